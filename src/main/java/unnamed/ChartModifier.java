@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a chart-specific modifier chain; it adds nothing to ModifierChain.
+ */
+public interface ChartModifier extends ModifierChain {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ChartSeriesData {
+
+    /**
+     * Dataset entries as (name, value) pairs
+     */
+    public final ColorList entries;
+
+    /**
+     * Dataset entries only names
+     */
+    public final ColorList names;
+
+    /**
+     * Dataset entries only values
+     */
+    public final ColorList values;
+
+    /**
+     * Names and values are derived once from the same list, so all three lists keep the same order
+     * and length.
+     */
+    public ChartSeriesData(ArrayList<ValueRange> entries) {
+        this.entries = Lists.Z(entries);
+
+        ArrayList<String> names = new ArrayList<String>(CollectionErrors.q(this.entries, 10));
+        // Each entry's e is cast to String; a non-String value there throws ClassCastException.
+        for (Iterator<?> iterator = this.entries.iterator(); iterator.hasNext(); names.add((String) ((ValueRange) iterator.next()).e)) ;
+        this.names = Lists.Z(names);
+
+        Iterable<?> entryList = this.entries;
+        ArrayList<Double> values = new ArrayList<>(CollectionErrors.q(entryList, 10));
+        Iterator<?> entryIterator = entryList.iterator();
+
+        while (entryIterator.hasNext()) {
+
+            ValueRange entry = (ValueRange) entryIterator.next();
+            // f may be any Number; it is widened to double.
+            values.add(Double.valueOf(((Number) entry.f).doubleValue()));
+        }
+        this.values = Lists.Z(values);
+    }
+}

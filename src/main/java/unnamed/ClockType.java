@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Chooses between a real clock and a virtual clock.
+ */
+public enum ClockType {
+    Real,
+    Virtual
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConfigHolder {
+    /**
+     * Implementors share this single default instance.
+     */
+    FlowKeys defaultConfig = FlowKeys.DEFAULT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Feature with no members.
+ */
+public final class EmptyFeatureImpl implements Feature {}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Coordinate space of a laid-out node; positions and sizes are returned as packed long values.
+ */
+public interface LayoutCoordinatesNode {
+    boolean isAttached();
+
+    long localPositionOf(LayoutCoordinatesNode sourceCoordinates, long relativeToSelf);
+
+    FloatRect getBoundsInSource(LayoutCoordinatesNode sourceCoordinates, boolean clipBounds);
+
+    long getSize();
+
+    long localToRoot(long local);
+
+    long rootToLocal(long relativeToWindow);
+
+    LayoutCoordinatesNode getParent();
+
+    long positionBy(LayoutCoordinatesNode other, long offset);
+}

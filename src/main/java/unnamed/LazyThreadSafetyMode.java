@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Levels of thread safety for lazy initialisation.
+ */
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Lifecycle states in rising order, so ordinal order gives state order.
+ */
+public enum LifecycleState2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal; reordering changes stored ordinals.
+ */
+public enum Lifetime {
+    Singleton,
+    Factory,
+    Scoped
+
+}

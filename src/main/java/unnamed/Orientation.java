@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Axis along which content is laid out.
+ */
+public enum Orientation {
+    Horizontal,
+    Vertical
+}

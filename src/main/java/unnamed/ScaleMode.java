@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Default and Custom are the two scale modes.
+ */
+public enum ScaleMode {
+    Default,
+    Custom;
+
+    ScaleMode() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the current state value.
+ */
+public interface StateProvider {
+    StateValue getState();
+}
