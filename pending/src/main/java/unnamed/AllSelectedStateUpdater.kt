@@ -15,7 +15,7 @@ class AllSelectedStateUpdater(
     val isEnabled: Boolean,
     val scrollMetrics: ScrollMetrics,
     completion: CoroutineStep?,
-) : SuspendBlock(2, completion), BinaryFunction {
+) : LambdaCoroutine(2, completion), BinaryFunction {
 
     var outerIterator: Iterator<*>? = null
 

@@ -264,7 +264,7 @@ public final class BarChartContent implements Function3 {
             if (rangeProviderDirty || rangeProviderObj == empty) {
                 // Captures the spacing value at creation, so it is rebuilt whenever spacing
                 // changes.
-                rangeProviderObj = (Provider) () -> Float.valueOf(barSpacing);
+                rangeProviderObj = (Provider) (Callback0) () -> Float.valueOf(barSpacing);
                 $composer.updateRememberedValue(rangeProviderObj);
             }
             Provider spacingProvider = (Provider) rangeProviderObj;

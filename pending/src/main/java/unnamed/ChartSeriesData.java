@@ -21,6 +21,11 @@ public final class ChartSeriesData {
     public final ColorList values;
 
     /**
+     * The names as the x labels of a line series
+     */
+    public final ColorList labels;
+
+    /**
      * Names and values are derived once from the same list, so all three lists keep the same order
      * and length.
      */
@@ -31,6 +36,7 @@ public final class ChartSeriesData {
         // Each entry's e is cast to String; a non-String value there throws ClassCastException.
         for (Iterator<?> iterator = this.entries.iterator(); iterator.hasNext(); names.add((String) ((ValueRange) iterator.next()).e)) ;
         this.names = Lists.Z(names);
+        this.labels = this.names;
 
         Iterable<?> entryList = this.entries;
         ArrayList<Double> values = new ArrayList<>(CollectionErrors.q(entryList, 10));

@@ -15,7 +15,7 @@ class CollectorStateLoader(
     val isEnabled: Boolean,
     val scrollMetrics: ScrollMetrics,
     completion: CoroutineStep?,
-) : SuspendBlock(2, completion), BinaryFunction {
+) : LambdaCoroutine(2, completion), BinaryFunction {
 
     /**
      * The pending fields and the three indices only carry loop state across a suspension. Label 1

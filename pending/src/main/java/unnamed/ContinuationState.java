@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saved locals of a suspended call to DataTasks.execute, which resumes from label.
  */
-public final class ContinuationState extends SuspendContinuation {
+public final class ContinuationState extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public Object savedThird;

@@ -25,6 +25,8 @@ public abstract class CoroutineDelayKt {
     public static final fy removedTaskToken = new fy("REMOVED_TASK", 1);
     public static final fy closedEmptyToken;
     public static final o9 emptyState;
+    /** The app's root composable, set as MainActivity's content. */
+    public static final Object mainContent = AppRoot.INSTANCE;
     public static final byte[] tagBytes1 = {48, 49, 53, 0};
     public static final byte[] tagBytes2 = {48, 49, 48, 0};
     public static final byte[] tagBytes3 = {48, 48, 57, 0};
@@ -1692,5 +1694,20 @@ public abstract class CoroutineDelayKt {
 
     public static final float getHighFloat(long value) {
         return Float.intBitsToFloat((int) (value >> 32));
+    }
+
+    /** Axis-label layout of the bar chart's x ticks (same rule as computeAxisLabelLayout). */
+    public static final qb computeXTicks(pb params) {
+        return computeAxisLabelLayout(params);
+    }
+
+    /** Axis-label layout of the stacked area chart's x labels (same rule as computeAxisLabelLayout). */
+    public static final qb computeSeriesLayout(pb params) {
+        return computeAxisLabelLayout(params);
+    }
+
+    /** The chart container of the gallery previews: height, background, shape (see ChartSpacing). */
+    public static final ChartSpacing spacing(float height, long background, Object shape, Composer composer, int mask) {
+        return UiHelpers.defaultSpacing(height, background, shape, composer, mask);
     }
 }

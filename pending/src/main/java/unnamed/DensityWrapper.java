@@ -21,7 +21,7 @@ public final class DensityWrapper implements ChartFactory, Density {
     }
 
     @Override
-    public final MeasureResult createWithCallbacks(int width, int height, Map map, Consumer consumer1, Consumer consumer2) {
+    public final ChartInstance createWithCallbacks(int width, int height, Map map, Consumer consumer1, Consumer consumer2) {
         // Negative sizes are clamped to 0 before the range check runs.
         int validWidth = width < 0 ? 0 : width;
         int validHeight = height < 0 ? 0 : height;

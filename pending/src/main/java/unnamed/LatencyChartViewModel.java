@@ -19,7 +19,7 @@ public final class LatencyChartViewModel extends ViewModel {
         this.dataProvider = dataProvider;
         WindowSelection selection = new WindowSelection();
         // The initial window size is 100, clamped into the range 10 to 500.
-        TimelineControlsState controls = new TimelineControlsState(MathUtils.clampInt(100, 10, 500), 90, 220);
+        DataControlsState controls = new DataControlsState(MathUtils.clampInt(100, 10, 500), 90, 220);
         // currentConfig must be assigned before computeState runs below, because computeState
         // reads its endTick.
         this.currentConfig = dataProvider.createWindow(100, null);
@@ -66,8 +66,8 @@ public final class LatencyChartViewModel extends ViewModel {
      * Rescales the p50 and p95 series against one shared minimum and maximum, so both lines sit on
      * the same scale between the lower and upper bounds.
      */
-    public final ChartData computeState(TimelineControlsState controls) {
-        int windowSize = controls.state;
+    public final ChartData computeState(DataControlsState controls) {
+        int windowSize = controls.pointCount;
         Integer endTick = currentConfig.endTick;
         LatencyDataProvider provider = this.dataProvider;
         LatencyWindow window = provider.createWindow(windowSize, endTick);
@@ -75,8 +75,8 @@ public final class LatencyChartViewModel extends ViewModel {
         ArrayList p50 = window.p50Values;
         Chart baseChart = provider.buildChart(window);
         List categories = CollectionUtils.toList(window.labels);
-        double lower = controls.actions;
-        double upper = controls.progress;
+        double lower = controls.minValue;
+        double upper = controls.maxValue;
         double clampedUpper;
         // Keeps the upper bound at least one unit above the lower, so the target span is never
         // zero or inverted. For example, lower 90 and upper 50 give 91.

@@ -5,14 +5,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 
 /**
  * Picks the main dispatcher once, when the class is initialized.
  */
 public abstract class MainDispatcherLoader {
-    public static final ItemLayout mainDispatcher;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
         int processorCount = CpuCount.processorCount;
@@ -30,7 +32,7 @@ public abstract class MainDispatcherLoader {
         try {
             // Candidate factories come from a fixed list rather than a service lookup; any failure
             // is rethrown as a ServiceConfigurationError.
-            iterator = Arrays.asList(new ItemLayoutFactory[]{new TestMainDispatcherFactory(), new AndroidDispatcherFactory()})
+            iterator = Arrays.asList(new MainDispatcherFactory[]{new TestMainDispatcherFactory(), new AndroidDispatcherFactory()})
                     .iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
@@ -41,10 +43,10 @@ public abstract class MainDispatcherLoader {
         if (factoryIterator.hasNext()) {
             selected = factoryIterator.next();
             if (factoryIterator.hasNext()) {
-                int bestPriority = ((ItemLayoutFactory) selected).getLoadPriority();
+                int bestPriority = ((MainDispatcherFactory) selected).getLoadPriority();
                 do {
                     Object candidate = factoryIterator.next();
-                    int priority = ((ItemLayoutFactory) candidate).getLoadPriority();
+                    int priority = ((MainDispatcherFactory) candidate).getLoadPriority();
                     // A strictly greater priority is needed to replace the choice, so on a tie the
                     // earlier factory in the list wins.
                     if (bestPriority < priority) {
@@ -54,10 +56,10 @@ public abstract class MainDispatcherLoader {
                 } while (factoryIterator.hasNext());
             }
         }
-        ItemLayoutFactory factory = (ItemLayoutFactory) selected;
-        ItemLayout dispatcher = null;
+        MainDispatcherFactory factory = (MainDispatcherFactory) selected;
+        MainCoroutineDispatcher dispatcher = null;
         if (factory != null) {
-            dispatcher = factory.createLayout(factories);
+            dispatcher = factory.createDispatcher(factories);
         } else {
             // With no factory the field stays null after this error call.
             CommonLambda.error("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");

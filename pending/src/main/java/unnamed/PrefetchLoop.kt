@@ -23,7 +23,7 @@ class PrefetchLoop : ContinuationImpl2, BinaryOperation {
     /**
      * Used for kind 2, where source is filled later with the Struct passed to create.
      */
-    constructor(target: ValueProvider<*>, completion: Continuation2<*>?) : super(completion) {
+    constructor(target: ValueProvider, completion: Continuation2<*>?) : super(completion) {
         kind = 2
         this.target = target
     }
@@ -49,12 +49,12 @@ class PrefetchLoop : ContinuationImpl2, BinaryOperation {
                 c
             }
             1 -> {
-                val c = PrefetchLoop(source as ValueProvider<*>, target as Consumer, completion, 1)
+                val c = PrefetchLoop(source as ValueProvider, target as Consumer, completion, 1)
                 c.result = value
                 c
             }
             2 -> {
-                val c = PrefetchLoop(target as ValueProvider<*>, completion)
+                val c = PrefetchLoop(target as ValueProvider, completion)
                 c.source = value
                 c
             }
@@ -186,7 +186,7 @@ class PrefetchLoop : ContinuationImpl2, BinaryOperation {
         }
         while (true) {
             if (state != 0) {
-                val node = next as UiTransformFunction
+                val node = next as PointerEventData
                 // Zero pressed pointers ends the gesture and the loop.
                 val count = node.changes.count { it.pressed }
                 if (count == 0) break
@@ -198,7 +198,7 @@ class PrefetchLoop : ContinuationImpl2, BinaryOperation {
                     // threshold then ignores, avoiding division by zero.
                     val ratio = if (left == 0f || right == 0f) 1.0f else left / right
                     if (abs(ratio - 1.0f) > 0.01f) {
-                        val provider = source as ValueProvider<*>
+                        val provider = source as ValueProvider
                         val current = (provider.get() as Number).toFloat()
                         // For example a ratio of 1.5 on a current value of 3 gives 4.5, clamped to
                         // 4.
@@ -256,7 +256,7 @@ class PrefetchLoop : ContinuationImpl2, BinaryOperation {
                 if (current == null) break
                 state = 0
             } else {
-                val provider = target as ValueProvider<*>
+                val provider = target as ValueProvider
                 val listener = provider.get()
                 if (listener != null) {
                     // Source and result are saved before yielding because the resumed call reads
@@ -319,7 +319,7 @@ class PrefetchLoop : ContinuationImpl2, BinaryOperation {
                     state = 1
                 }
                 1 -> {
-                    val node = next as UiTransformFunction
+                    val node = next as PointerEventData
                     val changes = node.changes
                     val size = changes.size
                     for (i in 0 until size) {
@@ -356,7 +356,7 @@ class PrefetchLoop : ContinuationImpl2, BinaryOperation {
                     return Unit
                 }
                 else -> {
-                    val changes = (check as UiTransformFunction).changes
+                    val changes = (check as PointerEventData).changes
                     val size = changes.size
                     for (i in 0 until size) {
                         if (changes[i].isConsumed()) {

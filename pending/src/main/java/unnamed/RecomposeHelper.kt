@@ -1384,7 +1384,7 @@ object RecomposeHelper {
      * identity hash>". If toString throws, it falls back to "<class name>@<hex identity hash>", so
      * a failing toString never propagates.
      */
-    public fun toStringSafe(qp2: Continuation2): String {
+    public fun toStringSafe(qp2: Continuation2<*>): String {
         if (qp2 is DebugContinuation) {
             return qp2.toString()
         }

@@ -27,6 +27,6 @@ public final class SegmentCreator extends FunctionReferenceBase implements Binar
     }
 
     public SegmentCreator(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+        super(i, i2, cls, null, str, str2);
     }
 }

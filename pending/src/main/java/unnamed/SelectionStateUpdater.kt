@@ -11,7 +11,7 @@ class SelectionStateUpdater(
     val allowed: ValueState,
     val entries: List<*>,
     completion: CoroutineStep?,
-) : SuspendBlock(2, completion), BinaryFunction {
+) : LambdaCoroutine(2, completion), BinaryFunction {
 
     var label: Int = 0
 

@@ -149,9 +149,9 @@ public final class SizeClampFunction extends FunctionReferenceBase implements Bi
                 StateHolder mutableStateFlow = chartModel.state;
                 ChartSize chartSize = ((LineChartUiState) mutableStateFlow.getValue()).dataControlsState;
                 if (chartSize.lower != clamp || chartSize.upper != clampMax) {
-                    ChartSize chartSize5 = ChartSize.copy(chartSize, 0, clamp, clampMax, 1);
+                    DataControlsState chartSize5 = ChartSize.copy(chartSize, 0, clamp, clampMax, 1);
                     // The series is built once, outside the retry loop, from the new size.
-                    ChartSeriesData chartSeriesData = chartModel.buildSeries(chartSize5);
+                    ChartDataSet chartSeriesData = chartModel.buildSeries(chartSize5);
                     Object obj3;
                     // This is a compare-and-set retry, so an update made concurrently to the other
                     // fields is kept rather than overwritten.

@@ -131,7 +131,7 @@ public final class StackedAreaChart implements ThreeArgFunction {
                     ArrayList totals = new ArrayList<>(ComboUtils.collectionSizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
                     while (((IndexRangeIterator) iterator).hasNext) {
-                        int nextInt = ((BucketRangeBase) iterator).nextInt();
+                        int nextInt = ((IndexRangeIterator) iterator).nextInt();
                         Iterator seriesIterator = seriesData.iterator();
                         double sum = 0.0;
                         while (seriesIterator.hasNext()) {
@@ -402,7 +402,7 @@ public final class StackedAreaChart implements ThreeArgFunction {
             Object rememberedScale = composer.rememberedValue();
             if (scaleChanged || rememberedScale == empty) {
                 // The lambda captures zoomScale, so it is recreated when the scale changes.
-                rememberedScale = (Provider) () -> Float.valueOf(zoomScale);
+                rememberedScale = (Provider) (Callback0) () -> Float.valueOf(zoomScale);
                 composer.updateRememberedValue(rememberedScale);
             }
             ModifierNodeElement zoomModifier = ComposeFlags.buildSeries(scrollEnabled, (Provider) rememberedScale, onZoomChange, pointCount, 1.0F, 4.0F);

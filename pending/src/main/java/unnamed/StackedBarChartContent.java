@@ -231,7 +231,7 @@ public final class StackedBarChartContent implements Function3 {
             Object scaleProvider = composer.rememberedValue();
             if (scaleKeyChanged || scaleProvider == empty) {
                 // Provider captures the current scale so zoom gestures read an up-to-date value.
-                scaleProvider = (ValueProvider) () -> Float.valueOf(scale);
+                scaleProvider = (ValueProvider) (Callback0) () -> Float.valueOf(scale);
                 composer.updateRememberedValue(scaleProvider);
             }
             final ValueProvider currentScale = (ValueProvider) scaleProvider;

@@ -34,7 +34,7 @@ public final class StateRegistryController {
         // The host task runs before the observer is added, and isAttached is set last, so a
         // failure in either call leaves the controller unattached.
         this.registryHost.run();
-        this.owner.getLifecycle().addObserver(new StateObserver(1, this));
+        this.owner.getLifecycle().addObserver(new LifecycleObserverAdapter(1, this));
         this.isAttached = true;
     }
 }

@@ -44,6 +44,7 @@ public final class Theme {
     public final TextStyle labelMediumEmphasized;
 
     public final TextStyle labelSmallEmphasized;
+    public final TextStyle titleStyle, bodyStyle, textStyle;
 
     /**
      * Only bodyLarge may come from the caller. Every other base style always comes from
@@ -100,6 +101,9 @@ public final class Theme {
         this.labelLargeEmphasized = this.labelLarge;
         this.labelMediumEmphasized = this.labelMedium;
         this.labelSmallEmphasized = this.labelSmall;
+        this.titleStyle = this.titleMedium;
+        this.bodyStyle = this.bodyMedium;
+        this.textStyle = bodyLarge;
     }
 
     /**

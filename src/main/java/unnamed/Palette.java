@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The colour roles chart code reads from the theme's colour scheme. */
+public interface Palette {
+    long getPrimary();
+
+    long getSecondary();
+
+    long getOnSurface();
+
+    long getOnSurfaceVariant();
+
+    /** The accent colour (the scheme's tertiary). */
+    long getAccent();
+}

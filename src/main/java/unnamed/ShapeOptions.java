@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The card shape (CardShape) as the chart style helpers name it. */
+public interface ShapeOptions {
+    ShapeOptions Square = CardShape.Square;
+}

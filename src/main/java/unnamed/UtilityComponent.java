@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component of the app graph's registry (registered by createAppGraph). */
+public final class UtilityComponent {
+}

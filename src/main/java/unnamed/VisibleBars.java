@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Axis-label layout result as the stacked bar chart reads it: labelled item indices and the visible range. */
+public abstract class VisibleBars {
+    public final List indices;
+    public final IndexRange range;
+
+    VisibleBars(List indices, IndexRange range) {
+        this.indices = indices;
+        this.range = range;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the easing used by scroll animations (LinearEasing).
+package unnamed;
+
+public final class AnimationEasings {
+    public static final lx scroll = Easings.LINEAR;
+}

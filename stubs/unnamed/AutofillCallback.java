@@ -1,0 +1,5 @@
+// Stand-in for the autofill manager callback type.
+package unnamed;
+
+public interface AutofillCallback {
+}

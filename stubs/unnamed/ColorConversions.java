@@ -1,0 +1,8 @@
+// Stand-in for ColorKt.toArgb(Color).
+package unnamed;
+
+public final class ColorConversions {
+    public static int toArgb(long color) {
+        return uk.toArgb(color);
+    }
+}

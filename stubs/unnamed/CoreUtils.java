@@ -1,0 +1,12 @@
+// Mixed facade under the name the code uses; each layer adds its members.
+package unnamed;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    /** kotlin throwIndexOverflow (stdlib layer). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

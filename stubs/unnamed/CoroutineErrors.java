@@ -1,0 +1,71 @@
+// Mixed facade (kotlin Intrinsics/precondition errors, ...) under the name the code uses; each layer adds its members.
+package unnamed;
+
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    public static void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void failBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwUnreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+
+    public static void failState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void failNothing() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void reportError(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void throwIllegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    public static void l() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

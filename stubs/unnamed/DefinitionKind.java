@@ -1,0 +1,6 @@
+// Stand-in for the dependency container's definition kind.
+package unnamed;
+
+public enum DefinitionKind {
+    Singleton, Factory, Scoped
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope's layout direction.
+package unnamed;
+
+public interface DirectionScope {
+    Object getLayoutDirection();
+}

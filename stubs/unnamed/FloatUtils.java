@@ -1,0 +1,17 @@
+// Mixed facade (Compose's Float.toStringAsFixed, ...) under the name the code uses; each layer adds its members.
+// Also the base of NoOpHandler (a completion handler whose onComplete() does nothing by default).
+package unnamed;
+
+public class FloatUtils {
+    public void onComplete() {
+    }
+
+    /** Compose geometry toStringAsFixed(1): the value rounded to one decimal. */
+    public static String toDisplayString(float value) {
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        float decimal = shifted - whole;
+        int rounded = decimal >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function1 (transform(x) = invoke(x)).
+package unnamed;
+
+public interface Function1 extends j40, kotlin.jvm.functions.Function1<Object, Object> {
+    Object transform(Object value);
+
+    default Object invoke(Object value) {
+        return transform(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase under the name the code uses.
+package unnamed;
+
+public interface FunctionBase extends k40 {
+    int getArity();
+
+    default int b() {
+        return getArity();
+    }
+}

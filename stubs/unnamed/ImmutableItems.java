@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableList.
+package unnamed;
+
+public interface ImmutableItems extends java.util.List<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntRangeBase (see ha0).
+package unnamed;
+
+public class IntRangeBase extends IntProgression {
+    public IntRangeBase(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

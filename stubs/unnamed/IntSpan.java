@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntSpan (see ha0).
+package unnamed;
+
+public class IntSpan extends IntRangeBase {
+    public IntSpan(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.ComposedModifier (an element built per composition by its factory).
+package unnamed;
+
+public class LazyChartModifier implements ChartModifierElement {
+    public final Function3 factory;
+
+    public LazyChartModifier(Function3 factory) {
+        this.factory = factory;
+    }
+}

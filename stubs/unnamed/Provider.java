@@ -1,0 +1,25 @@
+// Stand-in for kotlin.jvm.functions.Function0; joins m30, ValueProvider and Action. Implementers
+// override one of invoke/get/provide/a; the others hand on to it.
+package unnamed;
+
+public interface Provider extends ValueProvider, m30, Action {
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return provide();
+    }
+
+    default Object provide() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+
+    default void run() {
+        invoke();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation RowScopeInstance.
+package unnamed;
+
+public class RowScopeInstance extends RowScopeImpl {
+    public static final RowScopeImpl instance = RowScopeImpl.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime's composeRuntimeError under the name the code uses.
+package unnamed;
+
+public final class RuntimeErrors {
+    public static void b(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (withoutReadObservation helpers) under the name the code uses; mixed facade.
+package unnamed;
+
+public final class SnapshotHelpers {
+    /** The stand-in does not track reads, so there is one global snapshot and nothing to suspend. */
+    public static StateSnapshot currentSnapshot() {
+        return StateSnapshot.GLOBAL;
+    }
+
+    public static StateSnapshot makeCurrentNonObservable(StateSnapshot snapshot) {
+        return snapshot;
+    }
+
+    public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, Object observer) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name StyleItemHolder (see jx0).
+package unnamed;
+
+public class StyleItemHolder extends KeyValuePair {
+    public StyleItemHolder(Object first, Object second) {
+        super(first, second);
+    }
+}

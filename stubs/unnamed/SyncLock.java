@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.platform.SynchronizedObject.
+package unnamed;
+
+public final class SyncLock {
+}

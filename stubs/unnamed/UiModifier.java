@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name the code uses.
+package unnamed;
+
+public interface UiModifier extends ChartModifier2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a ComposableSingletons lambda class (switch index) whose body emits nothing, under the name the code uses.
+package unnamed;
+
+public final class d5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int index;
+
+    public d5(int index, byte unused) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.internal.Symbol (a named marker object) under the name the code uses.
+package unnamed;
+
+public final class fy {
+    public final String symbol;
+
+    public fy(String symbol, int unused) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return '<' + symbol + '>';
+    }
+}

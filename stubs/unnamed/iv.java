@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.intrinsics (I = intercepted) under the name the code uses.
+package unnamed;
+
+public final class iv {
+    private iv() {
+    }
+
+    public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,95 @@
+// Mixed facade (kotlin CollectionsKt under obfuscated names) under the name nk; each layer adds its members.
+package unnamed;
+
+public final class nk {
+    private nk() {
+    }
+
+    /** distinct */
+    public static java.util.List v0(Iterable items) {
+        return new java.util.ArrayList<Object>(new java.util.LinkedHashSet<Object>(toList(items)));
+    }
+
+    /** sorted (natural order) */
+    @SuppressWarnings("unchecked")
+    public static java.util.List S0(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList(toList(items));
+        java.util.Collections.sort(list);
+        return list;
+    }
+
+    /** firstOrNull */
+    public static Object y0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** lastOrNull */
+    public static Object F0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** first */
+    public static Object x0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** last */
+    public static Object E0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** maxOrNull */
+    @SuppressWarnings("unchecked")
+    public static Comparable G0(Iterable items) {
+        Comparable max = null;
+        for (Object item : items) {
+            if (max == null || ((Comparable) item).compareTo(max) > 0) {
+                max = (Comparable) item;
+            }
+        }
+        return max;
+    }
+
+    /** minOrNull */
+    @SuppressWarnings("unchecked")
+    public static Comparable J0(Iterable items) {
+        Comparable min = null;
+        for (Object item : items) {
+            if (min == null || ((Comparable) item).compareTo(min) < 0) {
+                min = (Comparable) item;
+            }
+        }
+        return min;
+    }
+
+    /** toList */
+    public static java.util.List X0(Iterable items) {
+        return toList(items);
+    }
+
+    /** plus(element) */
+    public static java.util.ArrayList N0(java.util.Collection items, Object element) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<Object>(items);
+        result.add(element);
+        return result;
+    }
+
+    /** getOrNull(index) */
+    public static Object z0(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    private static java.util.List toList(Iterable items) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<Object>();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the name qp.
+package unnamed;
+
+public interface qp<T> extends kotlin.coroutines.Continuation<T> {
+}

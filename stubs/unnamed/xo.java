@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.unit.Constraints helpers under the name the code uses.
+package unnamed;
+
+public final class xo {
+    /** Fails for a size that packed constraints cannot hold. */
+    public static void k(int size) {
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}
