@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2; joins every Function2 name. Implementers override
-// one of invoke/d/apply; the others hand on to it.
+// one of invoke/d/apply; the others forward to it.
 package unnamed;
 
 public interface BinaryOperation extends PairConsumer, TwoArgFunction, Function2, BinaryFunction, TwoArgBlock {

@@ -20,6 +20,10 @@ public class ClassRef {
         return new kotlin.jvm.internal.ClassReference(jClass).getQualifiedName();
     }
 
+    public String qualifiedName() {
+        return getQualifiedName();
+    }
+
     public Class getJClass() {
         return jClass;
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1; joins x30, UnaryFunction and Function1. Implementers
-// override one of invoke/accept/apply/invokeOp/transform/g; the others hand on to it.
+// override one of invoke/accept/apply/invokeOp/transform/g; the others forward to it.
 package unnamed;
 
 public interface Consumer extends x30, UnaryFunction, Function1 {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public class DrawableResource extends ResourceBase implements IconAsset, IconSpec {
+public class DrawableResource extends ResourceBase implements IconAsset, IconSpec, FontFamily {
     public DrawableResource(String id, Set items) {
         super(id, items);
     }

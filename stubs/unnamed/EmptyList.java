@@ -20,7 +20,7 @@ public final class EmptyList extends AbstractList<Object> implements ny, Empties
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        throw new IndexOutOfBoundsException("Empty list does not contain element at index " + index + ".");
     }
 
     @Override

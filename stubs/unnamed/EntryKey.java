@@ -1,4 +1,4 @@
-// Stand-in for the key type of a read-only map entry (no members are called on it).
+// Stand-in for the key type of a read-only map entry (no members are called).
 package unnamed;
 
 public interface EntryKey {

@@ -1,4 +1,4 @@
-// Stand-in for a feature marker interface (EmptyFeatureImpl is its no-op implementation).
+// Stand-in for a feature marker interface (its empty implementation adds nothing).
 package unnamed;
 
 public interface Feature {

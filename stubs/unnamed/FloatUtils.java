@@ -1,5 +1,5 @@
 // Mixed facade (Compose's Float.toStringAsFixed, ...) under the name the code uses; each layer adds its members.
-// Also the base of NoOpHandler (a completion handler whose onComplete() does nothing by default).
+// Also a base class for completion handlers (onComplete() does nothing by default).
 package unnamed;
 
 public class FloatUtils {
@@ -13,5 +13,14 @@ public class FloatUtils {
         float decimal = shifted - whole;
         int rounded = decimal >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
+    }
+
+    /** kotlin Float.isFinite() (stdlib layer). */
+    public static boolean isFinite(float value) {
+        return !Float.isInfinite(value) && !Float.isNaN(value);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
     }
 }

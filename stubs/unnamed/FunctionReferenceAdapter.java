@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a bound reference to the method `name` of
-// `owner`, called on the receiver by reflection (by name and argument count) for arities 0 to 2.
+// `owner`, called for the receiver by reflection (by name and argument count) for arities 0 to 2.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State under another name the code uses.
+// Stand-in for androidx.lifecycle's Lifecycle state under another name the code uses.
 package unnamed;
 
 public interface LifecycleStage extends LifecycleState {

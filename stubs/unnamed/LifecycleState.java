@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State under the name the code uses; LifecycleState2 implements it.
+// Stand-in for androidx.lifecycle's Lifecycle state under the name the code uses; LifecycleState2 implements it.
 package unnamed;
 
 public interface LifecycleState {

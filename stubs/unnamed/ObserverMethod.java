@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ClassesInfoCache.MethodReference (a reflective observer callback).
+// Stand-in for androidx.lifecycle.ClassesInfoCache's method references (reflective observer callbacks).
 package unnamed;
 
 import java.lang.reflect.Method;

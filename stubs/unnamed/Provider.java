@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0; joins m30, ValueProvider and Action. Implementers
-// override one of invoke/get/provide/a; the others hand on to it.
+// override one of invoke/get/provide/a; the others forward to it.
 package unnamed;
 
 public interface Provider extends ValueProvider, m30, Action {

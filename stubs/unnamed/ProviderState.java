@@ -1,4 +1,4 @@
-// Stand-in for the state a StatefulProvider exposes (a snapshot state) under the name the code uses.
+// Stand-in for the state a stateful provider exposes (a snapshot state) under the name the code uses.
 package unnamed;
 
 public interface ProviderState extends State {

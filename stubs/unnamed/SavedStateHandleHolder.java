@@ -51,7 +51,7 @@ public final class SavedStateHandleHolder {
             } else if (v instanceof Serializable) {
                 bundle.putSerializable(k, (Serializable) v);
             } else {
-                throw new IllegalArgumentException("Can't put value with type " + v.getClass() + " into saved state");
+                throw new IllegalArgumentException("Cannot put value with type " + v.getClass() + " into saved state");
             }
         }
         return bundle;

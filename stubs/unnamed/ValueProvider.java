@@ -9,4 +9,12 @@ public interface ValueProvider extends j40, kotlin.jvm.functions.Function0<Objec
     default Object get() {
         return invoke();
     }
+
+    default Object provide() {
+        return invoke();
+    }
+
+    default Object onChanged() {
+        return invoke();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface qp<T> extends kotlin.coroutines.Continuation<T> {
+    default kotlin.coroutines.CoroutineContext f() {
+        return getContext();
+    }
 }

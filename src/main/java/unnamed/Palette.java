@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colour roles chart code reads from the theme's colour scheme. */
-public interface Palette {
+public interface Palette extends SettingsHolder {
     long getPrimary();
 
     long getSecondary();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Data controls as the range controls read them: point count and value range. */
-public class SizeValue {
+public class SizeValue extends SeriesStyle {
     public final int pointCount;
     public final int rangeStart;
     public final int rangeEnd;

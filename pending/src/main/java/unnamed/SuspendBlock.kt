@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Several suspend lambdas merged into one class; [switchIndex] selects the body that runs.
  */
-class SuspendBlock(
+open class SuspendBlock(
     var firstValue: Any?,
     val secondValue: Any?,
     completion: ContinuationFrame?,

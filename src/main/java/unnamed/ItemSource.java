@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of selectable items. */
+public interface ItemSource {
+    Object getItems();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared marker object. */
+public final class SharedInstance {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A text size (packed text unit) as a style parameter reports it. */
+public final class TextSize {
+    public final long value;
+
+    public TextSize(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return tm1.isSpecified(value) ? tm1.unitValue(value) + ".sp" : "Unspecified";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (only tested with instanceof).
+package unnamed;
+
+public interface ContextElementImpl extends ContextElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for FontFamilyResolver's shared exception handler.
+package unnamed;
+
+public final class TypefaceDefaults {
+    public static final TypefaceHolder handler = new TypefaceHolder();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel under the name the code uses.
+package unnamed;
+
+public abstract class ViewModel extends BaseViewModel {
+}

@@ -1,0 +1,17 @@
+// Mixed facade (string concatenation helpers, ...) under the name i3; each layer adds its members.
+package unnamed;
+
+public final class i3 {
+    private i3() {
+    }
+
+    /** a + b + c */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** StringBuilder(first).append(value).append(second) */
+    public static StringBuilder l(String first, int value, String second) {
+        return new StringBuilder().append(first).append(value).append(second);
+    }
+}

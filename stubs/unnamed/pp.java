@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (a scope over a context) under the name the code uses.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class pp implements ScopeHandle, LaunchScope, TaskScope, SendScope, CoroutineScope, fq {
+    public final CoroutineContext context;
+
+    public pp(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ')';
+    }
+}
