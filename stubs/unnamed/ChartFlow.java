@@ -1,30 +1,24 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (MutableStateFlow.asStateFlow()) under the name the code uses.
+// A kotlinx Flow with a Java getValue(): not a kotlin StateFlow, whose `value` property would hide getValue() from the
+// first-commit Kotlin callers (SuspendBlock: model.uiState.getValue()).
 package unnamed;
 
-import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
 
-public class ChartFlow implements StateFlow<Object> {
+public class ChartFlow implements kotlinx.coroutines.flow.Flow<Object> {
     public final StateHolder state;
 
     public ChartFlow(StateHolder state) {
         this.state = state;
     }
 
-    @Override
     public Object getValue() {
         return state.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
-        return java.util.Collections.singletonList(state.getValue());
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return state.collect(collector, continuation);
     }
 }

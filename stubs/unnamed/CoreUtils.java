@@ -9,4 +9,9 @@ public final class CoreUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** kotlinx Channel(capacity, onBufferOverflow) (coroutines layer; mask = kotlin default-argument mask). */
+    public static EventChannel channel(int capacity, Object onBufferOverflow, int mask) {
+        return new EventChannel(capacity);
+    }
 }

@@ -3,6 +3,14 @@ package unnamed;
 
 public final class CoroutineErrors {
     private CoroutineErrors() {
+        this.kind = -1;
+    }
+
+    /** An alignment lambda instance (Arrangement.spacedBy's aligner; SpacedArrangement keeps it): kind picks the lambda. */
+    public final int kind;
+
+    public CoroutineErrors(int kind) {
+        this.kind = kind;
     }
 
     public static void illegalState(Object message) {

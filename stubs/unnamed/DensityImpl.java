@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (a plain density and font scale).
 package unnamed;
 
-public class DensityImpl implements Density {
+public class DensityImpl implements DensityScale, DensityRef {
     public final float density;
     public final float fontScale;
 

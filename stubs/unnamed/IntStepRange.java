@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntStepRange (see ha0).
 package unnamed;
 
-public class IntStepRange extends IndexRange {
+public class IntStepRange extends TickRange {
     public IntStepRange(int first, int last, int step) {
         super(first, last, step);
     }

@@ -5,4 +5,6 @@ import java.util.ArrayList;
 
 public class InteractionTracker {
     public final ArrayList interactions = new ArrayList();
+    /** The source whose interactions are collected into this list (SuspendBlock body 19). */
+    public InteractionHub interactionSource;
 }

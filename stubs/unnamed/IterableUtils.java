@@ -14,12 +14,23 @@ public final class IterableUtils {
         return list;
     }
 
-    public static Object firstOrNull(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
+    @SuppressWarnings("unchecked")
+    public static <T> T firstOrNull(Iterable items) {
+        java.util.Iterator<?> it = items.iterator();
+        return it.hasNext() ? (T) it.next() : null;
     }
 
-    public static Object lastOrNull(java.util.List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+    @SuppressWarnings("unchecked")
+    public static <T> T lastOrNull(Iterable items) {
+        if (items instanceof java.util.List) {
+            java.util.List<?> list = (java.util.List<?>) items;
+            return list.isEmpty() ? null : (T) list.get(list.size() - 1);
+        }
+        Object last = null;
+        for (Object item : items) {
+            last = item;
+        }
+        return (T) last;
     }
 
     public static Object[] copyOf(Object[] array) {

@@ -20,6 +20,10 @@ public class Measure {
         return VectorPacking.pack(VectorPacking.x(a) - VectorPacking.x(b), VectorPacking.y(a) - VectorPacking.y(b));
     }
 
+    public static String format(long offset) {
+        return "Offset(" + VectorPacking.x(offset) + ", " + VectorPacking.y(offset) + ")";
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under the name the code uses (k = add, a(e) = remove, b() = clear,
+// Stand-in for androidx.collection.MutableScatterSet under the name the code uses (k = add, a(e) = add, b() = clear,
 // b(e) = add); the slots are the runtime's HashTable (fields a = metadata, b = elements).
 package unnamed;
 
@@ -9,8 +9,8 @@ public class ObjectSet extends HashTable {
 
     public boolean a(Object element) {
         boolean had = indexOf(element) >= 0;
-        remove(element);
-        return had;
+        add(element);
+        return !had;
     }
 
     public void b() {

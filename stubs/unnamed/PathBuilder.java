@@ -33,36 +33,46 @@ public class PathBuilder {
         @Override
         public void apply(android.graphics.Path path, float[] c) {
             float x = c[0], y = c[1];
-            switch (command) {
+            boolean rel = Character.isLowerCase(command);
+            float ox = rel ? x : 0, oy = rel ? y : 0;
+            switch (Character.toUpperCase(command)) {
                 case 'M':
-                    path.moveTo(v[0], v[1]);
-                    point(c, v[0], v[1], v[0], v[1]);
-                    c[2] = v[0];
-                    c[3] = v[1];
+                    path.moveTo(ox + v[0], oy + v[1]);
+                    point(c, ox + v[0], oy + v[1], ox + v[0], oy + v[1]);
+                    c[2] = c[0];
+                    c[3] = c[1];
                     break;
                 case 'L':
-                    path.lineTo(v[0], v[1]);
-                    point(c, v[0], v[1], v[0], v[1]);
-                    break;
-                case 'l':
-                    path.rLineTo(v[0], v[1]);
-                    point(c, x + v[0], y + v[1], x + v[0], y + v[1]);
-                    break;
-                case 'h':
-                    path.rLineTo(v[0], 0);
-                    point(c, x + v[0], y, x + v[0], y);
+                case 'A':
+                    // arcs are drawn as the straight line to their end point
+                    float lx = ox + v[v.length - 2], ly = oy + v[v.length - 1];
+                    path.lineTo(lx, ly);
+                    point(c, lx, ly, lx, ly);
                     break;
                 case 'H':
-                    path.lineTo(v[0], y);
-                    point(c, v[0], y, v[0], y);
+                    path.lineTo(ox + v[0], y);
+                    point(c, ox + v[0], y, ox + v[0], y);
                     break;
-                case 'v':
-                    path.rLineTo(0, v[0]);
-                    point(c, x, y + v[0], x, y + v[0]);
+                case 'V':
+                    path.lineTo(x, oy + v[0]);
+                    point(c, x, oy + v[0], x, oy + v[0]);
                     break;
-                case 'c':
-                    path.rCubicTo(v[0], v[1], v[2], v[3], v[4], v[5]);
-                    point(c, x + v[4], y + v[5], x + v[2], y + v[3]);
+                case 'C':
+                    path.cubicTo(ox + v[0], oy + v[1], ox + v[2], oy + v[3], ox + v[4], oy + v[5]);
+                    point(c, ox + v[4], oy + v[5], ox + v[2], oy + v[3]);
+                    break;
+                case 'S':
+                    path.cubicTo(2 * x - c[4], 2 * y - c[5], ox + v[0], oy + v[1], ox + v[2], oy + v[3]);
+                    point(c, ox + v[2], oy + v[3], ox + v[0], oy + v[1]);
+                    break;
+                case 'Q':
+                    path.quadTo(ox + v[0], oy + v[1], ox + v[2], oy + v[3]);
+                    point(c, ox + v[2], oy + v[3], ox + v[0], oy + v[1]);
+                    break;
+                case 'T':
+                    float qx = 2 * x - c[4], qy = 2 * y - c[5];
+                    path.quadTo(qx, qy, ox + v[0], oy + v[1]);
+                    point(c, ox + v[0], oy + v[1], qx, qy);
                     break;
                 case 'Z':
                     path.close();
@@ -70,6 +80,43 @@ public class PathBuilder {
                     break;
                 default:
                     throw new IllegalStateException("path command " + command);
+            }
+        }
+    }
+
+    /** Parses SVG / android pathData into nodes. */
+    public static java.util.ArrayList parse(String data) {
+        java.util.ArrayList nodes = new java.util.ArrayList();
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("([MmLlHhVvCcSsQqTtAaZz])|(-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?)").matcher(data);
+        char command = 0;
+        java.util.ArrayList<Float> args = new java.util.ArrayList<>();
+        while (true) {
+            boolean found = m.find();
+            if (!found || m.group(1) != null) {
+                if (command != 0) {
+                    int n = "MLHVCSQTAZ".indexOf(Character.toUpperCase(command));
+                    int per = new int[] {2, 2, 1, 1, 6, 4, 4, 2, 7, 0}[n];
+                    if (per == 0) {
+                        nodes.add(new Op(command));
+                    }
+                    for (int i = 0; per > 0 && i + per <= args.size(); i += per) {
+                        float[] v = new float[per];
+                        for (int k = 0; k < per; k++) {
+                            v[k] = args.get(i + k);
+                        }
+                        // coordinates after the first pair of a moveto are linetos
+                        char cmd = i > 0 && Character.toUpperCase(command) == 'M' ? (command == 'M' ? 'L' : 'l') : command;
+                        nodes.add(new Op(cmd, v));
+                    }
+                }
+                if (!found) {
+                    return nodes;
+                }
+                command = m.group(1).charAt(0);
+                args.clear();
+            } else {
+                args.add(Float.parseFloat(m.group(2)));
             }
         }
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface SnapshotValue {
     Object policy();
+
+    Object getValue();
 }

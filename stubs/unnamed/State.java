@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State under the name the code uses.
 package unnamed;
 
-public interface State {
+public interface State extends AnimatedFloat {
     Object getValue();
 }

@@ -5,16 +5,27 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    /** kotlin listOf(vararg) (stdlib layer). */
-    public static java.util.List listOf(Object[] elements) {
-        return elements.length > 0 ? java.util.Arrays.asList(elements) : EmptyList.INSTANCE;
+    /** kotlinx persistentListOf(vararg) (stdlib layer). */
+    public static ColorList listOf(Object[] elements) {
+        return ColorList.of(elements);
     }
 
-    public static java.util.List toList(Iterable items) {
+    /** kotlinx toImmutableList() (stdlib layer). */
+    public static ColorList toList(Iterable items) {
         java.util.ArrayList<Object> list = new java.util.ArrayList<Object>();
         for (Object item : items) {
             list.add(item);
         }
-        return list;
+        return ColorList.copyOf(list);
+    }
+
+    /** remember { mutableStateOf(initial) } (runtime layer). */
+    public static MutableValue rememberState(boolean initial, ComposerHandle composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyValue.INSTANCE) {
+            slot = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableValue) slot;
     }
 }

@@ -13,4 +13,9 @@ public class StateSnapshot {
     public long getId() {
         return id;
     }
+
+    /** The snapshot's read observer (the stand-in observes no reads). */
+    public Object readObserver() {
+        return null;
+    }
 }

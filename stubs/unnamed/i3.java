@@ -14,4 +14,9 @@ public final class i3 {
     public static StringBuilder l(String first, int value, String second) {
         return new StringBuilder().append(first).append(value).append(second);
     }
+
+    /** Updater key-hash helper (runtime layer): set(setter, hash) then apply(block). */
+    public static void p(int keyHash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object block) {
+        Flags.updateNodeHash(keyHash, composer, setter, composer2, block);
+    }
 }

@@ -253,6 +253,24 @@ public abstract class ComposeHelpers {
         return modifier.then(new TagElement(tag));
     }
 
+    public static dn0 testTag(ModifierChain modifier, String tag) {
+        return Tags.testTag(modifier, tag);
+    }
+
+    public static ColorList repeatColor(int count, long color) {
+        Object[] colors = new Object[count];
+        Arrays.fill(colors, new ColorHolder(color));
+        return ColorList.of(colors);
+    }
+
+    public static ShapeStyle shapeStyle(MarkerShape shape) {
+        return (ShapeStyle) shape;
+    }
+
+    public static ShapeStyle shapeOf(ShapeOptions shape) {
+        return (ShapeStyle) shape;
+    }
+
     public static final UiModifier aspectRatioModifier(CardShape shape) {
         shape.getClass();
         return ComposeModifiers.aspectRatio(EmptyModifier.INSTANCE, shape.ratio);

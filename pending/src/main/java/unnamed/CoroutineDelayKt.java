@@ -221,6 +221,18 @@ public abstract class CoroutineDelayKt {
         return chartLayoutModifier.c(new dx0(backgroundShape));
     }
 
+    public static ModifierNodeElement padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.c(new ax0((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static ModifierNodeElement padding(ModifierChain modifier, float all) {
+        return modifier.c(new ax0(all, all, all, all));
+    }
+
+    public static og1 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new og1((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     public static final dn0 withPaddingAll(dn0 chartLayoutModifier, float padding) {
         return chartLayoutModifier.c(new ax0(padding, padding, padding, padding));
     }

@@ -506,6 +506,7 @@ object RecomposeHelper {
     /**
      * Uses the identity hash, so an overridden hashCode has no effect; null gives "0".
      */
+    @JvmStatic
     public fun hexIdentityHash(obj: Any?): String {
         return Integer.toHexString(System.identityHashCode(obj))
     }
@@ -1341,7 +1342,7 @@ object RecomposeHelper {
             val i8: Int = (if (i7 == 16384) 1 else 0) or
                 (if ((i4 and 0xe) != 4 && ((i4 and 8) == 0 || !r.changedInstance(qj))) 0 else 1)
             var obj: Any? = r.rememberedValue()
-            val obj3: StateHolder = RememberDefaults.empty
+            val obj3: Any = RememberDefaults.empty
             // A stored value of RememberDefaults.empty means nothing has been remembered yet at
             // this position.
             if (i8 != 0 || obj === obj3) {
@@ -1438,7 +1439,7 @@ object RecomposeHelper {
         }
         if (r.shouldExecute(i1 and 1, (0x492493 and i1) != 4793490)) {
             var o: Any? = r.rememberedValue()
-            val empty: StateHolder = RememberDefaults.empty
+            val empty: Any = RememberDefaults.empty
             // Created once at this position; later compositions reuse the same holder.
             if (o === empty) {
                 o = IntStateHolder(0)
@@ -1678,7 +1679,7 @@ object RecomposeHelper {
             val pp3: MutableStateRef = MathUtils.collectAsState(eh2.detailState, r)
             val rh1 = r.consume(Settings.local) as SettingsHolder
             var o: Any? = r.rememberedValue()
-            val a: StateHolder = RememberDefaults.empty
+            val a: Any = RememberDefaults.empty
             if (o === a) {
                 // Display mode and shape style are remembered, so they keep their values across
                 // recompositions.
@@ -1767,7 +1768,7 @@ object RecomposeHelper {
         if (r.shouldExecute(i5 and 1, (i5 and 0x2493) != 9362)) {
             val i6: Int = if ((i5 and 0xe) == 4) 1 else 0
             var o: Any? = r.rememberedValue()
-            val a: StateHolder = RememberDefaults.empty
+            val a: Any = RememberDefaults.empty
             if (i6 != 0 || o === a) {
                 o = FloatStateHolder(i.toFloat())
                 r.updateRememberedValue(o)

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Result of the axis-label layout (CoroutineDelayKt.computeAxisLabelLayout): the item indices that
+ * get labels, the visible item range and the range whose labels fit fully.
+ */
+public final class qb extends XTickLayout {
+    public final List labels;
+    public final ja0 safeRange;
+
+    public qb(List labels, ja0 visibleRange, ja0 safeRange) {
+        super(labels, (IndexRange) visibleRange);
+        this.labels = labels;
+        this.safeRange = safeRange;
+    }
+}

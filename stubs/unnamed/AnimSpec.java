@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the name AnimSpec.
+package unnamed;
+
+public interface AnimSpec extends AnimationSpec {
+}

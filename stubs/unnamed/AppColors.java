@@ -1,0 +1,8 @@
+// Stand-in for material3 ColorScheme under the name AppColors (one class chain: zk <- UIConfig <- ColorPalette <- AppColors <- ThemeColors <- ColorScheme).
+package unnamed;
+
+public class AppColors extends ColorPalette {
+    public AppColors(long[] colors) {
+        super(colors);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Modifier companion as the code names it here (ChartPalette.palette is the empty modifier).
+package unnamed;
+
+public class ChartPalette {
+    public static final EmptyModifier palette = EmptyModifier.INSTANCE;
+}

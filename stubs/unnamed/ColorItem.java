@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the name ColorItem (see ColorRef).
+package unnamed;
+
+public class ColorItem extends ColorValue {
+    public static final long UNSPECIFIED = 16L;
+    // Color.Black
+    public static final long defaultColor = 0xFF000000L << 32;
+    // Color.Unspecified
+    public static final long defaultValue = 16L;
+    // Color.Red, the layout-bounds debug colour
+    public static final long DEBUG_COLOR = 0xFFFF0000L << 32;
+    // Color.Transparent
+    public static final long backgroundFill = 0L;
+    public static final int initMarker = 0;
+    public static final int stability = 0;
+
+    public ColorItem(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return uk.withAlpha(color, alpha);
+    }
+
+    public static float alpha(long color) {
+        return uk.c(color);
+    }
+
+    public static float alphaOf(long color) {
+        return uk.c(color);
+    }
+
+    public static float red(long color) {
+        return uk.g(color);
+    }
+
+    public static float green(long color) {
+        return uk.f(color);
+    }
+
+    public static float blue(long color) {
+        return uk.d(color);
+    }
+
+    public static long convert(long color, cl space) {
+        return uk.a(color, space);
+    }
+
+    public static String formatColor(long color) {
+        return uk.format(color);
+    }
+}

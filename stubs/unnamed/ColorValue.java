@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the name ColorValue (see ColorRef).
+package unnamed;
+
+public class ColorValue extends ColorRef {
+    public static final ColorValue EMPTY = new ColorHolder(16L);
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return uk.withAlpha(color, alpha);
+    }
+
+    public static float alpha(long color) {
+        return uk.c(color);
+    }
+
+    public static float red(long color) {
+        return uk.g(color);
+    }
+
+    public static float green(long color) {
+        return uk.f(color);
+    }
+
+    public static float blue(long color) {
+        return uk.d(color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a draw lambda type (kotlin Function1 of DrawScope) that chart drawers implement.
+package unnamed;
+
+public interface DrawCallback extends Consumer {
+}

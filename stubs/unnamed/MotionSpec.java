@@ -1,0 +1,8 @@
+// Stand-in for the spring spec of a fling/overscroll release animation.
+package unnamed;
+
+public class MotionSpec extends og1 {
+    public MotionSpec(float dampingRatio, float stiffness) {
+        super(dampingRatio, stiffness, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's positioned-node callback of a scroll container (as OffsetAnimator implements it).
+package unnamed;
+
+public interface OffsetAnimatable {
+}

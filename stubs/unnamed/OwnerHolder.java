@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (registry and lifecycle).
+package unnamed;
+
+public interface OwnerHolder {
+    SavedStateRegistryHolder savedStateRegistry();
+
+    LifecycleRegistry lifecycle();
+}

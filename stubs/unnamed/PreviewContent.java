@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the code uses (see im).
+package unnamed;
+
+public class PreviewContent extends im {
+    public PreviewContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal composable lambda (flags first) under the name the code uses.
+package unnamed;
+
+public interface ProviderList {
+    Object render(int changed, ComposerHandle composer);
+}

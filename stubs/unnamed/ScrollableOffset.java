@@ -1,0 +1,5 @@
+// Stand-in for foundation's bring-into-view responder of a scroll container (as OffsetAnimator implements it).
+package unnamed;
+
+public interface ScrollableOffset {
+}

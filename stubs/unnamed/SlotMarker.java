@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name the code uses (see EmptyValue).
+package unnamed;
+
+public interface SlotMarker {
+}

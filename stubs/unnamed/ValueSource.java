@@ -1,0 +1,8 @@
+// Stand-in for animation-core Transition.Segment (initial and target state) as LazyValueHolder/ScopedStateHolder use it.
+package unnamed;
+
+public interface ValueSource {
+    Object initialState();
+
+    Object targetState();
+}

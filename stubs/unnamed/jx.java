@@ -1,0 +1,17 @@
+// Mixed facade (kotlin RangesKt: n = coerceIn, V = until) under the name jx; each layer adds its members.
+package unnamed;
+
+public final class jx {
+    private jx() {
+    }
+
+    /** kotlin RangesKt.coerceIn (stdlib layer). */
+    public static int n(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin `until` (stdlib layer). */
+    public static BucketRange V(int first, int end) {
+        return BucketRange.until(first, end);
+    }
+}

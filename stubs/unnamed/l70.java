@@ -1,0 +1,15 @@
+// Stand-in for a compositionLocalOf default-value lambda (error when nothing provides the local) under the name the code uses.
+package unnamed;
+
+public final class l70 implements kotlin.jvm.functions.Function0<Object> {
+    public final int index;
+
+    public l70(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal #" + index + " not present");
+    }
+}

@@ -1,0 +1,32 @@
+// Mixed facade (kotlin CollectionsKt under obfuscated names, ...) under the name ok; each layer adds its members.
+package unnamed;
+
+public final class ok {
+    private ok() {
+    }
+
+    /** collectionSizeOrDefault */
+    public static int q(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** listOf(element) */
+    public static java.util.List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(vararg) */
+    public static java.util.List N(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : EmptyList.INSTANCE;
+    }
+
+    /** throwIndexOverflow */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** rememberComposableLambda (runtime helper). */
+    public static PreviewContent Z(int key, Object block, ComposerHandle composer) {
+        return composer.rememberLambda(key, block);
+    }
+}
