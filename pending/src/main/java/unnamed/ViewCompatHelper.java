@@ -17,6 +17,10 @@ public abstract class ViewCompatHelper {
         return Bitmap.createBitmap(null, width, height, config, true, colorSpace);
     }
 
+    public static Bitmap createBitmap(int width, int height, Bitmap.Config config, ColorSpace colorSpace) {
+        return createBitmapCompat(width, height, config, colorSpace);
+    }
+
     public static AutofillManager.AutofillCallback asAutofillCallback(Object observer) {
         return ((AutofillManager.AutofillCallback) observer);
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The barChart chart screen destination. */
+public final class BarChartScreen extends NamedSeries {
+    public static final BarChartScreen instance = new BarChartScreen();
+
+    private BarChartScreen() {
+        super("barChart", new DefaultProvider(13).provide(), null);
+    }
+
+    @Override
+    public String toString() {
+        return "BarChartScreen";
+    }
+}

@@ -1,0 +1,41 @@
+// App: the bar chart's tap/drag handler: the bar under the pointer (x over equal slots of the plot width) goes to onSelect.
+package unnamed;
+
+public class BarGestureHandler implements Callback1, Callback2 {
+    public final int count;
+    public final float width;
+    public final float height;
+    public final float gap;
+    public final Object onSelect;
+    public final int kind;
+
+    /** kind 2 (tap) and 0 (drag start) get an offset; 1 (drag) gets (change, amount). */
+    public BarGestureHandler(int count, float width, float height, float gap, Object onSelect, int kind) {
+        this.count = count;
+        this.width = width;
+        this.height = height;
+        this.gap = gap;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        if (offset instanceof PackedOffset) select(((PackedOffset) offset).packed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object change, Object amount) {
+        if (change instanceof PointerChange) select(((PointerChange) change).position);
+        return Unit.INSTANCE;
+    }
+
+    /** The bar index under x (slots of width / count), or nothing outside the plot. */
+    void select(long position) {
+        float x = VectorMath.x(position), y = VectorMath.y(position);
+        if (count <= 0 || width <= 0f || x < 0f || x > width || y < 0f || y > height) return;
+        int index = Math.min(count - 1, (int) (x / (width / count)));
+        LayoutEmitter.call(onSelect, index);
+    }
+}

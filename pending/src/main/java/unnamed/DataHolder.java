@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data rendered by the deferred render action (RecomposeHelper.renderData). */
+public interface DataHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The line data source under the name the definition bodies build and look up. */
+public class DataModel extends ChartDataStore {
+}

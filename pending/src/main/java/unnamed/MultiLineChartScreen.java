@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The multiLineChart chart screen destination. */
+public final class MultiLineChartScreen extends NamedSeries {
+    public static final MultiLineChartScreen instance = new MultiLineChartScreen();
+
+    private MultiLineChartScreen() {
+        super("multiLineChart", new DefaultProvider(21).provide(), null);
+    }
+
+    @Override
+    public String toString() {
+        return "MultiLineChartScreen";
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/** Overview screen: three generated series with a title and a detail line, regenerated on refresh. */
+public class OverviewViewModel extends RefreshingViewModel {
+    public final StateHolder uiState;
+    public final StateHolder titleState;
+    public final StateHolder detailState;
+    private final Random random = new Random();
+    private int refreshes;
+
+    public OverviewViewModel() {
+        uiState = ObjectUtils.createStateHolder(new OverviewState(generate()));
+        titleState = ObjectUtils.createStateHolder(((OverviewState) uiState.getValue()).items.size() + " series");
+        detailState = ObjectUtils.createStateHolder(status(0));
+    }
+
+    List<ChartSeries> generate() {
+        List<String> labels = ChartDataSource.labels(10);
+        ArrayList<ChartSeries> items = new ArrayList<>();
+        for (String name : new String[]{"North", "South", "East"}) {
+            items.add(new ChartSeries(name, ChartDataSource.values(10, 10, 90, random.nextLong()), labels));
+        }
+        return items;
+    }
+
+    @Override
+    public void refresh() {
+        uiState.setValue(new OverviewState(generate()));
+        detailState.setValue(status(++refreshes));
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+// Composable contents of the overview and series screens (invoke(composer, changed)).
+
+private fun scheme(c: Composer) = c.consume(ColorScheme.LOCAL) as ColorScheme
+
+/** A status badge's label in its colour. */
+class BadgeContent(private val text: String, private val color: Long) : Callback2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val c = first as Composer
+        Ui.text(c, text, color, UiUtils.padding(EmptyModifier.INSTANCE, 8f, 3f))
+        return kotlin.Unit
+    }
+}
+
+/** The overview's title (kind 7: the title state's text). */
+class HeaderContent(kind: Int, private val vm: Any?, private val title: AnimatedFloat) : Callback2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val c = first as Composer
+        Ui.text(c, title.getValue()?.toString() ?: "", scheme(c).onSurface)
+        return kotlin.Unit
+    }
+}
+
+/** The overview's mode switches: tapping cycles the display mode / the card shape. */
+class ModeContent(kind: Int, private val mode: MutableState, private val shape: MutableState) : Callback2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val c = first as Composer
+        val s = scheme(c)
+        Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 8f) { r ->
+            val current = (mode as AnimatedFloat).getValue() as DisplayMode
+            val nextMode = AppRoot.remember(r) { { val m = (mode as AnimatedFloat).getValue() as DisplayMode; mode.setValue(DisplayMode.values()[(m.ordinal + 1) % DisplayMode.values().size]); kotlin.Unit } }
+            Ui.text(r, current.name, s.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, nextMode), 6f), "DisplayMode"))
+            val shapeNow = (shape as AnimatedFloat).getValue() as CardShape
+            val nextShape = AppRoot.remember(r) { { val sh = (shape as AnimatedFloat).getValue() as CardShape; shape.setValue(CardShape.values()[(sh.ordinal + 1) % 3]); kotlin.Unit } }
+            Ui.text(r, shapeNow.name, s.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, nextShape), 6f), "CardShape"))
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The overview's series: one line per series (name and values) in its colour. */
+class ListContent(
+    private val colors: List<*>, private val detail: AnimatedFloat, private val mode: AnimatedFloat,
+    private val shape: AnimatedFloat, private val state: AnimatedFloat, kind: Int,
+) : Callback2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val c = first as Composer
+        val items = (state.getValue() as OverviewState).items
+        Ui.column(c, SizeModifiers.FILL_MAX_WIDTH, 4f) { cc ->
+            items.forEachIndexed { i, s ->
+                val color = (colors.getOrNull(i) as? Long) ?: scheme(cc).onSurface
+                Ui.text(cc, s.name + ": " + s.values.joinToString(", ") { v -> NumberFormatter().format((v as Number).toDouble()) }, color)
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The series screen's title card (kind 23: the view model's series names). */
+class TitledCard(private val changed: Int, private val kind: Int, private val vm: Any?, private val arg: Any?) : Callback2 {
+    constructor(kind: Int, vm: Any?, state: Any?) : this(0, kind, vm, state)
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val c = first as Composer
+        if (kind == 24) {
+            ViewModelScreen(vm as ScreenViewModel?, arg as Callback1, c, ComposeFlags.updateChangedFlags(changed or 1))
+        } else {
+            val items = ((arg as AnimatedFloat).getValue() as ScreenState).items
+            Ui.text(c, items.joinToString(" / ") { it.name }, scheme(c).onSurface)
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The series screen's status card (kind 4: the view model's status text). */
+class ChartCard(kind: Int, private val vm: Any?, private val status: AnimatedFloat) : Callback2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val c = first as Composer
+        Ui.text(c, status.getValue()?.toString() ?: "", scheme(c).onSurfaceVariant)
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A generated chart's view model (see ChartDataSource) under the name the data-control callbacks use. */
+public abstract class SeriesModel extends ChartDataSource {
+    protected SeriesModel(int count, int min, int max) {
+        super(count, min, max);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The key the app module binds the stacked area chart view model under. */
+public abstract class StatsViewModel extends StackedViewModel {
+    protected StatsViewModel(int count, int min, int max) {
+        super(count, min, max);
+    }
+}

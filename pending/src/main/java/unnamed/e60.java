@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda of CoroutineDelayKt.ChartTitle: re-runs it with the arguments of the last pass. */
+public final class e60 implements Callback2 {
+    private final String text;
+    private final tm1 textStyle;
+    private final boolean showActions;
+    private final dn0 modifier;
+    private final im actions;
+    private final int changed;
+
+    public e60(String text, tm1 textStyle, boolean showActions, dn0 modifier, im actions, int changed) {
+        this.text = text;
+        this.textStyle = textStyle;
+        this.showActions = showActions;
+        this.modifier = modifier;
+        this.actions = actions;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CoroutineDelayKt.ChartTitle(text, textStyle, showActions, modifier, actions, (r40) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

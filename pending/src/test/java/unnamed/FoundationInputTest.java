@@ -1,0 +1,94 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.activity.ComponentActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** Dragging a slider reports the value under the finger; dragging a vertically scrolled column moves its content. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, qualifiers = "w320dp-h480dp-mdpi")
+public class FoundationInputTest {
+    static ComponentActivity show(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ContentSetter.setContent(activity, content);
+        UiTree.host(activity);
+        return activity;
+    }
+
+    static void drag(ComponentActivity activity, float x0, float y0, float x1, float y1) {
+        ComposeHostView host = UiTree.host(activity);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            float f = i / 10f;
+            host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * f, y0 + (y1 - y0) * f, 0));
+        }
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x1, y1, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void draggingTheSliderBodyReportsTheValueUnderTheFinger() {
+        List<Float> reported = new ArrayList<>();
+        int[] finished = new int[1];
+        Callback1 onChange = v -> {
+            reported.add((Float) v);
+            return Unit.INSTANCE;
+        };
+        Callback0 onFinished = () -> {
+            finished[0]++;
+            return Unit.INSTANCE;
+        };
+        // The first commit's slider call wrapper: value 50 in 0..100.
+        LayoutCallWrapper slider = new LayoutCallWrapper(50f, onChange, null, true, onFinished, null, null, null, null,
+                new ValueBounds(0f, 100f), 0, 0);
+        ComponentActivity activity = show((composer, changed) -> {
+            LayoutEmitter.emit((ComposerHandle) composer, EmptyModifier.INSTANCE, new ColumnLayoutPolicy(true, Arrangements.top, null),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> slider.invoke(c, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+        // 320 px wide, thumb radius 10 px: the track runs from x = 10 to x = 310.
+        drag(activity, 160f, 22f, 235f, 22f);
+        assertTrue(reported.size() > 1);
+        assertEquals(75f, reported.get(reported.size() - 1), 0.5f);
+        assertEquals(1, finished[0]);
+    }
+
+    @Test
+    public void draggingAScrolledColumnMovesItsContent() {
+        ScrollStateRef[] state = new ScrollStateRef[1];
+        ComponentActivity activity = show((composer, changed) -> {
+            state[0] = ListUtils.rememberScrollState((ComposerHandle) composer);
+            dn0 m = ListUtils.verticalScroll(FillModifier.SIZE, state[0], true, false);
+            LayoutEmitter.emit((ComposerHandle) composer, m, new ColumnLayoutPolicy(true, Arrangements.top, null),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        for (int i = 0; i < 10; i++) {
+                            LayoutEmitter.emit((ComposerHandle) c, Sizes.size(100f), new mm0(null, false), null);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        });
+        LayoutNode column = UiTree.host(activity).getRoot().children.get(0);
+        assertEquals(0, column.children.get(0).boundsInRoot()[1]);
+        drag(activity, 50f, 400f, 50f, 200f);
+        assertEquals(200, state[0].getValue());
+        assertEquals(-200, UiTree.host(activity).getRoot().children.get(0).children.get(0).boundsInRoot()[1]);
+        // The content is 1000 px tall in a 480 px view: the offset stops at 520.
+        drag(activity, 50f, 460f, 50f, 0f);
+        drag(activity, 50f, 460f, 50f, 0f);
+        assertEquals(520, state[0].getValue());
+    }
+}

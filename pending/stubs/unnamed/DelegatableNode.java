@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNode.
+package unnamed;
+
+public interface DelegatableNode {
+    ModifierNode getNode();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under the name the code uses.
+package unnamed;
+
+public abstract class ElementNode extends ModifierNode {
+}

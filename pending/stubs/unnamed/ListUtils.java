@@ -1,0 +1,155 @@
+// Mixed facade (kotlin collections helpers, kotlinx.coroutines launch, ...) under the name the code uses; each layer adds its members.
+package unnamed;
+
+public final class ListUtils {
+
+    /** kotlinx.coroutines.launch (coroutines layer): see CoroutineUtils.launch. */
+    public static ExceptionCatchingJob launch(Object scope, Object context, Object block, int mask) {
+        return CoroutineUtils.launch(scope, context, block, mask);
+    }
+
+    /** androidx viewModelScope: the view model's scope, cancelled when it is cleared. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(BaseViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(BaseViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    /** kotlin ReversedListReadOnly index translation (stdlib layer). */
+    public static int translateIndex(int index, java.util.List list) {
+        int last = list.size() - 1;
+        if (index < 0 || index > last) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + last + "].");
+        }
+        return last - index;
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeHint(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object elementOrNull(int index, java.util.List list) {
+        return getOrNull(index, list);
+    }
+
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    // foundation: ScrollState / verticalScroll / horizontalScroll
+    public static ScrollStateRef rememberScrollState(ComposerHandle composer) {
+        return ScrollElement.remember(composer);
+    }
+
+    public static dn0 verticalScroll(ModifierChain modifier, Object state, boolean enabled, boolean flag) {
+        return ScrollElement.scroll(modifier, state, true, enabled, false);
+    }
+
+    public static dn0 horizontalScroll(ModifierChain modifier, Object state, boolean enabled, int mask) {
+        return ScrollElement.scroll(modifier, state, false, enabled, false);
+    }
+
+    /** rememberComposableLambda (runtime helper): one lambda object per place, its body updated every pass. */
+    public static PreviewContent composableLambda(int key, Object block, ComposerHandle composer) {
+        return composer.rememberLambda(key, block);
+    }
+
+    /** kotlin joinToString$default (separator ", ", no prefix/postfix, toString of each element unless transform). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    /** kotlin first() (stdlib layer). */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object firstItem(java.util.List list) {
+        return first(list);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static double sumOfDouble(Iterable values) {
+        double sum = 0;
+        for (Object value : values) {
+            sum += ((Number) value).doubleValue();
+        }
+        return sum;
+    }
+
+    public static java.util.List toList(Iterable items) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<Object>();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** getOrNull(index) */
+    public static Object z0(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** plus(elements) */
+    public static java.util.List O0(java.util.Collection items, Iterable more) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<Object>(items);
+        for (Object item : more) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** kotlin drop(1) (stdlib layer). */
+    public static java.util.List withoutFirst(java.util.List list) {
+        return list.isEmpty() ? EmptyList.INSTANCE : new java.util.ArrayList<Object>(list.subList(1, list.size()));
+    }
+
+    /** kotlin plus(element) (stdlib layer). */
+    public static java.util.List plus(java.util.Collection items, Object element) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<Object>(items);
+        list.add(element);
+        return list;
+    }
+
+    /** True when any element of items is in other (a Collection, else compared by equals) (stdlib layer). */
+    public static boolean u0(Iterable<?> items, Object other) {
+        for (Object e : items) {
+            if (other instanceof java.util.Collection ? ((java.util.Collection<?>) other).contains(e) : java.util.Objects.equals(e, other)) return true;
+        }
+        return false;
+    }
+}

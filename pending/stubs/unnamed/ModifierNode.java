@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (fields and callbacks live in ui-layout's NodeEntry/cn0).
+package unnamed;
+
+public abstract class ModifierNode extends GestureNode {
+}

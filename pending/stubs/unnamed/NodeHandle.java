@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNode under the name NodeHandle (every cn0 node is one).
+package unnamed;
+
+public interface NodeHandle {
+}

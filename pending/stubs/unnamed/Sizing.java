@@ -1,0 +1,19 @@
+// Stand-in for foundation SizeKt under the name Sizing.
+package unnamed;
+
+public final class Sizing {
+    public static final FillModifier FILL_WIDTH = FillModifier.WIDTH, FILL_ALL = FillModifier.SIZE, FILL_AREA = FillModifier.SIZE;
+
+    public static dn0 width(ModifierChain modifier, float dp) {
+        return modifier.then(SizeModifier.fixed(dp, Float.NaN, true));
+    }
+    public static dn0 height(ModifierChain modifier, float dp) {
+        return modifier.then(SizeModifier.fixed(Float.NaN, dp, true));
+    }
+    public static dn0 requiredWidth(ModifierChain modifier, float dp) {
+        return modifier.then(SizeModifier.fixed(dp, Float.NaN, false));
+    }
+    public static dn0 size(float dp) {
+        return SizeModifier.fixed(dp, dp, true);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation Spacer(modifier) (an empty layout node sized by its modifier).
+package unnamed;
+
+public final class Spacers {
+    public static void spacer(ComposerHandle composer, Object modifier) {
+        LayoutEmitter.emit(composer, modifier, new mm0(null, false), null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 LocalTypography as read with TypeScale casts, under the name TypographyKey.
+package unnamed;
+
+public final class TypographyKey {
+    public static final CompositionKey a = Typographies.LOCAL_TYPOGRAPHY;
+}

@@ -1,0 +1,34 @@
+// Stand-in for a mixed facade under the name gm0: P = evenly spread label indices over a range (ends included),
+// C = graphicsLayer(clip to shape), i = CompositionLocalProvider(provided, content).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class gm0 {
+    public static List P(int itemCount, int labelCount, ja0 range) {
+        ArrayList<Integer> out = new ArrayList<>();
+        if (range.isEmpty() || labelCount <= 0) return out;
+        int first = range.e, last = range.f;
+        if (labelCount == 1 || first == last) {
+            out.add(first);
+            return out;
+        }
+        int n = Math.min(labelCount, last - first + 1);
+        for (int i = 0; i < n; i++) {
+            int v = first + Math.round(i * (last - first) / (float) (n - 1));
+            if (out.isEmpty() || out.get(out.size() - 1) != v) out.add(v);
+        }
+        return out;
+    }
+
+    public static dn0 C(ModifierChain modifier, Object shape, int mask) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    public static void i(Object provided, Object content, ComposerHandle composer, int changed) {
+        composer.startProviders(new Object[] {provided});
+        LayoutEmitter.call(content, composer, changed);
+        composer.endProviders();
+    }
+}

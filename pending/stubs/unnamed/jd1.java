@@ -1,0 +1,22 @@
+// Stand-in for foundation SizeKt under the obfuscated name jd1 (a = fillMaxSize, c = fillMaxWidth, h = fillMaxWidth(m), g = heightIn(max), i/j = wrapContentHeight).
+package unnamed;
+
+public final class jd1 {
+    public static final FillModifier a = FillModifier.SIZE, c = FillModifier.WIDTH;
+
+    public static dn0 h(ModifierChain modifier) {
+        return modifier.then(FillModifier.WIDTH);
+    }
+
+    public static dn0 g(ModifierChain modifier, float maxHeight) {
+        return modifier.then(SizeModifier.bounds(Float.NaN, Float.NaN, Float.NaN, maxHeight));
+    }
+
+    public static dn0 i(ModifierChain modifier, int mask) {
+        return modifier.then(SizeModifier.wrap(false, true));
+    }
+
+    public static dn0 j(ModifierChain modifier) {
+        return modifier.then(SizeModifier.wrap(false, true));
+    }
+}

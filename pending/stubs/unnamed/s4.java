@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt.testTag (s4.G(modifier, tag)).
+package unnamed;
+
+public final class s4 {
+    public static dn0 G(ModifierChain modifier, String tag) {
+        return modifier.then(new SemanticsElement(false, null, tag));
+    }
+}
