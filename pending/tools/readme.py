@@ -3,7 +3,8 @@
 import subprocess, re, os, collections
 files = subprocess.check_output(['git', 'ls-files'], text=True).split()
 stubs = [f for f in files if f.startswith('stubs/')]
-pend = [f for f in files if f.startswith('pending/')]
+first = set(subprocess.check_output(['git', 'ls-tree', '-r', '--name-only', '537ed70'], text=True).split())
+pend = [f for f in files if f.startswith('pending/') and f[len('pending/'):] in first]
 groups = collections.defaultdict(list)
 for f in stubs:
     first = open(f, errors='replace').readline()
@@ -25,8 +26,9 @@ out = ['## Stand-ins in `stubs/`', '',
 for k in sorted(groups):
     out.append(f'- {k} ({len(groups[k])}): ' + ', '.join(sorted(groups[k], key=str.lower)))
 out += ['', '## First-commit files still in `pending/`', '',
-        f'{len(pend)} files wait in `pending/` (same paths) because names they use are not written yet or do not compile',
-        'together yet; each moves back into `src/main/java` with `git mv` once it compiles:', '',
+        f'{len(pend)} first-commit files wait in `pending/src/main/java` because names they use are not written yet or do not',
+        'compile together yet (the big Kotlin files RecomposeHelper.kt, ComposeUtils.kt and PieChartUtils.kt above all, which most',
+        'screens call); each moves back into `src/main/java` with `git mv` once it compiles:', '',
         ', '.join(sorted((os.path.basename(p) for p in pend), key=str.lower)), '']
 s = open('README.md').read()
 s = re.split(r'\n## Stand-ins in `stubs/`', s)[0].rstrip('\n') + '\n\n' + '\n'.join(out)
