@@ -3,4 +3,6 @@ package unnamed;
 
 public class ChartPalette {
     public static final EmptyModifier palette = EmptyModifier.INSTANCE;
+    /** Modifier.fillMaxWidth() as the bar chart content's column takes it. */
+    public static final ChartTheme theme = new ChartTheme();
 }

@@ -23,8 +23,8 @@ public final class CollectionUtils {
     }
 
     /** rememberComposableLambda (runtime helper): one lambda object per place, its body updated every pass. */
-    public static PreviewContent composableLambda(int key, Object block, ComposerHandle composer) {
-        return composer.rememberLambda(key, block);
+    public static ButtonStyle composableLambda(int key, Object block, ComposerHandle composer) {
+        return (ButtonStyle) composer.rememberLambda(key, block);
     }
 
     public static java.util.List filterNotNull(Iterable items) {
@@ -42,14 +42,14 @@ public final class CollectionUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static Comparable maxOrNull(Iterable items) {
+    public static <T extends Comparable> T maxOrNull(Iterable items) {
         Comparable max = null;
         for (Object item : items) {
             if (max == null || ((Comparable) item).compareTo(max) > 0) {
                 max = (Comparable) item;
             }
         }
-        return max;
+        return (T) max;
     }
 
     public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
@@ -69,14 +69,14 @@ public final class CollectionUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static Comparable minOrNull(Iterable items) {
+    public static <T extends Comparable> T minOrNull(Iterable items) {
         Comparable min = null;
         for (Object item : items) {
             if (min == null || ((Comparable) item).compareTo(min) < 0) {
                 min = (Comparable) item;
             }
         }
-        return min;
+        return (T) min;
     }
 
     @SuppressWarnings("unchecked")

@@ -4,10 +4,13 @@ package unnamed;
 public class ColorScheme extends ThemeColors {
     /** LocalColorScheme; its default is the baseline light scheme. */
     public static final CompositionKey LOCAL = new CompositionKey((kotlin.jvm.functions.Function0<Object>) ColorScheme::light, 1);
-    public static final CompositionKey local = LOCAL, localColors = LOCAL, INSTANCE = LOCAL, state = LOCAL;
+    public static final CompositionKey local = LOCAL, localColors = LOCAL, INSTANCE = LOCAL;
+    /** The scheme's primary colour as a brush (the swatch a palette tile shows: ScaleBarContent). */
+    public final SolidColorBrush state;
 
     public ColorScheme(long[] colors) {
         super(colors);
+        this.state = new SolidColorBrush(primary);
     }
 
     public static ColorScheme light() {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CombinedModifier implements dn0 {
+public final class CombinedModifier extends ModifierNodeElement {
     public final ModifierChain outer;
     public final ModifierChain inner;
 

@@ -23,4 +23,15 @@ public final class CommonUtils {
     public static BucketRange until(int first, int end) {
         return BucketRange.until(first, end);
     }
+
+    // foundation/material3: IconButton(onClick, modifier, enabled, colors, interactionSource, content) (40 dp, content centred)
+    public static void iconButton(int changed, Object content, Object onClick, ComposerHandle composer, Object modifier, Object enabled,
+            Object colors, boolean flag) {
+        IconButtons.iconButton(content, onClick, modifier, composer);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): the local where the node's layout node was composed (runtime layer). */
+    public static Object currentValueOf(cn0 node, Object local) {
+        return node.layoutNode != null ? node.layoutNode.getLocal(local) : ((CompositionKey) local).defaultValue();
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class ComposeFactory {
-    public static dn0 materialize(Object composer, ModifierChain modifier) {
+    /** ComposeUiNode.Companion (the node setters' holder). */
+    public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
+
+    public static ModifierNodeElement materialize(Object composer, ModifierChain modifier) {
         return Materializer.materialize(composer, modifier);
+    }
+
+    /** Animatable(initial): see ComposeModifiers.animatable. */
+    public static AnimationStep animatable(float initial) {
+        return ComposeModifiers.animatable(initial);
     }
 }

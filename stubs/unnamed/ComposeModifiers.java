@@ -2,7 +2,26 @@
 package unnamed;
 
 public final class ComposeModifiers {
-    public static dn0 materialize(Object composer, ModifierChain modifier) {
+    public static ModifierNodeElement materialize(Object composer, ModifierChain modifier) {
         return Materializer.materialize(composer, modifier);
+    }
+
+    // foundation: Modifier.clickable(enabled, onClick) (kotlin defaults mask: bit 1 = enabled) and aspectRatio(ratio)
+    public static dn0 clickable(ModifierChain modifier, boolean enabled, Object onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, null, onClick));
+    }
+
+    /** kotlin String.format(format, args) (app: the chart validation messages). */
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    /** Animatable(initialValue) (animation-core). */
+    public static AnimationStep animatable(float initial) {
+        return new AnimationStep(initial);
+    }
+
+    public static dn0 aspectRatio(ModifierChain modifier, float ratio) {
+        return modifier.then(new AspectRatioElement(ratio));
     }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public interface ComposeNode extends UiModifier {
-    static dn0 materialize(Object composer, ModifierChain modifier) {
+    /** CoroutineContext.plus as FontResolver joins its exception handler and dispatcher. */
+    static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    static ModifierNodeElement materialize(Object composer, ModifierChain modifier) {
         return Materializer.materialize(composer, modifier);
     }
 }

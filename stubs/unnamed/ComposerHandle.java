@@ -578,7 +578,7 @@ public class ComposerHandle {
             lambda = (PreviewContent) slot;
             lambda.update(block);
         } else {
-            lambda = new PreviewContent(key, true, block);
+            lambda = new ButtonStyle(key, true, block);
             updateRememberedValue(lambda);
         }
         endGroupInternal();

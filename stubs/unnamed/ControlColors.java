@@ -1,7 +1,7 @@
 // Stand-in for material3 SliderColors (thumb/active/inactive track colours; 16 = take the theme's).
 package unnamed;
 
-public class ControlColors {
+public class ControlColors extends ChartCallbacks {
     public final long thumbColor, activeTrackColor, inactiveTrackColor;
 
     public ControlColors(long thumbColor, long activeTrackColor, long inactiveTrackColor) {

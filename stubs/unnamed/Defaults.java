@@ -6,4 +6,6 @@ public final class Defaults {
     public static final ae START = ae.START;
     public static final ae TOP = ae.TOP;
     public static final ae CENTER_VERTICALLY = ae.CENTER_VERTICALLY;
+    /** structuralEqualityPolicy() (runtime: the policy mutableStateOf uses by default). */
+    public static final SnapshotState.Policy STRUCTURAL_POLICY = SnapshotState.STRUCTURAL;
 }

@@ -6,6 +6,14 @@ public interface Density {
 
     float getFontScale();
 
+    default float density() {
+        return getDensity();
+    }
+
+    default float fontScale() {
+        return getFontScale();
+    }
+
     /** isLookingAhead of a measure scope. */
     default boolean canScroll() {
         return false;
@@ -13,6 +21,10 @@ public interface Density {
 
     default float toPxFromDp(float dp) {
         return dp * getDensity();
+    }
+
+    default float u(float dp) {
+        return toPxFromDp(dp);
     }
 
     default int roundToPx(float dp) {

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class Dimensions {
+    /** The max width of packed constraints, in px. */
+    public static float toPxFloat(long constraints) {
+        return ConstraintsUtils.maxWidth(constraints);
+    }
+
+    /** The max width of packed constraints, in px (ChartBounds.width). */
+    public static float size(long constraints) {
+        return ConstraintsUtils.maxWidth(constraints);
+    }
+
     public static int compare(float a, float b) {
         return Float.compare(a, b);
     }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface DrawCallback extends Consumer {
+    Object draw(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return draw(value);
+    }
 }

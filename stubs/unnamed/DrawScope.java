@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 public class DrawScope extends tw implements DrawArea {
     // BoxWithConstraintsScope: the constraints the box was measured with
     public long constraints;
+    // the same constraints as LineChartContent reads them (FloatUtils.maxHeight(height)); set by ConstraintsScope
     public long height;
     // BoxScope.align(alignment) -> Modifier, set by the owner of Box
     public static Function2<Object, Object, Object> alignHook;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public class DrawableResource extends ResourceBase implements IconAsset, IconSpec, FontFamily {
+public class DrawableResource extends ResourceBase implements IconAsset, IconSpec, FontFamily, PreviewBuilder {
     public DrawableResource(String id, Set items) {
         super(id, items);
     }

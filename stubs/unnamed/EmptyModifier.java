@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyModifier implements dn0 {
+public class EmptyModifier extends ModifierNodeElement implements an0 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
@@ -11,8 +11,8 @@ public class EmptyModifier implements dn0 {
     }
 
     @Override
-    public dn0 then(ModifierChain other) {
-        return other == null ? this : (dn0) other;
+    public ModifierNodeElement then(ModifierChain other) {
+        return other == null ? this : ModifierNodeElement.of(other);
     }
 
     @Override

@@ -7,6 +7,8 @@ public class FlowKeys {
     public static final Object LOCK = new Object();
     /** The started container, null until AndroidApp starts it. */
     public static DependencyScope koin;
+    /** Job.Key (coroutines layer). */
+    public static final kotlin.coroutines.CoroutineContext.Key S = kotlinx.coroutines.Job.Key;
     /** Alignment.Companion values (ui-layout). */
     public static final ae topStart = ae.TOP_START;
     public static final ae bottomStart = ae.BOTTOM_START;
@@ -14,4 +16,22 @@ public class FlowKeys {
     public static final ae DEFAULT = ae.TOP_START;
     public static final ae defaultAlignment = ae.TOP_START;
     public static final ae DEFAULT_ALIGNMENT = ae.TOP_START;
+    /** ContentDataType.Text and ContentDataType.Toggle: the autofill data types (AutofillNotifier compares by identity). */
+    public static final ContentType contentTypeText = new ContentType("text");
+    public static final ContentType contentTypeToggle = new ContentType("toggle");
+
+    /** j4: BoxScope (BoxScopeInstance): align(alignment) places a child of a Box. */
+    public static final FlowKeys scope = new FlowKeys();
+
+    public ModifierNodeElement align(BoxAlignment alignment) {
+        return new AlignElement(alignment);
+    }
+
+    /** BoxScope.align for an alignment typed Alignment (StackedAreaChart). */
+    public ModifierNodeElement align(Alignment alignment) {
+        return new AlignElement(alignment);
+    }
+
+    /** The BoxScope instance under the name StackedAreaChart reads. */
+    public static final FlowKeys instance = scope;
 }

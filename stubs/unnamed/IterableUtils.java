@@ -40,4 +40,9 @@ public final class IterableUtils {
     public static Iterable asIterable(Object[] array) {
         return java.util.Arrays.asList(array);
     }
+
+    /** j4: kotlin toTypedArray of a collection. */
+    public static Object[] copyOf(java.util.Collection items) {
+        return items.toArray();
+    }
 }

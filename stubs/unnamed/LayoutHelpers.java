@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class LayoutHelpers {
-    public static dn0 materialize(Object composer, ModifierChain modifier) {
+    public static ModifierNodeElement materialize(Object composer, ModifierChain modifier) {
         return Materializer.materialize(composer, modifier);
+    }
+
+    /** j4: the widest label in px at the text size (px). */
+    public static float maxLabelWidth(java.util.List labels, float textSizePx) {
+        return ComposeUtils.maxLabelWidth(labels, textSizePx);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifier (an element built per composition by its factory).
 package unnamed;
 
-public class LazyChartModifier implements ChartModifierElement {
+public class LazyChartModifier implements ChartModifierElement, CompositeElement {
     public final Function3 factory;
 
     public LazyChartModifier(Function3 factory) {

@@ -5,6 +5,36 @@ public final class Lists {
     private Lists() {
     }
 
+    /** app: the stacked bar chart's y axis: the tick labels right-aligned at their y. */
+    public static void YAxis(java.util.List ticks, long color, long fontSize, ModifierChain modifier, Composer composer, int changed) {
+        ChartAxes.yAxisLabels(ticks, color, fontSize, modifier, composer, changed);
+    }
+
+    /** app: the stacked bar chart's x labels centred at their x. */
+    public static void XAxis(java.util.List labels, long color, long fontSize, ModifierChain modifier, Composer composer, int changed) {
+        PieChartParts.drawXAxisLabels(labels, color, fontSize, modifier, composer, changed);
+    }
+
+    /** foundation lazy layout: whether the item is pinned (kept composed outside the viewport). */
+    public static boolean isPinned(PlaceableItem item) {
+        return item.pinned;
+    }
+
+    /** foundation lazy layout: the item's packed size. */
+    public static long length(PlaceableItem item, boolean mainAxis) {
+        return item.size;
+    }
+
+    /** app: the stacked bar chart's y ticks: five steps from min to max over the plot height (px). */
+    public static java.util.List buildTicks(double min, double max, float plotHeightPx) {
+        return ChartAxes.computeYTicks(min, max, 5, plotHeightPx);
+    }
+
+    /** material-icons Icons.Filled.DarkMode (ui-draw layer). */
+    public static Icon darkIcon() {
+        return ModeIcons.DARK;
+    }
+
     /** kotlinx toImmutableList (stdlib layer): the list itself when already immutable, else an immutable copy. */
     public static ColorList Z(Iterable items) {
         if (items instanceof ColorList) {
@@ -46,9 +76,21 @@ public final class Lists {
         return text.nextSpanTransition(-1, text.length(), type) != text.length();
     }
 
-    /** app2: the gallery radar preview style. */
-    public static SeriesStyle radarChartStyle(long gridColor, long axisColor, long color, Object title, Object spacing, ComposerHandle composer, int changed,
+    /** The radar style PolarChartDrawer reads (widths and radii in px); a colour given as 0 takes the theme's (grid/axis onSurface, series primary). */
+    public static RadarChartStyle radarChartStyle(long gridColor, long axisColor, long color, Object title, Object spacing, ComposerHandle composer, int changed,
             int mask) {
-        return new SeriesStyle(color == 0L ? 16L : color, true, color, 3f, true, true, 3f, false, 0f, false, false, color);
+        Composer c = (Composer) composer;
+        zk scheme = (zk) c.consume(ColorScheme.LOCAL);
+        float px = ((Density) c.consume(Locals.LocalDensity)).getDensity();
+        long grid = gridColor != 0L ? gridColor : uk.withAlpha(scheme.onSurface, 0.2f);
+        long axis = axisColor != 0L ? axisColor : uk.withAlpha(scheme.onSurface, 0.35f);
+        long series = color != 0L ? color : scheme.primary;
+        return new RadarChartStyle(4, grid, px, axis, px, series, 0.25f, 2f * px, 3f * px, true, series, 2f * px);
+    }
+
+    /** j4: a list layout (ComposableCallLambda kind 1): a layout node with the modifier measured by the policy. */
+    public static void renderList(ItemModel model, ItemLayout policy, Consumer onItem, Consumer onEvent, ViewModifier modifier,
+            ComposerHandle composer, int changed) {
+        LayoutEmitter.emit(composer, modifier, policy, null);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Materializer {
-    public static dn0 materialize(Object composer, ModifierChain modifier) {
+    public static ModifierNodeElement materialize(Object composer, ModifierChain modifier) {
         List elements = new ArrayList();
         modifier.collectElements(elements);
         boolean lazy = false;
@@ -13,9 +13,9 @@ public final class Materializer {
             lazy |= e instanceof LazyChartModifier;
         }
         if (!lazy) {
-            return (dn0) modifier;
+            return ModifierNodeElement.of(modifier);
         }
-        dn0 result = EmptyModifier.INSTANCE;
+        ModifierNodeElement result = EmptyModifier.INSTANCE;
         for (Object e : elements) {
             ModifierChain m = (ModifierChain) e;
             if (m instanceof LazyChartModifier) {
@@ -24,5 +24,10 @@ public final class Materializer {
             result = result.then(m);
         }
         return result;
+    }
+
+    /** A choice row (label, selected mark, tap selects): see PreviewLayouts.labeledRow. */
+    public static void ChoiceRow(String label, boolean selected, ValueProvider onClick, Composer composer, int changed) {
+        PreviewLayouts.labeledRow(-2024410327, label, selected, onClick, composer, changed);
     }
 }

@@ -5,9 +5,11 @@ public class Measure {
     public final long packed;
     public final long packedValue;
     public final long packedSize;
+    public final long a;
 
     public Measure(long packed) {
         this.packed = packed;
+        this.a = packed;
         this.packedValue = packed;
         this.packedSize = packed;
     }

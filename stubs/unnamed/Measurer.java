@@ -4,6 +4,11 @@ package unnamed;
 public interface Measurer {
     SizeBox measure(long constraints);
 
+    /** A lazy layout's measure of a request whose items are already measured placeables: the request itself. */
+    default Request measure(Request request, Scope scope) {
+        return request;
+    }
+
     Object getParentData();
 
     int minIntrinsicWidth(int height);

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ModeHolder {
+    /** The state's ordinal (On, Off, Indeterminate), read from Kotlin as `ordinal`. */
+    default int getOrdinal() {
+        return ((Enum<?>) this).ordinal();
+    }
 }

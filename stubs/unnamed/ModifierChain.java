@@ -9,14 +9,15 @@ public interface ModifierChain {
         out.add(this);
     }
 
-    default dn0 then(ModifierChain other) {
+    /** The result is a ModifierNodeElement (the lowest modifier type; the code also declares modifiers with that class). */
+    default ModifierNodeElement then(ModifierChain other) {
         if (other == null || other instanceof EmptyModifier) {
-            return (dn0) this;
+            return ModifierNodeElement.of(this);
         }
         return new CombinedModifier(this, other);
     }
 
-    default dn0 c(ModifierChain other) {
+    default ModifierNodeElement c(ModifierChain other) {
         return then(other);
     }
 }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class ModifierExt {
-    public static dn0 materialize(Object composer, ModifierChain modifier) {
+    public static ModifierNodeElement materialize(Object composer, ModifierChain modifier) {
         return Materializer.materialize(composer, modifier);
+    }
+
+    // foundation: Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+    public static dn0 clickable(ModifierChain modifier, boolean enabled, Object interactionSource, Object indication, boolean flag,
+            Object role, Object onClick) {
+        return modifier.then(new ClickableElement(true, role, onClick));
     }
 }

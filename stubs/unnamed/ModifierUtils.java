@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class ModifierUtils {
-    public static dn0 materialize(Object composer, ModifierChain modifier) {
+    public static ModifierNodeElement materialize(Object composer, ModifierChain modifier) {
         return Materializer.materialize(composer, modifier);
+    }
+
+    /** Modifier.drawBehind(block) (the Canvas composable's modifier). */
+    public static dn0 withDraw(ModifierChain modifier, Object block) {
+        return ChartHelpers.drawBehind(modifier, block);
     }
 }

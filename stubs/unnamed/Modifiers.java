@@ -4,7 +4,7 @@ package unnamed;
 public final class Modifiers {
     public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 
-    public static dn0 materialize(Object composer, ModifierChain modifier) {
+    public static ModifierNodeElement materialize(Object composer, ModifierChain modifier) {
         return Materializer.materialize(composer, modifier);
     }
 }

@@ -6,8 +6,6 @@ import android.app.Application;
 import android.content.Context;
 
 public final class ModuleDeclaration {
-    /** The app module's body; first-commit code that compiles after the container, so it is found by name. */
-    static final String APP_MODULE_BODY = "unnamed.UiTransformFunction";
     public final int kind;
     public final Object arg;
 
@@ -28,19 +26,13 @@ public final class ModuleDeclaration {
         }
         starter.logger(new KoinConsoleLogger(LogLevel.INFO));
         ((ModuleDeclaration) arg).invokeOp(starter);
-        starter.modules(appModule(starter.koin.logger));
+        starter.modules(appModule());
     }
 
-    static ModuleBuilder appModule(LoggerBase logger) {
+    /** The app module: its body is UiTransformFunction case 7. */
+    static ModuleBuilder appModule() {
         ModuleBuilder module = new ModuleBuilder();
-        try {
-            Object body = Class.forName(APP_MODULE_BODY).getConstructor(int.class).newInstance(7);
-            ((kotlin.jvm.functions.Function1) body).invoke(module);
-        } catch (ClassNotFoundException e) {
-            logger.warn("app module body " + APP_MODULE_BODY + " is not in the build; no definitions loaded");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        new UiTransformFunction(7).invoke(module);
         return module;
     }
 }

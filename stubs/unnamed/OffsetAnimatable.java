@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface OffsetAnimatable {
+    /** LayoutAwareModifierNode.onRemeasured: the node's new size (packed ints). */
+    void setOffset(long size);
 }

@@ -8,6 +8,8 @@ public class PlaceableItem {
     public boolean hidden;
     public boolean pinned;
     public Object content;
+    /** Packed size (width, height) of the item. */
+    public long size;
 
     public boolean hasContent() {
         return content != null;

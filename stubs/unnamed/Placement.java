@@ -1,9 +1,9 @@
-// Stand-in for the empty alignment-line map passed to MeasureScope.layout.
+// Stand-in for the empty alignment-line map passed to MeasureScope.layout (DEFAULT), and a name of the Box measure policy (mm0).
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class Placement {
-    public static final Map DEFAULT = Collections.emptyMap();
+public interface Placement {
+    Map DEFAULT = Collections.emptyMap();
 }

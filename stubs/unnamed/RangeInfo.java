@@ -15,4 +15,9 @@ public final class RangeInfo {
         this.end = end;
         this.steps = steps;
     }
+
+    /** The range start..end. */
+    public ClosedFloatRange getRange() {
+        return new ClosedFloatRange(start, end);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScrollableOffset {
+    /** Modifier.Node.shouldAutoInvalidate as the responder answers it. */
+    boolean shouldOverscroll();
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class SemanticsData extends SemanticsConfiguration {
     public final SemanticsConfiguration values = this;
+
+    /** SemanticsConfiguration.isMergingSemanticsOfDescendants (set on SemanticsConfig). */
+    public boolean getMergeDescendants() {
+        return this instanceof SemanticsConfig && ((SemanticsConfig) this).isMergingSemanticsOfDescendants;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's read-only List seen through its size (size(), count(), getSize()).
 package unnamed;
 
-public interface SizedList extends java.util.List<Object>, BaseCollection {
+public interface SizedList extends java.util.List<Object>, BaseCollection, SeriesHolder {
     default int count() {
         return size();
     }

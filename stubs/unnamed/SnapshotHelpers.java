@@ -13,4 +13,10 @@ public final class SnapshotHelpers {
 
     public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, Object observer) {
     }
+
+    /** app (ComposeUtils.ViewModelScreen): the bar series style in the palette colours, the first as base, cycling when several. */
+    public static SeriesStyle barStyle(java.util.List colors, Composer composer) {
+        long first = AppCharts.colorAt(colors, 0, composer);
+        return new SeriesStyle(first, false, first, 0f, true, false, 0f, false, 0f, false, colors.size() > 1, first);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public final class StackFrameHelper {
     private StackFrameHelper() {
     }
+
+    /** A settings row (label, on/off mark, tap toggles): see PreviewLayouts.labeledRow. */
+    public static void SettingRow(String label, boolean checked, ValueProvider onClick, Composer composer, int changed) {
+        PreviewLayouts.labeledRow(-1752214171, label, checked, onClick, composer, changed);
+    }
 }

@@ -10,7 +10,9 @@ public final class TextMeasure {
         paint.setTextSize(textSizePx);
         float max = 0f;
         for (Object label : labels) {
-            max = Math.max(max, paint.measureText(String.valueOf(label)));
+            // axis ticks are measured by their label text
+            String text = label instanceof AxisTickValue ? ((AxisTickValue) label).value : label instanceof nb ? ((nb) label).a : String.valueOf(label);
+            max = Math.max(max, paint.measureText(text));
         }
         return max;
     }

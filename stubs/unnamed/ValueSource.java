@@ -5,4 +5,14 @@ public interface ValueSource {
     Object initialState();
 
     Object targetState();
+
+    /** initialState() under the name ChartStateMapper calls. */
+    default Object source() {
+        return initialState();
+    }
+
+    /** targetState() under the name ChartStateMapper calls. */
+    default Object state() {
+        return targetState();
+    }
 }

@@ -7,4 +7,8 @@ public final class ViewParents {
     public static ViewParent getParent(ViewParent parent) {
         return parent.getParent();
     }
+
+    public static ViewParent getParent(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (coroutineScope's coroutine) under the name the code uses.
 package unnamed;
 
-public final class a91 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements ScopeCoroutine, Scope {
+public final class a91 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements ScopeCoroutine, Scope, Continuation2<Object> {
     public a91(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context) {
         super(context, continuation);
     }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier (an0.a = Modifier.Companion) under the name the code uses.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier's type, an0.a its instance) under the name the code uses.
 package unnamed;
 
-public interface an0 extends ChartLayoutModifier {
+public interface an0 extends dn0 {
     EmptyModifier a = EmptyModifier.INSTANCE;
 }

@@ -22,4 +22,9 @@ public final class fb0 {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    // foundation: Modifier.background(color, shape)
+    public static dn0 u(ModifierChain modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -14,8 +14,9 @@ public interface wp extends kotlin.coroutines.CoroutineContext {
 
     ContextSet minusKey(ContextKey key);
 
-    default Object k(Object key) {
-        return get((Key) key);
+    @SuppressWarnings("unchecked")
+    default <T> T k(Object key) {
+        return (T) get((Key) key);
     }
 
     default wp j(Object context) {

@@ -13,6 +13,7 @@ public class zk implements Palette {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, tertiary, background, onBackground,
         surface, onSurface, surfaceVariant, onSurfaceVariant, outline, outlineVariant, error, surfaceContainer,
         surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow;
+    public final long tertiaryContainer, onTertiaryContainer;
     /** Names other callers read: content = onSurface, iconColor = onSurfaceVariant; n = surface, o = onSurface, p = surfaceContainer, c = primary. */
     public final long content, iconColor, n, o, p, c;
 
@@ -25,6 +26,8 @@ public class zk implements Palette {
         onPrimaryContainer = colors[3];
         secondary = colors[5];
         tertiary = colors[9];
+        tertiaryContainer = colors[11];
+        onTertiaryContainer = colors[12];
         background = colors[13];
         onBackground = colors[14];
         surface = colors[15];

@@ -14,6 +14,14 @@ public final class AnimationState {
     public long durationNanos;
     public long animationSpecDuration;
 
+    public AnimationState() {
+    }
+
+    /** j4: a run with the given spec (the bring-into-view scroll's curve). */
+    public AnimationState(AnimationCurve spec) {
+        this.animationSpec = spec;
+    }
+
     @Override
     public final String toString() {
         // Used only for debugging; it lists every field in the order they are declared.

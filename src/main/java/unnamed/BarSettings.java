@@ -5,7 +5,8 @@ public class BarSettings {
     public final Object style;
     public final float barSpacing;
     public final float strokeWidth;
-    public final float titleSpacing;
+    /** Space between the title row and the chart (its height, dp). */
+    public final ChartSpacing titleSpacing;
     public final boolean showAxis;
     public final boolean showXLabels;
     public final boolean showYAxis;
@@ -17,6 +18,8 @@ public class BarSettings {
     public final long xLabelFontSize;
     public final long yLabelFontSize;
     public final long labelTextSize;
+    /** The chart's label text style (title row): the y label colour at the label text size. */
+    public final TextStyle labelStyle;
 
     public BarSettings(Object style, float barSpacing, float strokeWidth, float titleSpacing, boolean showAxis, boolean showXLabels,
             boolean showYAxis, boolean showSelection, boolean showScrollHint, long selectionColor, long xLabelColor, long yLabelColor,
@@ -24,7 +27,7 @@ public class BarSettings {
         this.style = style;
         this.barSpacing = barSpacing;
         this.strokeWidth = strokeWidth;
-        this.titleSpacing = titleSpacing;
+        this.titleSpacing = new ChartSpacing(titleSpacing, 16L, null);
         this.showAxis = showAxis;
         this.showXLabels = showXLabels;
         this.showYAxis = showYAxis;
@@ -36,5 +39,6 @@ public class BarSettings {
         this.xLabelFontSize = xLabelFontSize;
         this.yLabelFontSize = yLabelFontSize;
         this.labelTextSize = labelTextSize;
+        this.labelStyle = new TextStyle(yLabelColor, labelTextSize, null, -1, null, 0L, 0L, 0);
     }
 }

@@ -10,4 +10,9 @@ public interface BoundsProvider {
     public static final WindowMetricsProvider DEFAULT_PROVIDER = WindowMetricsProvider.INSTANCE;
 
     Rect getBounds(Activity activity);
+
+    /** The bounds of the focused child a scroll container keeps in view (a window bounds provider has none: null). */
+    default Object getBounds() {
+        return null;
+    }
 }

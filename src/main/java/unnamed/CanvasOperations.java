@@ -45,4 +45,9 @@ public interface CanvasOperations
     void clipPath(final DrawPath p0);
     
     void drawArc(final float p0, final float p1, final float p2, final float p3, final float p4, final float p5, final DrawPaint p6);
+
+    /** An oval inside the rectangle: a full-circle arc unless the canvas draws ovals itself. */
+    default void drawOval(float left, float top, float right, float bottom, DrawPaint paint) {
+        drawArc(left, top, right, bottom, 0.0f, 360.0f, paint);
+    }
 }

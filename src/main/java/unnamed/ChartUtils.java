@@ -9,11 +9,11 @@ public final class ChartUtils {
     }
 
     public static ColorList immutableCopy(List list) {
-        return ColorList.copyOf(list);
+        return new ValueList(ColorList.copyOf(list));
     }
 
     public static List arrayToList(Object[] array) {
-        return Arrays.asList(array);
+        return new ValueList(Arrays.asList(array.clone()));
     }
 
     /** rememberUpdatedState(value): a remembered state set to value on every pass. */

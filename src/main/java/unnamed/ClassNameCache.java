@@ -8,6 +8,16 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class ClassNameCache {
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
 
+    /** The Java class name a class reference stands for, cached like getClassName. */
+    public static final String get(ClassRef type) {
+        String name = (String) cache.get(type);
+        if (name == null) {
+            name = type.jClass.getName();
+            cache.put(type, name);
+        }
+        return name;
+    }
+
     public static final String getClassName(ClassReference kClass) {
         ConcurrentHashMap cache = ClassNameCache.cache;
         String name = (String) cache.get(kClass);

@@ -18,5 +18,10 @@ public interface LayoutCoordinatesNode {
 
     LayoutCoordinatesNode getParent();
 
-    long positionBy(LayoutCoordinatesNode other, long offset);
+    /** The same as localPositionWithin (the wrapper names it so): the offset in other's space as a position in this space. */
+    default long positionBy(LayoutCoordinatesNode other, long offset) {
+        return localPositionWithin(other, offset);
+    }
+
+    long localPositionWithin(LayoutCoordinatesNode source, long relativeToSource);
 }

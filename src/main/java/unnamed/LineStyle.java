@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a line series is drawn: stroke width, fill alpha under it, smoothing, line shown, indicator colour. */
-public final class LineStyle {
+public class LineStyle {
     public final float lineWidth;
     public final float fillAlpha;
     public final boolean smooth;

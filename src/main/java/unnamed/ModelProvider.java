@@ -15,7 +15,12 @@ public final class ModelProvider {
     public BaseViewModel get(ClassRef type, String key) {
         BaseViewModel vm = store.get(key);
         if (vm == null || !type.jClass.isInstance(vm)) {
-            vm = factory.create(type.jClass, extras);
+            CreationExtras withKey = new CreationExtras();
+            if (extras != null) {
+                withKey.map.putAll(extras.map);
+            }
+            withKey.set(ChartDefaults.viewModelKey, key);
+            vm = factory.create(type.jClass, withKey);
             store.put(key, vm);
         }
         return vm;

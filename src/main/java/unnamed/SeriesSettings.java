@@ -23,6 +23,17 @@ public class SeriesSettings extends SizeValue {
         this.key = key;
     }
 
+    /** Series settings that carry only a series style (ChartFactory.seriesSettings); the data fields are 0. */
+    SeriesSettings(SeriesStyle style) {
+        super(style);
+        this.count = 0;
+        this.min = 0;
+        this.max = 0;
+        this.lower = 0;
+        this.upper = 0;
+        this.key = 0;
+    }
+
     static StackedState with(SeriesSettings s, int count, int min, int max, int mask) {
         return new StackedState((mask & 1) != 0 ? s.count : count, (mask & 2) != 0 ? s.min : min, (mask & 4) != 0 ? s.max : max, s.key);
     }

@@ -18,6 +18,10 @@ public class SeriesStyle {
     public final boolean smoothCurve;
     public final boolean hasColorCycle;
     public final long defaultColor;
+    /** The same style flags under the names SeriesRenderer reads: point marker shown, cursor marker shown, point marker size. */
+    public final boolean hasFill;
+    public final boolean hasStroke;
+    public final float minStroke;
 
     /** The default style: unspecified colours (the renderer takes the theme's), markers 4 dp. */
     public SeriesStyle() {
@@ -39,5 +43,8 @@ public class SeriesStyle {
         this.smoothCurve = smoothCurve;
         this.hasColorCycle = hasColorCycle;
         this.defaultColor = defaultColor;
+        this.hasFill = showPointMarker;
+        this.hasStroke = showCursorMarker;
+        this.minStroke = pointMarkerSize;
     }
 }

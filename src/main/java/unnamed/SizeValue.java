@@ -11,4 +11,13 @@ public class SizeValue extends SeriesStyle {
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
     }
+
+    /** A value carrying only a series style (no point count or range): what ChartFactory.seriesSettings returns. */
+    SizeValue(SeriesStyle style) {
+        super(style.baseColor, style.showMarkers, style.markerColor, style.markerRadius, style.useSeriesColor, style.showPointMarker,
+                style.pointMarkerSize, style.showCursorMarker, style.cursorMarkerSize, style.smoothCurve, style.hasColorCycle, style.defaultColor);
+        this.pointCount = 0;
+        this.rangeStart = 0;
+        this.rangeEnd = 0;
+    }
 }

@@ -13,4 +13,9 @@ public interface Subscriber extends Continuation2 {
      */
     boolean onError(Throwable cause);
 
+    /** SendChannel.trySend(value). */
+    default void t(Object value) {
+        onNext(value);
+    }
+
 }

@@ -10,5 +10,7 @@ public enum TextElementType {
     Url,
     Link,
     Clickable,
-    String
+    String,
+    /** j4: the animated-visibility exit state as LambdaFunction2 compares it (EnterExitState.PostExit). */
+    PostExit
 }

@@ -6,9 +6,12 @@ import java.util.List;
 public abstract class VisibleBars {
     public final List indices;
     public final IndexRange range;
+    /** The labelled item indices as the line chart reads them. */
+    public final List items;
 
     VisibleBars(List indices, IndexRange range) {
         this.indices = indices;
         this.range = range;
+        this.items = indices;
     }
 }

@@ -11,7 +11,8 @@ public final class qb extends XTickLayout {
     public final ja0 safeRange;
 
     public qb(List labels, ja0 visibleRange, ja0 safeRange) {
-        super(labels, (IndexRange) visibleRange);
+        super(labels, visibleRange instanceof IndexRange ? (IndexRange) visibleRange
+            : new BucketRange(visibleRange.first, visibleRange.last, visibleRange.step));
         this.labels = labels;
         this.safeRange = safeRange;
     }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Marks a chart-specific modifier chain; it adds nothing to ModifierChain.
- */
-public interface ChartModifier extends ModifierChain {
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-    EmptyModifier instance = EmptyModifier.INSTANCE;
-}

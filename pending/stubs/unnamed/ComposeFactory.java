@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materialize) under the name the code uses; a mixed facade.
-package unnamed;
-
-public final class ComposeFactory {
-    public static ModifierNodeElement materialize(Object composer, ModifierChain modifier) {
-        return Materializer.materialize(composer, modifier);
-    }
-}

@@ -1,0 +1,1769 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+public abstract class CoroutineDelayKt {
+    public static final kq1 defaultTextStyle = kq1.TitleLarge;
+    public static o9 sharedState;
+    public static final fy resumeToken = new fy("RESUME_TOKEN", 1);
+    public static final im defaultKey = new im(736346927, false, new d5(28, (byte) 0));
+    public static final h20 defaultTransform = new h20(7);
+    public static final fy removedTaskToken = new fy("REMOVED_TASK", 1);
+    public static final fy closedEmptyToken;
+    public static final o9 emptyState;
+    /** The app's root composable, set as MainActivity's content. */
+    public static final Object mainContent = AppRoot.INSTANCE;
+    public static final byte[] tagBytes1 = {48, 49, 53, 0};
+    public static final byte[] tagBytes2 = {48, 49, 48, 0};
+    public static final byte[] tagBytes3 = {48, 48, 57, 0};
+    public static final byte[] tagBytes4 = {48, 48, 53, 0};
+    public static final byte[] tagBytes5 = {48, 48, 49, 0};
+    public static final byte[] tagBytes6 = {48, 48, 49, 0};
+    public static final byte[] tagBytes7 = {48, 48, 50, 0};
+    public static final fn1 emptyPackedArray;
+    public static final al surfaceColor;
+    public static final float fullAlpha;
+    public static final al onSurfaceColor;
+    public static final float disabledContentAlpha;
+    public static final al onSurfaceColorDisabled;
+    public static final float disabledContainerAlpha;
+    public static final al onSurfaceColorMuted;
+    public static final float mutedContentAlpha;
+    public static final al surfaceContainerColor;
+    public static final float surfaceContainerAlpha;
+    public static final al surfaceContainerColorHighest;
+    public static final al onSurfaceColorAccent;
+    public static final mc1 cornerFullShape;
+    public static final float cardCornerRadius;
+    public static final al onPrimaryColor;
+    public static final float iconSize;
+    public static final al onPrimaryContainerColor;
+    public static final al primaryColor;
+    public static final float barMinHeight;
+    public static final float barMaxHeight;
+    public static final float strokeWidth;
+    public static final mc1 defaultCornerShape;
+    public static final float chartPadding;
+    public static final al outlineColor;
+    public static final al outlineColorCopy;
+    public static final float labelSpacing;
+    public static final al surfaceContainerColorCopy;
+    public static final vk1 defaultLayoutSpec;
+    public static final al surfaceContainerColorLast;
+
+    /**
+     * Reads the debug.layout property through android.os.SystemProperties by reflection. The class
+     * and method are cached in f4 after the first lookup. Any exception, or a non-Boolean result,
+     * yields false.
+     */
+    public static boolean isLayoutDebugEnabled() {
+        try {
+            Class cls = f4.P0;
+            if (cls == null) {
+                cls = Class.forName("android.os.SystemProperties");
+                f4.P0 = cls;
+            }
+            Method method = f4.Q0;
+            if (method == null) {
+                method = (cls != null) ? cls.getDeclaredMethod("getBoolean", new Class[]{String.class, Boolean.TYPE}) : null;
+                f4.Q0 = method;
+            }
+            Boolean bool = null;
+            Object invoke = method != null ? method.invoke(null, new Object[]{"debug.layout", Boolean.FALSE}) : null;
+            if (invoke instanceof Boolean) {
+                bool = (Boolean) invoke;
+            }
+            return fb0.s(bool, Boolean.TRUE);
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    /**
+     * A scope with no element under f2.S counts as active.
+     */
+    public static final boolean isJobActive(fq scope) {
+        tb0 job = (tb0) scope.g().k(f2.S);
+        if (job != null) {
+            return job.b();
+        }
+        return true;
+    }
+
+    /**
+     * Only j40 instances can match. A k40 reports its own arity; the other listed types map to
+     * fixed counts, and any unlisted type gets -1.
+     */
+    public static boolean isFunctionOfArity(int arity, Object obj) {
+        int actualArity;
+        if (obj instanceof j40) {
+            if (obj instanceof k40) {
+                actualArity = ((k40) obj).b();
+            } else if (obj instanceof m30) {
+                actualArity = 0;
+            } else if (obj instanceof x30) {
+                actualArity = 1;
+            } else if (obj instanceof b40) {
+                actualArity = 2;
+            } else if (obj instanceof c40) {
+                actualArity = 3;
+            } else if (obj instanceof d40) {
+                actualArity = 4;
+            } else if (obj instanceof e40) {
+                actualArity = 5;
+            } else if (obj instanceof f40) {
+                actualArity = 6;
+            } else if (obj instanceof g40) {
+                actualArity = 7;
+            } else if (obj instanceof h40) {
+                actualArity = 8;
+            } else if (obj instanceof i40) {
+                actualArity = 9;
+            } else if (obj instanceof n30) {
+                actualArity = 10;
+            } else if (obj instanceof o30) {
+                actualArity = 11;
+            } else if (obj instanceof q30) {
+                actualArity = 13;
+            } else if (obj instanceof r30) {
+                actualArity = 14;
+            } else if (obj instanceof s30) {
+                actualArity = 15;
+            } else if (obj instanceof t30) {
+                actualArity = 16;
+            } else if (obj instanceof u30) {
+                actualArity = 17;
+            } else if (obj instanceof v30) {
+                actualArity = 18;
+            } else {
+                actualArity = obj instanceof w30 ? 19 : obj instanceof y30 ? 20 : obj instanceof z30 ? 21 : -1;
+            }
+            if (actualArity == arity) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean hasSecondFlag(long value) {
+        return (value & 2) != 0;
+    }
+
+    public static final boolean hasFirstFlag(long value) {
+        return (value & 1) != 0;
+    }
+
+    /**
+     * Character.isSpaceChar adds the non-breaking spaces that Character.isWhitespace excludes.
+     */
+    public static boolean isWhitespaceChar(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /**
+     * Last entry minus first entry, which is the list's extent only if the list is ordered. Fewer
+     * than two entries give 0. Example: 2, 5, 9 gives 7.
+     */
+    public static final int rangeOfList(java.util.List list) {
+        if (list.size() == 0 || list.size() == 1) {
+            return 0;
+        }
+        return ((Number) nk.E0(list)).intValue() - ((Number) nk.x0(list)).intValue();
+    }
+
+    public static final dn0 withOnDraw(dn0 chartLayoutModifier, c40 block) {
+        return chartLayoutModifier.c(new hd0(block));
+    }
+
+    /**
+     * Interpolates two colors channel by channel in gl.x, then converts the result into the color
+     * space of stop. A fraction of 0 gives start and 1 gives stop.
+     */
+    public static final long lerpColor(long start, long stop, float fraction) {
+        fu0 colorSpace = gl.x;
+        long startColor = uk.a(start, colorSpace);
+        long stopColor = uk.a(stop, colorSpace);
+        float startAlpha = uk.c(startColor);
+        float startRed = uk.g(startColor);
+        float startGreen = uk.f(startColor);
+        float startBlue = uk.d(startColor);
+        float stopAlpha = uk.c(stopColor);
+        float stopRed = uk.g(stopColor);
+        float stopGreen = uk.f(stopColor);
+        float stopBlue = uk.d(stopColor);
+        // The fraction is clamped to 0..1, so each interpolated channel stays between its two
+        // endpoint values.
+        if (fraction < 0.0f) {
+            fraction = 0.0f;
+        }
+        if (fraction > 1.0f) {
+            fraction = 1.0f;
+        }
+        return uk.a(packColorFloats(sw.K(startRed, stopRed, fraction), sw.K(startGreen, stopGreen, fraction),
+                sw.K(startBlue, stopBlue, fraction), sw.K(startAlpha, stopAlpha, fraction), colorSpace), uk.e(stop));
+    }
+
+    public static final dn0 withBackgroundShape(dn0 chartLayoutModifier, cx0 backgroundShape) {
+        return chartLayoutModifier.c(new dx0(backgroundShape));
+    }
+
+    public static ModifierNodeElement padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.c(new ax0((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static ModifierNodeElement padding(ModifierChain modifier, float all) {
+        return modifier.c(new ax0(all, all, all, all));
+    }
+
+    public static ModifierNodeElement padding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier.c(new ax0(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static og1 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new og1((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static final dn0 withPaddingAll(dn0 chartLayoutModifier, float padding) {
+        return chartLayoutModifier.c(new ax0(padding, padding, padding, padding));
+    }
+
+    public static final dn0 withPaddingSymmetric(dn0 chartLayoutModifier, float horizontal, float vertical) {
+        return chartLayoutModifier.c(new ax0(horizontal, vertical, horizontal, vertical));
+    }
+
+    /**
+     * Bit 1 zeroes horizontal. vertical has no parameter: it is 10 unless bit 2 is set, and then
+     * 0.
+     */
+    public static dn0 withPaddingSymmetricDefault(dn0 chartLayoutModifier, float horizontal, int defaultsMask) {
+        float vertical = 0.0f;
+        if ((defaultsMask & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((defaultsMask & 2) == 0) {
+            vertical = 10.0f;
+        }
+        return withPaddingSymmetric(chartLayoutModifier, horizontal, vertical);
+    }
+
+    public static final dn0 withPaddingValues(dn0 chartLayoutModifier, float start, float top, float end, float bottom) {
+        return chartLayoutModifier.c(new ax0(start, top, end, bottom));
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 zero start, top, end and bottom. ax0 takes them in that same order.
+     */
+    public static dn0 withPaddingValuesDefault(dn0 chartLayoutModifier, float start, float top, float end, float bottom, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            start = 0.0f;
+        }
+        if ((defaultsMask & 2) != 0) {
+            top = 0.0f;
+        }
+        if ((defaultsMask & 4) != 0) {
+            end = 0.0f;
+        }
+        if ((defaultsMask & 8) != 0) {
+            bottom = 0.0f;
+        }
+        return withPaddingValues(chartLayoutModifier, start, top, end, bottom);
+    }
+
+    static {
+        al surface = al.Surface;
+        surfaceColor = surface;
+        fullAlpha = 1.0f;
+        al onSurface = al.OnSurface;
+        onSurfaceColor = onSurface;
+        disabledContentAlpha = 0.38f;
+        onSurfaceColorDisabled = onSurface;
+        disabledContainerAlpha = 0.12f;
+        onSurfaceColorMuted = onSurface;
+        mutedContentAlpha = 0.38f;
+        al surfaceContainerHighest = al.SurfaceContainerHighest;
+        surfaceContainerColorHighest = surfaceContainerHighest;
+        surfaceContainerAlpha = 0.38f;
+        surfaceContainerColor = surfaceContainerHighest;
+        onSurfaceColorAccent = onSurface;
+        mc1 cornerFull = mc1.CornerFull;
+        cornerFullShape = cornerFull;
+        cardCornerRadius = 28.0f;
+        onPrimaryColor = al.OnPrimary;
+        iconSize = 24.0f;
+        onPrimaryContainerColor = al.OnPrimaryContainer;
+        primaryColor = al.Primary;
+        barMinHeight = 40.0f;
+        barMaxHeight = 32.0f;
+        strokeWidth = 2.0f;
+        defaultCornerShape = cornerFull;
+        chartPadding = 52.0f;
+        al outline = al.Outline;
+        outlineColor = outline;
+        outlineColorCopy = outline;
+        labelSpacing = 16.0f;
+        surfaceContainerColorCopy = surfaceContainerHighest;
+        surfaceContainerColorLast = surfaceContainerHighest;
+        defaultLayoutSpec = new vk1(8);
+        closedEmptyToken = new fy("CLOSED_EMPTY", 1);
+        emptyState = new o9(null, null, null, 9);
+        emptyPackedArray = new fn1(0, new long[0], new Object[0]);
+    }
+
+    /**
+     * Chooses which item indices get axis labels. Returns them together with the visible range and
+     * the range whose labels fit fully in the viewport. With no items, or a non-positive viewport
+     * or item width, all three are empty.
+     */
+    public static final qb computeAxisLabelLayout(pb pbVar) {
+        int requestedCount = pbVar.b;
+        float viewportWidth = pbVar.e;
+        boolean scrollable = pbVar.c;
+        int itemCount = pbVar.a;
+        List labels = ny.e;
+        if (itemCount > 0 && !(viewportWidth <= 0.0F)) {
+            float itemWidth = pbVar.d;
+            if (!(itemWidth <= 0.0F)) {
+                float scrollOffset;
+                // The scroll offset counts only on scrollable axes and is never negative.
+                if (!scrollable || (scrollOffset = pbVar.f) < 0.0F) {
+                    scrollOffset = 0.0F;
+                }
+                // Widths under 1 are raised to 1 so the divisions below stay finite.
+                if (itemWidth < 1.0F) {
+                    itemWidth = 1.0F;
+                }
+                float labelWidth = pbVar.h;
+                if (labelWidth < 1.0F) {
+                    labelWidth = 1.0F;
+                }
+                // Indices currently visible in the viewport
+                ja0 visibleRange;
+                if (scrollable) {
+                    if (itemCount > 0 && !(viewportWidth <= 0.0F) && !(itemWidth <= 0.0F)) {
+                        int lastIndex = itemCount - 1;
+                        // Example: offset 120, item width 50 and viewport 300 give first 2 and
+                        // last 8. Both are clamped into 0..itemCount-1, and last is never before
+                        // first.
+                        int first = jx.n((int) (scrollOffset / itemWidth), 0, lastIndex);
+                        int last = jx.n((int) ((scrollOffset + viewportWidth) / itemWidth), first, lastIndex);
+                        visibleRange = new ja0(first, last, 1);
+                    } else {
+                        visibleRange = ja0.h;
+                    }
+                } else {
+                    visibleRange = new ja0(0, itemCount - 1, 1);
+                }
+                float contentOffset = pbVar.g;
+                // Indices whose label fits completely inside the viewport
+                ja0 safeRange;
+                if (itemCount > 0 && !(itemWidth <= 0.0F) && !(viewportWidth <= 0.0F)) {
+                    float halfLabel = (labelWidth < 0.0F ? 0.0F : labelWidth) / 2.0F;
+                    // A label is safe when its centre is at least half a label width plus 4 from
+                    // each viewport edge. Example: viewport 300, label 40, item 50 and no offsets
+                    // give safeStart 24, safeEnd 276, and indices ceil(0.48)=1 to floor(5.52)=5.
+                    float safeStart = halfLabel + 4.0F;
+                    float safeEnd = viewportWidth - halfLabel - 4.0F;
+                    if (safeEnd < safeStart) {
+                        safeRange = ja0.h;
+                    } else {
+                        int startIndex = (int) (float) Math.ceil((safeStart - contentOffset + scrollOffset) / itemWidth);
+                        int endIndex = (int) (float) Math.floor((safeEnd - contentOffset + scrollOffset) / itemWidth);
+                        int lastIndex = itemCount - 1;
+                        int first = jx.n(startIndex, 0, lastIndex);
+                        int last = jx.n(endIndex, 0, lastIndex);
+                        if (last < first) {
+                            safeRange = ja0.h;
+                        } else {
+                            safeRange = new ja0(first, last, 1);
+                        }
+                    }
+                } else {
+                    safeRange = ja0.h;
+                }
+                ja0 labelRange;
+                if (itemCount <= 0) {
+                    labelRange = ja0.h;
+                } else {
+                    labelRange = clampRange(itemCount, safeRange);
+                    ja0 clampedVisible = clampRange(itemCount, visibleRange);
+                    // A safe range of fewer than two items is replaced by the visible range. This
+                    // happens when the visible range has at least two items, or when the safe
+                    // range is empty.
+                    if (rangeSize(labelRange) < 2 && (rangeSize(clampedVisible) >= 2 || rangeSize(labelRange) <= 0)) {
+                        labelRange = clampedVisible;
+                    }
+                }
+                boolean empty = labelRange.isEmpty();
+                int rangeLast = labelRange.f;
+                int rangeFirst = labelRange.e;
+                if (empty) {
+                    return new qb(labels, visibleRange, safeRange);
+                }
+                int labelCount = rangeSize(labelRange);
+                int fitCount;
+                // fitCount is how many item steps fit between the safe edges, plus one, clamped to
+                // 1..itemCount. It stays 0 on fixed axes. Example: span 252 and item width 50 give
+                // 6.
+                if (scrollable && itemCount > 0 && !(itemWidth <= 0.0F) && !(viewportWidth <= 0.0F)) {
+                    float halfLabel = (labelWidth < 0.0F ? 0.0F : labelWidth) / 2.0F;
+                    float safeStart = halfLabel + 4.0F;
+                    float safeEnd = viewportWidth - halfLabel - 4.0F;
+                    if (!(safeEnd < safeStart)) {
+                        float span = safeEnd - safeStart;
+                        fitCount = jx.n((int) ((!(span < 0.0F) ? span : 0.0F) / (itemWidth < 1.0F ? 1.0F : itemWidth)) + 1, 1, itemCount);
+                    } else {
+                        fitCount = 0;
+                    }
+                } else {
+                    fitCount = 0;
+                }
+                // Ranges of at most three items are labelled completely. A scrollable axis
+                // additionally needs fitCount between 1 and 3 for that.
+                boolean showAll = labelCount <= 1 || (scrollable ? 1 <= fitCount && fitCount < 4 && labelCount <= 3 : labelCount <= 3);
+                if (!showAll) {
+                    if (scrollable) {
+                        ja0 fitRange;
+                        if (itemCount > 0 && fitCount > 0) {
+                            int clampedFit = jx.n(fitCount, 1, itemCount);
+                            fitRange = new ja0(0, clampedFit - 1, 1);
+                        } else {
+                            fitRange = ja0.h;
+                        }
+                        // On a scrollable axis the count is based on how many items fit at once,
+                        // which does not depend on the scroll position.
+                        labelCount = computeLabelCount(requestedCount, fitRange.isEmpty() ? labelRange : fitRange, itemWidth, labelWidth);
+                    } else {
+                        labelCount = computeLabelCount(requestedCount, labelRange, itemWidth, labelWidth);
+                    }
+                }
+                if (labelCount <= 0) {
+                    return new qb(labels, visibleRange, safeRange);
+                }
+                if (showAll) {
+                    labels = nk.X0(labelRange);
+                } else if (scrollable) {
+                    if (labelCount < 2) {
+                        labelCount = 2;
+                    }
+                    Integer fitCountBox = fitCount;
+                    if (itemCount > 0 && !labelRange.isEmpty()) {
+                        int lastIndex = itemCount - 1;
+                        int first = jx.n(rangeFirst, 0, lastIndex);
+                        int last = jx.n(rangeLast, first, lastIndex);
+                        if (labelCount < 2) {
+                            labelCount = 2;
+                        }
+                        int rangeLength = last - first + 1;
+                        if (fitCount <= 0) {
+                            fitCountBox = null;
+                        }
+                        int gaps = (fitCountBox != null ? jx.n(fitCountBox.intValue(), 1, itemCount) : rangeLength) - 1;
+                        // Example: fitCount 6 and labelCount 3 give 5 gaps and step ceil(5/3)=2.
+                        int step = (int) (float) Math.ceil((float) (gaps < 1 ? 1 : gaps) / labelCount);
+                        if (step < 1) {
+                            step = 1;
+                        }
+                        int startIndex = first - step;
+                        // Candidates start one step before the range and are aligned down to a
+                        // multiple of step, so a given index keeps its label while scrolling.
+                        // Example: first 7 and step 2 give start 5, aligned down to 4.
+                        int index = (startIndex < 0 ? 0 : startIndex) / step * step;
+                        // The run also extends one step past the end, capped at the last index.
+                        int endIndex = last + step;
+                        if (endIndex > lastIndex) {
+                            endIndex = lastIndex;
+                        }
+                        ArrayList candidates = new ArrayList<>();
+                        for (; index <= endIndex; index += step) {
+                            candidates.add(Integer.valueOf(index));
+                        }
+                        // Index 0 and the last index are added when the range reaches them, even
+                        // if they are not multiples of step.
+                        if (first == 0) {
+                            Integer head = (Integer) nk.y0(candidates);
+                            if (head == null || head.intValue() != 0) {
+                                candidates.add(0, Integer.valueOf(0));
+                            }
+                        }
+                        if (last == lastIndex) {
+                            Integer tail = (Integer) nk.F0(candidates);
+                            if (tail == null || tail.intValue() != lastIndex) {
+                                candidates.add(Integer.valueOf(lastIndex));
+                            }
+                        }
+                        Iterable distinct = nk.v0(candidates);
+                        ArrayList filtered = new ArrayList<>();
+                        for (Object candidate : distinct) {
+                            int value = ((Number) candidate).intValue();
+                            // Edges are only labelled when the range actually reaches them
+                            if (value == 0 && first > 0 || value == lastIndex && last < lastIndex) {
+                                continue;
+                            }
+                            filtered.add(candidate);
+                        }
+                        labels = filtered;
+                    }
+                } else {
+                    if (labelCount < 2) {
+                        labelCount = 2;
+                    }
+                    if (!labelRange.isEmpty()) {
+                        List spread = gm0.P(itemCount, labelCount, labelRange);
+                        List better = chooseBetterLabels(spread, spreadIndices(labelCount, labelRange));
+                        // The spread from gm0.P is kept only if it starts and ends on the range
+                        // edges while the chooseBetterLabels result does not. In every other case
+                        // the chooseBetterLabels result is used.
+                        if (!labelRange.isEmpty() && labelCount > 1 && rangeSize(labelRange) == labelCount + 1) {
+                            labels = nk.S0(nk.v0(spread));
+                            List sortedBetter = nk.S0(nk.v0(better));
+                            if (labels.size() == labelCount && sortedBetter.size() == labelCount) {
+                                Integer labelsHead = (Integer) nk.y0(labels);
+                                if (labelsHead != null && labelsHead.intValue() == rangeFirst) {
+                                    Integer labelsTail = (Integer) nk.F0(labels);
+                                    if (labelsTail != null && labelsTail.intValue() == rangeLast) {
+                                        Integer betterHead = (Integer) nk.y0(sortedBetter);
+                                        if (betterHead != null && betterHead.intValue() == rangeFirst) {
+                                            Integer betterTail = (Integer) nk.F0(sortedBetter);
+                                            if (betterTail != null && betterTail.intValue() == rangeLast) {
+                                                labels = better;
+                                            }
+                                        }
+                                    } else {
+                                        labels = better;
+                                    }
+                                } else {
+                                    labels = better;
+                                }
+                            } else {
+                                labels = better;
+                            }
+                        } else {
+                            labels = better;
+                        }
+                        // One label fewer is tried once. It replaces the current set only if its
+                        // gaps are more even (smaller stepSpread) and its extent is at most one
+                        // index shorter. The check itself decrements labelCount.
+                        if (rangeSize(labelRange) != labelCount + 1 && --labelCount >= 3 && labels.size() >= 4) {
+                            List fewer = chooseBetterLabels(gm0.P(itemCount, labelCount, labelRange), spreadIndices(labelCount, labelRange));
+                            if (!labels.isEmpty() && !fewer.isEmpty() && fewer.size() == labels.size() - 1) {
+                                int spreadOfLabels = stepSpread(labels);
+                                if (stepSpread(fewer) < spreadOfLabels) {
+                                    int coverage = rangeOfList(labels);
+                                    if (rangeOfList(fewer) >= coverage - 1) {
+                                        labels = fewer;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (scrollable) {
+                    labels = nk.S0(nk.v0(labels));
+                } else if (!labels.isEmpty() && !labelRange.isEmpty()) {
+                    // An edge is added only if it is at least ceil(labelWidth*1.15/itemWidth)
+                    // indices from every existing label. Example: label 40 and item 20 give 2.3,
+                    // so 3.
+                    float gapRatio = (labelWidth < 1.0F ? 1.0F : labelWidth) * 1.15F / (itemWidth < 1.0F ? 1.0F : itemWidth);
+                    int minGapCeil = (int) (float) Math.ceil(gapRatio < 1.0F ? 1.0F : gapRatio);
+                    int minGap = minGapCeil < 1 ? 1 : minGapCeil;
+                    List sorted = nk.S0(nk.v0(labels));
+                    ArrayList withEdges = new ArrayList<>(sorted);
+                    Iterator it = nk.v0(ok.N(new Integer[]{rangeFirst, rangeLast})).iterator();
+                    // Add the range edges unless an existing label is too close
+                    edges:
+                    while (it.hasNext()) {
+                        int edge = ((Number) it.next()).intValue();
+                        if (!withEdges.isEmpty()) {
+                            int size = withEdges.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object existing = withEdges.get(index);
+                                index++;
+                                if (Math.abs(((Number) existing).intValue() - edge) < minGap) {
+                                    continue edges;
+                                }
+                            }
+                        }
+                        withEdges.add(Integer.valueOf(edge));
+                    }
+                    labels = nk.S0(nk.v0(withEdges));
+                }
+                return new qb(labels, visibleRange, safeRange);
+            }
+        }
+        ja0 emptyRange = ja0.h;
+        return new qb(labels, emptyRange, emptyRange);
+    }
+
+    /**
+     * Number of indices in the inclusive range e..f, or 0 when empty. Example: 3..7 gives 5.
+     */
+    public static final int rangeSize(ja0 bucketRange) {
+        if (bucketRange.isEmpty()) {
+            return 0;
+        }
+        return (bucketRange.f - bucketRange.e) + 1;
+    }
+
+    /**
+     * The holder is created on first composition and stored in the slot, and later calls reuse it.
+     * The composition locals are written into it on every call. The group opened by W is closed by
+     * q(false) before returning.
+     */
+    public static final p40 rememberChartState(r40 composer) {
+        composer.W(206, wn.e);
+        if (composer.S) {
+            xe1.y(composer.I);
+        }
+        Object slot = composer.F();
+        v40 holder = null;
+        if (slot instanceof v40) {
+            holder = (v40) slot;
+        }
+        if (holder == null) {
+            holder = new d61(new o40(new p40(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
+            composer.k0(holder);
+        }
+        p40 context = ((o40) holder.a).e;
+        zy0 locals = composer.m();
+        context.f.setValue(locals);
+        composer.q(false);
+        return context;
+    }
+
+    /**
+     * Counts how many labels fit in bucketRange when each needs labelWidth*1.15 of space. Ranges
+     * of up to three indices are returned whole. Otherwise the result is at least 2 and at most
+     * both the range size and requested, which is itself raised to 2. Example: 10 indices, item 20
+     * and label 40 give spacing 46 and 9*20/46=3.9, so 3+1=4.
+     */
+    public static final int computeLabelCount(int requested, ja0 bucketRange, float itemWidth, float labelWidth) {
+        int rangeSize = rangeSize(bucketRange);
+        if (rangeSize <= 0) {
+            return 0;
+        }
+        if (rangeSize <= 3) {
+            return rangeSize;
+        }
+        if (requested < 2) {
+            requested = 2;
+        }
+        int max = requested > rangeSize ? rangeSize : requested;
+        float minSpacing = (labelWidth < 1.0f ? 1.0f : labelWidth) * 1.15f;
+        return jx.n(jx.n((int) ((rangeSize - 1) * (itemWidth < 1.0f ? 1.0f : itemWidth) / (!(minSpacing < 1.0f) ? minSpacing : 1.0f)) + 1, 2, rangeSize), 2, max);
+    }
+
+    /**
+     * Only lw0.Vertical is treated as vertical; every other orientation takes q60.b.
+     */
+    public static dn0 applyChartLayout(dn0 chartLayoutModifier, ba1 scrollState, lw0 orientation, p5 overscrollEffect, boolean enabled, k00 flingBehavior, xo0 interactionSource) {
+        boolean horizontal;
+        lw0 vertical = lw0.Vertical;
+        an0 baseModifier = an0.a;
+        if (orientation == vertical) {
+            horizontal = false;
+        } else {
+            horizontal = true;
+        }
+        return chartLayoutModifier.c(gm0.C(baseModifier, horizontal ? q60.b : q60.c, 518143)).c(new o91(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, false));
+    }
+
+    /**
+     * The long holds one float in its high and one in its low 32 bits. The inset is subtracted
+     * from both, and each is floored at 0. Example: 100 and 30 inset by 40 give 60 and 0.
+     */
+    public static final long insetSizeBy(long size, float inset) {
+        return ((long) Float.floatToRawIntBits(Math.max(0.0f, Float.intBitsToFloat((int) (size >> 32)) - inset)) << 32) | (Float.floatToRawIntBits(Math.max(0.0f, Float.intBitsToFloat((int) (size & 4294967295L)) - inset)) & 4294967295L);
+    }
+
+    /**
+     * Returns the largest minus the smallest gap between neighbouring entries, taken in list
+     * order. Fewer than three entries give 0. Example: 0, 3, 7 has gaps 3 and 4, so 1; an evenly
+     * stepped list gives 0.
+     */
+    public static final int stepSpread(java.util.List list) {
+        Integer minStep;
+        java.util.List steps;
+        if (list.size() < 3) {
+            return 0;
+        }
+        Iterator it = list.iterator();
+        if (!it.hasNext()) {
+            steps = ny.e;
+        } else {
+            steps = new ArrayList();
+            Object previous = it.next();
+            while (it.hasNext()) {
+                Object current = it.next();
+                steps.add(Integer.valueOf(((Number) current).intValue() - ((Number) previous).intValue()));
+                previous = current;
+            }
+        }
+        Integer maxStep = (Integer) nk.G0(steps);
+        if (maxStep == null || (minStep = (Integer) nk.J0(steps)) == null) {
+            return 0;
+        }
+        return maxStep.intValue() - minStep.intValue();
+    }
+
+    /**
+     * Bits 1, 2 and 4 replace damping ratio, stiffness and visibility threshold with 1.0, 1500 and
+     * null.
+     */
+    public static og1 createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((defaultsMask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((defaultsMask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new og1(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /**
+     * Bits in defaultsMask: 1 removes the height cap, 2 sets outer padding 20 (else 0), 4 inner
+     * padding 15 (else 4), 8 corner radius 20 (else 14), 16 a border of width 1 (else none). Bit
+     * 32 blends the container color from the theme, and bit 64 uses eb0.m(an0.a, 1) instead of
+     * chartLayoutModifier.
+     */
+    public static pj createBarChartCard(float maxHeight, long containerColor, dn0 chartLayoutModifier, r40 composer, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            maxHeight = Float.POSITIVE_INFINITY;
+        }
+        float cornerRadius = 20.0f;
+        float outerPadding = (defaultsMask & 2) != 0 ? 20.0f : 0.0f;
+        float innerPadding = (defaultsMask & 4) != 0 ? 15.0f : 4.0f;
+        if ((defaultsMask & 8) == 0) {
+            cornerRadius = 14.0f;
+        }
+        float borderWidth;
+        if ((defaultsMask & 16) != 0) {
+            borderWidth = 1.0f;
+        } else {
+            borderWidth = 0.0f;
+        }
+        if ((defaultsMask & 32) != 0) {
+            zk colors = (zk) composer.k(bl.a);
+            // Blends 20% of the way towards colors.c when uq.V is true, 14% otherwise.
+            float fraction = uq.V(composer) ? 0.2f : 0.14f;
+            containerColor = lerpColor(colors.p, colors.c, fraction);
+        }
+        an0 baseModifier = an0.a;
+        dn0 contentModifier = (defaultsMask & 64) != 0 ? eb0.m(baseModifier, 1.0f) : chartLayoutModifier;
+        // Mask 12 zeroes end and bottom, so the title has only start and top padding; mask 2 below
+        // zeroes the body's top.
+        dn0 titleModifier = withPaddingValuesDefault(baseModifier, innerPadding, innerPadding, 0.0f, 0.0f, 12);
+        dn0 bodyModifier = withPaddingValuesDefault(jd1.i(baseModifier, 3), innerPadding, 0.0f, innerPadding, innerPadding, 2);
+        dn0 cardModifier = withPaddingAll(jd1.h(baseModifier), outerPadding);
+        a71 shape = b71.a(cornerRadius);
+        boolean hasBorder = wu.a(borderWidth, 0.0f) > 0;
+        long borderColor = n50.a;
+        // The border modifier is added only for a positive width.
+        if (wu.a(borderWidth, 0.0f) > 0 || hasBorder) {
+            cardModifier = cardModifier.c(new ic1(borderWidth, shape, hasBorder, borderColor, borderColor));
+        }
+        dn0 backgroundModifier = fb0.u(cardModifier, containerColor, b71.a(cornerRadius));
+        // An infinite maxHeight uses jd1.j; any finite value goes to jd1.g.
+        dn0 sizedModifier = wu.b(maxHeight, Float.POSITIVE_INFINITY) ? jd1.j(backgroundModifier) : jd1.g(backgroundModifier, maxHeight);
+        long fontSize = xm1.f(20);
+        long textColor = ((zk) composer.k(bl.a)).o;
+        d30 fontWeight = d30.k;
+        tm1 titleStyle = new tm1(textColor, fontSize, fontWeight, 0L, 0L, 16744440);
+        return new pj(sizedModifier, titleStyle, titleModifier, bodyModifier, innerPadding, contentModifier);
+    }
+
+    /**
+     * Always throws. The message reads "X cannot be cast to Y", with "null" as X for a null
+     * object.
+     */
+    public static void throwClassCastException(Object obj, String str) {
+        String message = i3.i(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
+        ClassCastException classCastException = new ClassCastException(message);
+        fb0.L(classCastException, CoroutineDelayKt.class.getName());
+        throw classCastException;
+    }
+
+    /**
+     * Takes the high 32 bits after conversion to gl.e. For a color packed by the 8-bit path of
+     * packColorFloats, those bits are the ARGB int.
+     */
+    public static final int toArgb(long color) {
+        float[] unusedTable = gl.a;
+        return (int) (uk.a(color, gl.e) >>> 32);
+    }
+
+    public static final void BarChartXAxisLabels(java.util.List list, long labelColor, long lineColor, dn0 chartLayoutModifier, r40 composer, int changed) {
+        list.getClass();
+        composer.a0(-1531438788);
+        // Each parameter owns a bit pair in dirty: the higher bit means changed, the lower
+        // unchanged. When everything tracked reports unchanged, dirty masked with 0x2493 equals
+        // 0x2492 and the body is skipped through composer.T().
+        int dirty = changed | (composer.g(list) ? 4 : 2) | (composer.f(labelColor) ? 32 : 16) | (composer.f(lineColor) ? 256 : 128) | (composer.g(chartLayoutModifier) ? 16384 : 8192);
+        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ArrayList arrayList = new ArrayList<>(ok.q(list, 10));
+            for (nb label : (List<nb>) list) {
+                arrayList.add(new ob(label.a, label.b));
+            }
+            ok.a(arrayList, labelColor, lineColor, s4.G(chartLayoutModifier, "BarChartXAxisLabels"), composer, dirty & 0x1ff0);
+        } else {
+            composer.T();
+        }
+        u31 scope = composer.s();
+        if (scope != null) {
+            // The restart lambda receives the original changed flags, not dirty, so the next run
+            // compares afresh.
+            scope.d = new cd(list, labelColor, lineColor, chartLayoutModifier, changed, 0);
+        }
+    }
+
+    /**
+     * Codes 3 and 4 map to RGBA_F16 and HARDWARE only on API 26 and up. Below that, and for any
+     * other code, ARGB_8888 is returned.
+     */
+    public static final Bitmap.Config toBitmapConfig(int config) {
+        if (config == 0) {
+            return Bitmap.Config.ARGB_8888;
+        }
+        if (config == 1) {
+            return Bitmap.Config.ALPHA_8;
+        }
+        if (config == 2) {
+            return Bitmap.Config.RGB_565;
+        }
+        if (Build.VERSION.SDK_INT >= 26 && config == 3) {
+            return Bitmap.Config.RGBA_F16;
+        }
+        if (Build.VERSION.SDK_INT >= 26 && config == 4) {
+            return Bitmap.Config.HARDWARE;
+        }
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    public static final void ChartTitle(String str, tm1 textStyle, boolean showActions, dn0 chartLayoutModifier, im actions, r40 composer, int changed) {
+        str.getClass();
+        composer.a0(-1344756720);
+        int dirty;
+        // A parameter is compared only when changed does not already state it for that bit pair.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(textStyle) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(showActions) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(chartLayoutModifier) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.i(actions) ? 16384 : 8192;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            dn0 fillModifier = chartLayoutModifier.c(jd1.a);
+            ae topStart = f2.f;
+            mm0 boxPolicy = ue.c(topStart, false);
+            int keyHash = Long.hashCode(composer.T);
+            zy0 locals = composer.m();
+            dn0 boxModifier = eb0.N(composer, fillModifier);
+            on.c.getClass();
+            io_2 nodeFactory = nn.b;
+            composer.c0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            u7 setMeasurePolicy = nn.f;
+            uu1.j(setMeasurePolicy, composer, boxPolicy);
+            u7 setLocals = nn.e;
+            uu1.j(setLocals, composer, locals);
+            Integer keyHashBox = keyHash;
+            u7 setKeyHash = nn.g;
+            uu1.j(setKeyHash, composer, keyHashBox);
+            a4 applyKeyHash = nn.h;
+            uu1.g(composer, applyKeyHash);
+            u7 setModifier = nn.d;
+            uu1.j(setModifier, composer, boxModifier);
+            f2 boxScope = f2.w;
+            // Each branch opens its own group key, so a blank title and a present one keep
+            // different slot layouts.
+            if (!cj1.W(str)) {
+                composer.Z(218203952);
+                dm1.b(str, s4.G(boxScope.f(topStart), "ChartTitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, dirty << 18 & 0x1c00000, 131068);
+                composer.q(false);
+            } else {
+                composer.Z(218456044);
+                composer.q(false);
+            }
+            if (showActions) {
+                composer.Z(218492531);
+                dn0 actionsAlignment = boxScope.f(f2.k);
+                f71 rowPolicy = e71.a(new aa(4.0f, new t(2)), f2.p, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.T);
+                zy0 rowLocals = composer.m();
+                dn0 rowModifier = eb0.N(composer, actionsAlignment);
+                composer.c0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                uu1.j(setMeasurePolicy, composer, rowPolicy);
+                uu1.j(setLocals, composer, rowLocals);
+                i3.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                uu1.j(setModifier, composer, rowModifier);
+                actions.d(composer, dirty >> 12 & 0xe);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.Z(218762572);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        u31 scope = composer.s();
+        if (scope != null) {
+            scope.d = new e60(str, textStyle, showActions, chartLayoutModifier, actions, changed);
+        }
+    }
+
+    /**
+     * Bit 1 selects 300 and bit 4 easing mx.a. There is no delay parameter: the delay is 90 unless
+     * bit 2 is set, and then 0.
+     */
+    public static qp1 createTweenSpec(int durationMillis, int defaultsMask, lx easing) {
+        int duration = (defaultsMask & 1) != 0 ? 300 : durationMillis;
+        int delay = (defaultsMask & 2) != 0 ? 0 : 90;
+        lx usedEasing = (defaultsMask & 4) != 0 ? mx.a : easing;
+        return new qp1(duration, delay, usedEasing);
+    }
+
+    /**
+     * Like packColorFloats, but every component is clamped first: to 0..1 in the 8-bit path,
+     * otherwise to the lower bound b(i) and upper bound a(i) of the color space. Alpha is always
+     * clamped to 0..1.
+     */
+    public static final long packColorOf(float red, float green, float blue, float alpha, cl colorSpace) {
+        boolean isSrgb = colorSpace.c();
+        if (isSrgb) {
+            if (alpha < 0.0f) {
+                alpha = 0.0f;
+            }
+            // Each channel is scaled to 0..255 and rounded to nearest by adding 0.5 before
+            // truncation.
+            int argb = (int) ((alpha > 1.0f ? 1.0f : alpha) * 255.0f + 0.5f) << 24;
+            if (red < 0.0f) {
+                red = 0.0f;
+            }
+            argb |= (int) ((red > 1.0f ? 1.0f : red) * 255.0f + 0.5f) << 16;
+            if (green < 0.0f) {
+                green = 0.0f;
+            }
+            argb |= (int) ((green > 1.0f ? 1.0f : green) * 255.0f + 0.5f) << 8;
+            float clampedBlue = 0.0f;
+            if (!(blue < 0.0f)) {
+                clampedBlue = blue;
+            }
+            return (long) (argb | (int) ((!(clampedBlue > 1.0f) ? clampedBlue : 1.0f) * 255.0f + 0.5f)) << 32;
+        }
+        // Only three-component color spaces with a known id can be packed; anything else is
+        // reported through a90.a.
+        if ((int) (colorSpace.b >> 32) != 3) {
+            a90.a("Color only works with ColorSpaces with 3 components");
+        }
+        int id = colorSpace.c;
+        if (id == -1) {
+            a90.a("Unknown color space, please use a color space in ColorSpaces");
+        }
+        // Each component is clamped to the color space range and stored as a half float
+        float clampedRed = colorSpace.b(0);
+        float maxRed = colorSpace.a(0);
+        if (!(red < clampedRed)) {
+            clampedRed = red;
+        }
+        int redBits = Float.floatToRawIntBits(!(clampedRed > maxRed) ? clampedRed : maxRed);
+        int redSign = redBits >>> 31;
+        int redExponent = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        int redOutMantissa;
+        int redHalfBits;
+        if (redExponent == 255) {
+            redOutMantissa = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalfBits = redOutMantissa | (redSign << 15 | redExponent << 10);
+        } else {
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redOutMantissa = 0;
+                redExponent = 49;
+                redHalfBits = redOutMantissa | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    redOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redOutMantissa = 0;
+                    redExponent = 0;
+                }
+                redHalfBits = redOutMantissa | (redSign << 15 | redExponent << 10);
+            } else {
+                redOutMantissa = redMantissa >> 13;
+                if ((redBits & 0x1000) != 0) {
+                    redHalfBits = (redExponent << 10 | redOutMantissa) + 1 | redSign << 15;
+                } else {
+                    redHalfBits = redOutMantissa | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        short redHalf = (short) redHalfBits;
+        float clampedGreen = colorSpace.b(1);
+        float maxGreen = colorSpace.a(1);
+        if (!(green < clampedGreen)) {
+            clampedGreen = green;
+        }
+        int greenBits = Float.floatToRawIntBits(!(clampedGreen > maxGreen) ? clampedGreen : maxGreen);
+        int greenSign = greenBits >>> 31;
+        int greenExponent = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenOutMantissa;
+        int greenHalfBits;
+        if (greenExponent == 255) {
+            greenOutMantissa = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalfBits = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenOutMantissa = 0;
+                greenExponent = 49;
+                greenHalfBits = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenOutMantissa = 0;
+                    greenExponent = 0;
+                }
+                greenHalfBits = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenOutMantissa = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalfBits = (greenExponent << 10 | greenOutMantissa) + 1 | greenSign << 15;
+                } else {
+                    greenHalfBits = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short greenHalf = (short) greenHalfBits;
+        float clampedBlue = colorSpace.b(2);
+        float maxBlue = colorSpace.a(2);
+        if (!(blue < clampedBlue)) {
+            clampedBlue = blue;
+        }
+        int blueBits = Float.floatToRawIntBits(!(clampedBlue > maxBlue) ? clampedBlue : maxBlue);
+        int blueSign = blueBits >>> 31;
+        int blueExponent = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        int blueOutMantissa;
+        int blueHalfBits;
+        if (blueExponent == 255) {
+            blueOutMantissa = blueMantissa != 0 ? 512 : 0;
+            blueExponent = 31;
+            blueHalfBits = blueOutMantissa | (blueSign << 15 | blueExponent << 10);
+        } else {
+            blueExponent -= 112;
+            if (blueExponent >= 31) {
+                blueOutMantissa = 0;
+                blueExponent = 49;
+                blueHalfBits = blueOutMantissa | (blueSign << 15 | blueExponent << 10);
+            } else if (blueExponent <= 0) {
+                if (blueExponent >= -10) {
+                    int shifted = (blueMantissa | 0x800000) >> 1 - blueExponent;
+                    blueOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    blueExponent = 0;
+                } else {
+                    blueOutMantissa = 0;
+                    blueExponent = 0;
+                }
+                blueHalfBits = blueOutMantissa | (blueSign << 15 | blueExponent << 10);
+            } else {
+                blueOutMantissa = blueMantissa >> 13;
+                if ((blueBits & 0x1000) != 0) {
+                    blueHalfBits = (blueExponent << 10 | blueOutMantissa) + 1 | blueSign << 15;
+                } else {
+                    blueHalfBits = blueOutMantissa | (blueSign << 15 | blueExponent << 10);
+                }
+            }
+        }
+        short blueHalf = (short) blueHalfBits;
+        float clampedAlpha = 0.0f;
+        if (!(alpha < 0.0f)) {
+            clampedAlpha = alpha;
+        }
+        return id & 0x3fL | ((redHalf & 0xffffL) << 48 | (greenHalf & 0xffffL) << 32 | (0xffffL & blueHalf) << 16
+                | ((int) ((!(clampedAlpha > 1.0f) ? clampedAlpha : 1.0f) * 1023.0f + 0.5f) & 0x3ffL) << 6);
+    }
+
+    /**
+     * The int's sign extension is shifted out, so the high 32 bits equal value and the low 32 bits
+     * are 0.
+     */
+    public static final long shiftIntToHigh(int value) {
+        return (long) value << 32;
+    }
+
+    public static final long shiftLongToHigh(long value) {
+        return value << 32;
+    }
+
+    /** Color(argb): the sRGB color whose high 32 bits are the ARGB int. */
+    public static long colorOf(int argb) {
+        return shiftIntToHigh(argb);
+    }
+
+    /**
+     * Alpha is forced to 0xff and each component is masked to its low 8 bits. Example: 255, 128, 0
+     * gives 0xFFFF8000 in the high 32 bits.
+     */
+    public static long packRgbColor(int red, int green, int blue) {
+        return shiftIntToHigh((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
+    }
+
+    /**
+     * Adds a vb0 under f2.S only when the context has none there.
+     */
+    public static final pp wrapWithJob(wp context) {
+        if (context.k(f2.S) == null) {
+            context = context.j(new vb0(null));
+        }
+        return new pp(context);
+    }
+
+    /**
+     * Packs float components into the long color format of colorSpace. Spaces where c() is true
+     * get 8-bit channels; all others get half floats.
+     */
+    public static final long packColorFloats(float red, float green, float blue, float alpha, cl colorSpace) {
+        // Here the four 8-bit channels form an ARGB int in the high 32 bits, and the low 32 bits
+        // stay zero. Nothing clamps, so components must already be in 0..1, or a value above 1
+        // carries into the next channel's bits. 1.0 stores 255 and 0.5 stores 128.
+        if (colorSpace.c()) {
+            return (long) ((int) (alpha * 255.0f + 0.5f) << 24 | (int) (red * 255.0f + 0.5f) << 16
+                    | (int) (green * 255.0f + 0.5f) << 8 | (int) (255.0f * blue + 0.5f)) << 32;
+        }
+        // Components are stored as half floats
+        int redBits = Float.floatToRawIntBits(red);
+        int redSign = redBits >>> 31;
+        int redExponent = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        int redOutMantissa;
+        int redHalfBits;
+        // An exponent field of 255 means infinity or NaN. NaN keeps one mantissa bit (512), so it
+        // is still a NaN after the 13 low bits are dropped.
+        if (redExponent == 255) {
+            redOutMantissa = redMantissa != 0 ? 512 : 0;
+            redExponent = 31;
+            redHalfBits = redOutMantissa | (redSign << 15 | redExponent << 10);
+        } else {
+            // Subtracting 112 rebiases the exponent from 127 to 15. Example: 1.0f (exponent field
+            // 127, mantissa 0) becomes exponent 15 and half bits 0x3C00, and 0.5f gives 0x3800.
+            redExponent -= 112;
+            if (redExponent >= 31) {
+                redExponent = 49;
+                redOutMantissa = 0;
+                redHalfBits = redOutMantissa | (redSign << 15 | redExponent << 10);
+            } else if (redExponent <= 0) {
+                if (redExponent >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExponent;
+                    // Adding 8192 when bit 12 is set rounds to the nearest half step before the 13
+                    // low bits are dropped.
+                    redOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExponent = 0;
+                } else {
+                    redOutMantissa = 0;
+                    redExponent = 0;
+                }
+                redHalfBits = redOutMantissa | (redSign << 15 | redExponent << 10);
+            } else {
+                redOutMantissa = redMantissa >> 13;
+                // Bit 12 is the highest dropped mantissa bit. When it is set, the truncated result
+                // is bumped by one, which carries into the exponent if the kept mantissa was all
+                // ones.
+                if ((redBits & 0x1000) != 0) {
+                    redHalfBits = (redExponent << 10 | redOutMantissa) + 1 | redSign << 15;
+                } else {
+                    redHalfBits = redOutMantissa | (redSign << 15 | redExponent << 10);
+                }
+            }
+        }
+        short redHalf = (short) redHalfBits;
+        int greenBits = Float.floatToRawIntBits(green);
+        int greenSign = greenBits >>> 31;
+        int greenExponent = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenOutMantissa;
+        int greenHalfBits;
+        if (greenExponent == 255) {
+            greenOutMantissa = greenMantissa != 0 ? 512 : 0;
+            greenExponent = 31;
+            greenHalfBits = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+        } else {
+            greenExponent -= 112;
+            if (greenExponent >= 31) {
+                greenExponent = 49;
+                greenOutMantissa = 0;
+                greenHalfBits = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+            } else if (greenExponent <= 0) {
+                if (greenExponent >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExponent;
+                    greenOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExponent = 0;
+                } else {
+                    greenOutMantissa = 0;
+                    greenExponent = 0;
+                }
+                greenHalfBits = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+            } else {
+                greenOutMantissa = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalfBits = (greenExponent << 10 | greenOutMantissa) + 1 | greenSign << 15;
+                } else {
+                    greenHalfBits = greenOutMantissa | (greenSign << 15 | greenExponent << 10);
+                }
+            }
+        }
+        short greenHalf = (short) greenHalfBits;
+        int blueBits = Float.floatToRawIntBits(blue);
+        int blueSign = blueBits >>> 31;
+        int blueExponent = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        int blueOutExponent = 49;
+        int blueOutMantissa = 0;
+        int blueHalfBits;
+        if (blueExponent == 255) {
+            blueOutMantissa = blueMantissa == 0 ? 0 : 512;
+            blueOutExponent = 31;
+            blueHalfBits = blueSign << 15 | blueOutExponent << 10 | blueOutMantissa;
+        } else {
+            blueExponent -= 112;
+            if (blueExponent < 31) {
+                if (blueExponent <= 0) {
+                    if (blueExponent >= -10) {
+                        int shifted = (blueMantissa | 0x800000) >> 1 - blueExponent;
+                        blueOutExponent = 0;
+                        blueOutMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    } else {
+                        blueOutExponent = 0;
+                    }
+                    blueHalfBits = blueSign << 15 | blueOutExponent << 10 | blueOutMantissa;
+                } else {
+                    blueOutMantissa = blueMantissa >> 13;
+                    if ((blueBits & 0x1000) != 0) {
+                        blueHalfBits = (blueExponent << 10 | blueOutMantissa) + 1 | blueSign << 15;
+                    } else {
+                        blueOutExponent = blueExponent;
+                        blueHalfBits = blueSign << 15 | blueOutExponent << 10 | blueOutMantissa;
+                    }
+                }
+            } else {
+                blueHalfBits = blueSign << 15 | blueOutExponent << 10 | blueOutMantissa;
+            }
+        }
+        // Layout: red half in bits 48 to 63, green in 32 to 47, blue in 16 to 31, alpha as a
+        // 10-bit value in bits 6 to 15, and the color space id in bits 0 to 5. Alpha 1.0 stores
+        // 1023 and 0.5 stores 512.
+        return ((short) blueHalfBits & 0xffffL) << 16 | ((redHalf & 0xffffL) << 48 | (greenHalf & 0xffffL) << 32)
+                | ((int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f) & 0x3ffL) << 6 | colorSpace.c & 0x3fL;
+    }
+
+    /**
+     * An ec0 that is not an fc0 is rejected as not a kotlin.collections.MutableMap. Anything else
+     * is cast directly, and a failed cast is rethrown after fb0.L.
+     */
+    public static Map asMutableMap(Object obj) {
+        if ((obj instanceof ec0) && !(obj instanceof fc0)) {
+            throwClassCastException(obj, "kotlin.collections.MutableMap");
+            // throwClassCastException always throws; this line only ends the branch.
+            throw null;
+        }
+        try {
+            return (Map) obj;
+        } catch (ClassCastException e) {
+            fb0.L(e, CoroutineDelayKt.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * null passes. A non-matching object raises ClassCastException naming
+     * kotlin.jvm.functions.FunctionN.
+     */
+    public static void checkFunctionArity(int arity, Object obj) {
+        if (obj == null || isFunctionOfArity(arity, obj)) {
+            return;
+        }
+        throwClassCastException(obj, "kotlin.jvm.functions.Function" + arity);
+        throw null;
+    }
+
+    /**
+     * Builds a Bundle, choosing the typed put method for each value. A later pair with the same
+     * key overwrites an earlier one, and a null value goes through putString. Unsupported types
+     * throw IllegalArgumentException.
+     */
+    public static final Bundle bundleOf(jx0... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (jx0 pair : pairs) {
+            String str = (String) pair.e;
+            Object obj = pair.f;
+            if (obj == null) {
+                bundle.putString(str, null);
+            } else if (obj instanceof Boolean) {
+                bundle.putBoolean(str, ((Boolean) obj).booleanValue());
+            } else if (obj instanceof Byte) {
+                bundle.putByte(str, ((Number) obj).byteValue());
+            } else if (obj instanceof Character) {
+                bundle.putChar(str, ((Character) obj).charValue());
+            } else if (obj instanceof Double) {
+                bundle.putDouble(str, ((Number) obj).doubleValue());
+            } else if (obj instanceof Float) {
+                bundle.putFloat(str, ((Number) obj).floatValue());
+            } else if (obj instanceof Integer) {
+                bundle.putInt(str, ((Number) obj).intValue());
+            } else if (obj instanceof Long) {
+                bundle.putLong(str, ((Number) obj).longValue());
+            } else if (obj instanceof Short) {
+                bundle.putShort(str, ((Number) obj).shortValue());
+            } else if (obj instanceof Bundle) {
+                bundle.putBundle(str, (Bundle) obj);
+            } else if (obj instanceof CharSequence) {
+                bundle.putCharSequence(str, (CharSequence) obj);
+            } else if (obj instanceof Parcelable) {
+                bundle.putParcelable(str, (Parcelable) obj);
+            } else if (obj instanceof boolean[]) {
+                bundle.putBooleanArray(str, (boolean[]) obj);
+            } else if (obj instanceof byte[]) {
+                bundle.putByteArray(str, (byte[]) obj);
+            } else if (obj instanceof char[]) {
+                bundle.putCharArray(str, (char[]) obj);
+            } else if (obj instanceof double[]) {
+                bundle.putDoubleArray(str, (double[]) obj);
+            } else if (obj instanceof float[]) {
+                bundle.putFloatArray(str, (float[]) obj);
+            } else if (obj instanceof int[]) {
+                bundle.putIntArray(str, (int[]) obj);
+            } else if (obj instanceof long[]) {
+                bundle.putLongArray(str, (long[]) obj);
+            } else if (obj instanceof short[]) {
+                bundle.putShortArray(str, (short[]) obj);
+            } else if (obj instanceof Object[]) {
+                Class<?> componentType = obj.getClass().getComponentType();
+                componentType.getClass();
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(str, (Parcelable[]) obj);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(str, (String[]) obj);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(str, (CharSequence[]) obj);
+                } else if (Serializable.class.isAssignableFrom(componentType)) {
+                    // An array of other Serializable elements is stored as a single Serializable
+                    // value.
+                    bundle.putSerializable(str, (Serializable) obj);
+                } else {
+                    String canonicalName = componentType.getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \"" + str + "\"");
+                }
+            } else if (obj instanceof Serializable) {
+                bundle.putSerializable(str, (Serializable) obj);
+            } else if (obj instanceof IBinder) {
+                bundle.putBinder(str, (IBinder) obj);
+            } else if (obj instanceof Size) {
+                bundle.putSize(str, (Size) obj);
+            } else {
+                if (!(obj instanceof SizeF)) {
+                    String canonicalName = obj.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + str + "\"");
+                }
+                bundle.putSizeF(str, (SizeF) obj);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * Cancels the element under f2.S. A scope without one is handed to t.g with a message instead.
+     */
+    /** CoroutineScope(context): a scope over the context (with a Job added when it has none). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static final void cancelScope(fq scope, CancellationException cancellationException) {
+        tb0 job = (tb0) scope.g().k(f2.S);
+        if (job != null) {
+            job.a(cancellationException);
+            return;
+        }
+        t.g(scope, "Scope cannot be cancelled because it does not have a job: ");
+    }
+
+    /**
+     * Picks count evenly stepped indices inside bucketRange. count is clamped to 1..range size. A
+     * count covering the whole range returns every index, and a count of 1 returns the midpoint.
+     * Example: 0..10 with count 4 gives step 3, leftover 1 and indices 1, 4, 7, 10; 0..9 gives 0,
+     * 3, 6, 9.
+     */
+    public static final java.util.List spreadIndices(int count, ja0 bucketRange) {
+        boolean empty = bucketRange.isEmpty();
+        int last = bucketRange.f;
+        int first = bucketRange.e;
+        if (empty) {
+            return ny.e;
+        }
+        int rangeSize = rangeSize(bucketRange);
+        int clampedCount = jx.n(count, 1, rangeSize);
+        if (rangeSize <= clampedCount) {
+            return nk.X0(bucketRange);
+        }
+        if (clampedCount == 1) {
+            return ok.M((first + last) / 2);
+        }
+        int span = rangeSize - 1;
+        int gaps = clampedCount - 1;
+        int step = span / gaps;
+        if (step < 1) {
+            step = 1;
+        }
+        int covered = gaps * step;
+        int leftover = span - covered;
+        // Center the evenly spaced indices inside the range
+        int start = ((leftover < 0 ? 0 : leftover) + 1) / 2 + first;
+        ha0 indices = jx.V(0, clampedCount);
+        ArrayList arrayList = new ArrayList<>(ok.q(indices, 10));
+        Iterator it = indices.iterator();
+        while (((ia0) it).g) {
+            arrayList.add(Integer.valueOf(((ca0) it).nextInt() * step + start));
+        }
+        ArrayList inRange = new ArrayList<>();
+        int size = arrayList.size();
+        int index = 0;
+        while (index < size) {
+            Object value = arrayList.get(index);
+            index++;
+            int intValue = ((Number) value).intValue();
+            if (intValue <= last && first <= intValue) {
+                inRange.add(value);
+            }
+        }
+        if (inRange.size() == clampedCount) {
+            return inRange;
+        }
+        // Otherwise the same step is aligned so the run ends on last.
+        int alignedStart = last - covered;
+        if (alignedStart < first) {
+            alignedStart = first;
+        }
+        ha0 indices2 = jx.V(0, clampedCount);
+        ArrayList arrayList2 = new ArrayList<>(ok.q(indices2, 10));
+        Iterator it2 = indices2.iterator();
+        while (((ia0) it2).g) {
+            arrayList2.add(Integer.valueOf(((ca0) it2).nextInt() * step + alignedStart));
+        }
+        ArrayList inRange2 = new ArrayList<>();
+        int size2 = arrayList2.size();
+        int index2 = 0;
+        while (index2 < size2) {
+            Object value = arrayList2.get(index2);
+            index2++;
+            int intValue = ((Number) value).intValue();
+            if (intValue <= last && first <= intValue) {
+                inRange2.add(value);
+            }
+        }
+        return inRange2;
+    }
+
+    /**
+     * Valid radixes are 2 to 36 inclusive.
+     */
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(i3.l("radix ", radix, " was not in valid range ").append(new ja0(2, 36, 1)).toString());
+        }
+    }
+
+    /**
+     * The second list wins only when it has as many entries as the first, spans at most one index
+     * less, and has strictly more even gaps; otherwise the first wins. An empty input returns the
+     * other list unprocessed by nk.v0 and nk.S0.
+     */
+    public static final java.util.List chooseBetterLabels(java.util.List list, java.util.List list2) {
+        if (list.isEmpty()) {
+            return list2;
+        }
+        if (list2.isEmpty()) {
+            return list;
+        }
+        java.util.List sortedFirst = nk.S0(nk.v0(list));
+        java.util.List sortedSecond = nk.S0(nk.v0(list2));
+        if (sortedSecond.size() == sortedFirst.size()) {
+            if (rangeOfList(sortedSecond) >= rangeOfList(sortedFirst) - 1 && stepSpread(sortedSecond) < stepSpread(sortedFirst)) {
+                return sortedSecond;
+            }
+        }
+        return sortedFirst;
+    }
+
+    /**
+     * Moves both ends into 0..count-1 and keeps the end no smaller than the start. Empty input or
+     * a non-positive count gives ja0.h. Example: count 5 and 3..9 give 3..4.
+     */
+    public static final ja0 clampRange(int count, ja0 bucketRange) {
+        if (bucketRange.isEmpty() || count <= 0) {
+            return ja0.h;
+        }
+        int first = jx.n(bucketRange.e, 0, count - 1);
+        return new ja0(first, jx.n(bucketRange.f, first, count - 1), 1);
+    }
+
+    /**
+     * Values with bit 0 set sort first. Next they are ordered by the float in the high 32 bits.
+     * The exception: when both floats are non-negative and bit 1 differs, the value with bit 1 set
+     * sorts first, whatever the floats are.
+     */
+    public static final int compareSizeValues(long first, long second) {
+        boolean firstFlag = hasFirstFlag(first);
+        if (firstFlag != hasFirstFlag(second)) {
+            if (firstFlag) {
+                return -1;
+            }
+            return 1;
+        }
+        int sign = (int) Math.signum(getHighFloat(first) - getHighFloat(second));
+        if (Math.min(getHighFloat(first), getHighFloat(second)) < 0.0f || hasSecondFlag(first) == hasSecondFlag(second)) {
+            return sign;
+        }
+        if (hasSecondFlag(first)) {
+            return -1;
+        }
+        return 1;
+    }
+
+    /**
+     * Composites foreground over background (source-over) in the background's color space. Result
+     * alpha is bgA*(1-fgA)+fgA. Example: an opaque background under a half-transparent foreground
+     * gives alpha 1 and each channel halfway between the two.
+     */
+    public static final long mixColors(long foreground, long background) {
+        long converted = uk.a(foreground, uk.e(background));
+        float backgroundAlpha = uk.c(background);
+        float foregroundAlpha = uk.c(converted);
+        float inverse = 1.0f - foregroundAlpha;
+        float alpha = backgroundAlpha * inverse + foregroundAlpha;
+        float foregroundRed = uk.g(converted);
+        float backgroundRed = uk.g(background);
+        // A fully transparent result has no meaningful color, so channels are set to 0 instead of
+        // dividing by zero.
+        float red = alpha == 0.0f ? 0.0f : (backgroundRed * backgroundAlpha * inverse + foregroundRed * foregroundAlpha) / alpha;
+        float foregroundGreen = uk.f(converted);
+        float backgroundGreen = uk.f(background);
+        float green = alpha == 0.0f ? 0.0f : (backgroundGreen * backgroundAlpha * inverse + foregroundGreen * foregroundAlpha) / alpha;
+        float foregroundBlue = uk.d(converted);
+        float backgroundBlue = uk.d(background);
+        return packColorFloats(red, green, alpha != 0.0f ? (backgroundBlue * backgroundAlpha * inverse + foregroundBlue * foregroundAlpha) / alpha : 0.0f, alpha, uk.e(background));
+    }
+
+    public static final Object collectOnce(b40 block, qp continuation) {
+        a91 scopeCoroutine = new a91(continuation, continuation.f());
+        return xm1.i(scopeCoroutine, scopeCoroutine, block);
+    }
+
+    /**
+     * Zero or negative delays return at once without suspending. Long.MAX_VALUE is never scheduled
+     * at all.
+     */
+    public static final Object delayCoroutine(long timeMillis, qp continuation) {
+        if (timeMillis <= 0) {
+            return vq1.a;
+        }
+        mg cancellable = new mg(1, iv.I(continuation));
+        cancellable.t();
+        if (timeMillis < Long.MAX_VALUE) {
+            getFrameClockOrDefault(cancellable.i).d(timeMillis, cancellable);
+        }
+        Object result = cancellable.s();
+        // Returns COROUTINE_SUSPENDED while suspended, otherwise vq1.a.
+        return result == gq.COROUTINE_SUSPENDED ? result : vq1.a;
+    }
+
+    /**
+     * The lower-case forms of the upper-case results are compared too. This catches characters
+     * whose upper-case forms differ but whose lower-case forms agree.
+     */
+    public static final boolean equalsIgnoreCase(char c, char c2, boolean ignoreCase) {
+        if (c == c2) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperCase = Character.toUpperCase(c);
+        char upperCase2 = Character.toUpperCase(c2);
+        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+    }
+
+    /**
+     * Width and height bounds share a limited budget: the larger the height bound, the smaller the
+     * cap on width. Heights are capped at 262142. A height of 8191 to 32766 caps width at 65534,
+     * up to 65534 caps it at 32766, and anything larger caps it at 8190. Integer.MAX_VALUE means
+     * unbounded and is kept.
+     */
+    public static long computeTextureSize(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int limit = 262142;
+        int clampedMinHeight = Math.min(minHeight, 262142);
+        int clampedMaxHeight;
+        if (maxHeight == Integer.MAX_VALUE) {
+            clampedMaxHeight = Integer.MAX_VALUE;
+        } else {
+            clampedMaxHeight = Math.min(maxHeight, 262142);
+        }
+        // An unbounded maximum falls back to the minimum when picking the width cap.
+        int size = clampedMaxHeight == Integer.MAX_VALUE ? clampedMinHeight : clampedMaxHeight;
+        // The larger one dimension gets, the less bits are left for the other
+        if (size >= 8191) {
+            if (size < 32767) {
+                limit = 65534;
+            } else if (size < 65535) {
+                limit = 32766;
+            } else {
+                if (size >= 262143) {
+                    xo.k(size);
+                    t.d();
+                    return 0L;
+                }
+                limit = 8190;
+            }
+        }
+        int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(limit, maxWidth) : Integer.MAX_VALUE;
+        return xo.a(Math.min(limit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+    }
+
+    /**
+     * Same rules as computeTextureSize, with the width deciding the cap on height.
+     */
+    public static long computeTextureSizeSwapped(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int limit = 262142;
+        int clampedMinWidth = Math.min(minWidth, 262142);
+        int clampedMaxWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            clampedMaxWidth = Integer.MAX_VALUE;
+        } else {
+            clampedMaxWidth = Math.min(maxWidth, 262142);
+        }
+        int size = clampedMaxWidth == Integer.MAX_VALUE ? clampedMinWidth : clampedMaxWidth;
+        if (size >= 8191) {
+            if (size < 32767) {
+                limit = 65534;
+            } else if (size < 65535) {
+                limit = 32766;
+            } else {
+                if (size >= 262143) {
+                    xo.k(size);
+                    t.d();
+                    return 0L;
+                }
+                limit = 8190;
+            }
+        }
+        int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(limit, maxHeight) : Integer.MAX_VALUE;
+        return xo.a(clampedMinWidth, clampedMaxWidth, Math.min(limit, minHeight), clampedMaxHeight);
+    }
+
+    public static final int hashComposerKey(r40 composer) {
+        composer.getClass();
+        return Long.hashCode(composer.T);
+    }
+
+    /**
+     * Falls back to fr.a when the context holds no ms under f2.A.
+     */
+    public static final ms getFrameClockOrDefault(wp context) {
+        up element = context.k(f2.A);
+        ms delay = element instanceof ms ? (ms) element : null;
+        return delay == null ? fr.a : delay;
+    }
+
+    public static final float getHighFloat(long value) {
+        return Float.intBitsToFloat((int) (value >> 32));
+    }
+
+    /** foundation Modifier.padding(paddingValues): a content lambda's padding, when its scope carries one (insets). */
+    public static final dn0 paddingValues(ModifierChain modifier, Object padding) {
+        return padding instanceof ChartInsets ? ChartDefaults.padding(modifier, (ChartInsets) padding) : modifier.then(EmptyModifier.INSTANCE);
+    }
+
+    /** foundation Modifier.padding(horizontal, vertical). */
+    public static final ModifierNodeElement symmetricPadding(ModifierChain modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** currentCompositeKeyHash of the composer (runtime layer). */
+    public static final int currentKeyHash(ComposerHandle composer) {
+        return CompositionKeys.currentKeyHash(composer);
+    }
+
+    /** Axis-label layout of the bar chart's x ticks (same rule as computeAxisLabelLayout). */
+    public static final qb computeXTicks(pb params) {
+        return computeAxisLabelLayout(params);
+    }
+
+    /** Axis-label layout of the stacked area chart's x labels (same rule as computeAxisLabelLayout). */
+    public static final qb computeSeriesLayout(pb params) {
+        return computeAxisLabelLayout(params);
+    }
+
+    /** The chart container of the gallery previews: height, background, shape (see ChartSpacing). */
+    public static final ChartSpacing spacing(float height, long background, Object shape, Composer composer, int mask) {
+        return UiHelpers.defaultSpacing(height, background, shape, composer, mask);
+    }
+
+    /** j4: the bar chart's x labels (XTickLabel(text, x px)), centred on their x. */
+    public static void xAxisLabels(java.util.List labels, long color, long fontSize, ModifierChain modifier, Composer composer, int changed) {
+        PieChartParts.drawXAxisLabels(labels, color, fontSize, modifier, composer, changed);
+    }
+
+    /** j4: Modifier.padding(all) as ScaleBarContent names it. */
+    public static ModifierNodeElement paddingAll(ModifierChain modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** j4: kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity: fn must be a function of that arity. */
+    public static Object checkArity(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
+}

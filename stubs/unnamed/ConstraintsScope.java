@@ -1,0 +1,38 @@
+// Stand-in for foundation BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) and its scope:
+// the content sees the constraints of the last measure (a change recomposes it).
+package unnamed;
+
+import java.util.List;
+
+public class ConstraintsScope extends ChartBounds {
+    public final SnapshotState constraintsState = new SnapshotState(0L, null);
+
+    public float getMaxWidth() {
+        constraintsState.getValue();
+        int w = ConstraintsHelper.maxWidth(constraints);
+        return w == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : w / density;
+    }
+
+    public static void boxWithConstraints(Object modifier, Object alignment, boolean propagateMin, Object content,
+            ComposerHandle composer, int changed) {
+        Composer c = (Composer) composer;
+        Object r = c.rememberedValue();
+        if (!(r instanceof ConstraintsScope)) {
+            r = new ConstraintsScope();
+            c.updateRememberedValue(r);
+        }
+        ConstraintsScope scope = (ConstraintsScope) r;
+        mm0 box = new mm0(alignment, propagateMin);
+        MeasurePolicy policy = (s, measurables, cons) -> {
+            scope.density = ((Density) s).getDensity();
+            if (scope.constraints != cons) {
+                scope.constraints = cons;
+                scope.height = cons;
+                scope.width = cons;
+                scope.constraintsState.setValue(cons);
+            }
+            return box.measure(s, measurables, cons);
+        };
+        LayoutEmitter.emit(c, modifier, policy, LayoutEmitter.scoped(content, scope));
+    }
+}

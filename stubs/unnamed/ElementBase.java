@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Element (top name; ChartModifierElement extends it).
+package unnamed;
+
+public interface ElementBase {
+}

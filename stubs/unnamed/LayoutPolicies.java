@@ -1,0 +1,11 @@
+// Stand-in for foundation's rememberBoxMeasurePolicy / maybeCachedBoxMeasurePolicy (alignment, propagateMinConstraints).
+package unnamed;
+
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    public static LayoutPolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return new mm0(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a mixed facade under the name xm1: f = TextUnit sp(Int), i = kotlinx startUndispatchedOrReturn.
+package unnamed;
+
+public final class xm1 {
+    private xm1() {
+    }
+
+    public static long f(int value) {
+        return TextUnits.sp(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object i(a91 coroutine, Object receiver, b40 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, (kotlin.jvm.functions.Function2) block);
+    }
+}
