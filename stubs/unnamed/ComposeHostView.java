@@ -134,7 +134,11 @@ public abstract class ComposeHostView extends ViewGroup implements NodeApplier, 
         return true;
     }
 
-    /** Collects the pointer-input nodes under (x, y), outermost first: the topmost child that contains the point wins. */
+    /**
+     * Collects the pointer-input nodes under (x, y), outermost first: the topmost child whose subtree has a pointer-input
+     * node under the point wins; a child with none there (a plain layout lying over a sibling) lets the point through.
+     * Returns whether this node's subtree had a hit.
+     */
     static boolean hitTest(LayoutNode node, float x, float y, List<ModifierNode> nodes, List<float[]> bounds) {
         if (!node.isPlaced()) {
             return false;
@@ -143,6 +147,7 @@ public abstract class ComposeHostView extends ViewGroup implements NodeApplier, 
         if (x < b[0] || y < b[1] || x >= b[2] || y >= b[3]) {
             return false;
         }
+        int before = nodes.size();
         for (LayoutCoordinator layer = node.outerCoordinator; layer != null; layer = layer.wrapped) {
             long p = layer.positionInRoot();
             float lx = VectorPacking.ix(p), ly = VectorPacking.iy(p);
@@ -159,7 +164,7 @@ public abstract class ComposeHostView extends ViewGroup implements NodeApplier, 
                 break;
             }
         }
-        return true;
+        return nodes.size() > before;
     }
 
     // ---- composition ----

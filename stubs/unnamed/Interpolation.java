@@ -60,11 +60,12 @@ public final class Interpolation {
                     v -> new Size2(((long) Math.round(v[0]) << 32) | (Math.round(v[1]) & 0xFFFFFFFFL)));
 
     /** lerp(start, stop, fraction) (stdlib layer). */
-    /** The line chart of a chart state: its series as lines in the given colours (tag "SeriesChart"); mask bit 16: no selection. */
+    /** The line chart of a chart state: LineChartContent over its data in the given colours (box tag "SeriesChart"); mask bit 16: no selection. */
     public static void SeriesChart(ChartState state, ColorList colors, boolean interactive, boolean animate, int selected, GroupComposer composer,
             int changed, int mask) {
         composer.startRestartGroup(-1093845329);
-        AppCharts.line(null, "SeriesChart", AppCharts.seriesOf(state.content), colors, (mask & 16) != 0 ? -1 : selected, (Composer) composer);
+        LineCharts.seriesChart(TestTagUtils.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth, 200f), "SeriesChart"), state.content, colors, (mask & 4) != 0 || interactive, (mask & 16) != 0 ? -1 : selected,
+            (Composer) composer);
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = (Callback2) (c, ch) -> {

@@ -73,30 +73,6 @@ public final class AppCharts {
         return TestTagUtils.testTag(m.then(SizeModifiers.fillMaxWidth).then(SizeModifiers.height(EmptyModifier.INSTANCE, heightDp)), tag);
     }
 
-    /** A line chart: one polyline per series over the value range, points spread over the width; selected point marked. */
-    public static void line(Object modifier, String tag, List<float[]> series, List<?> colors, int selected, Composer composer) {
-        long[] col = new long[series.size()];
-        for (int i = 0; i < col.length; i++) col[i] = colorAt(colors, i, composer);
-        float[] b = bounds(series, false);
-        CanvasComposable.canvas(area(modifier, tag, 200f), (Callback1) scope -> {
-            ChartDrawScope s = (ChartDrawScope) scope;
-            float w = s.width(), h = s.height(), stroke = s.toPx(2f);
-            for (int k = 0; k < series.size(); k++) {
-                float[] v = series.get(k);
-                float step = v.length > 1 ? w / (v.length - 1) : 0f;
-                for (int i = 0; i < v.length; i++) {
-                    float x = i * step, y = h - (v[i] - b[0]) / (b[1] - b[0]) * h;
-                    if (i > 0) {
-                        float px = (i - 1) * step, py = h - (v[i - 1] - b[0]) / (b[1] - b[0]) * h;
-                        s.drawLine(col[k], offset(px, py), offset(x, y), stroke);
-                    }
-                    if (i == selected) s.drawCircle(col[k], s.toPx(4f), offset(x, y), 1f, null);
-                }
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
-    }
-
     /** A bar chart: the series side by side in each slot, from zero; the selected slot drawn at full alpha, the rest at 0.85. */
     public static void bars(Object modifier, String tag, List<float[]> series, List<?> colors, boolean stacked, int selected, Composer composer) {
         long[] col = new long[series.size()];
@@ -127,28 +103,6 @@ public final class AppCharts {
                         s.drawRect(col[k], offset(x, Math.min(zero, zero - hh)), offset(bw, Math.abs(hh)), alpha, null);
                     }
                 }
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
-    }
-
-    /** A pie: one slice per value (absolute values), clockwise from the top; a donut when holeFraction > 0. */
-    public static void pie(Object modifier, String tag, float[] values, List<?> colors, float holeFraction, int selected, Composer composer) {
-        long[] col = new long[values.length];
-        for (int i = 0; i < col.length; i++) col[i] = colorAt(colors, i, composer);
-        zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
-        CanvasComposable.canvas(area(modifier, tag, 160f), (Callback1) scope -> {
-            ChartDrawScope s = (ChartDrawScope) scope;
-            float d = Math.min(s.width(), s.height()), left = (s.width() - d) / 2f, top = (s.height() - d) / 2f, total = 0f;
-            for (float v : values) total += Math.abs(v);
-            float start = -90f;
-            for (int i = 0; i < values.length && total > 0f; i++) {
-                float sweep = Math.abs(values[i]) / total * 360f;
-                s.drawArc(col[i], start, sweep, true, offset(left, top), offset(d, d), selected < 0 || selected == i ? 1f : 0.6f, null);
-                start += sweep;
-            }
-            if (holeFraction > 0f) {
-                s.drawCircle(scheme.surface, d * holeFraction / 2f, offset(s.width() / 2f, s.height() / 2f), 1f, null);
             }
             return Unit.INSTANCE;
         }, composer, 0);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The theme scaffold's chart panel (ThemeSwitchContent wide branch, DrawerMainContent): the selected chart's data when a
- * SelectedChart is held, else the data of the view model, drawn as lines (tag "ChartPanel") in the theme's series
- * colours, filling the panel.
+ * SelectedChart is held, else the data of the view model, drawn by LineCharts (first-commit LineChartContent; box tag
+ * "ChartPanel") in the theme's series colours, filling the panel.
  */
 public final class ChartPanelContent implements Callback2 {
     public final ChartDataSource chartData;
@@ -26,7 +26,7 @@ public final class ChartPanelContent implements Callback2 {
         Composer composer = (Composer) composerArg;
         Object selected = selectedChartState.getValue();
         Object data = selected instanceof SelectedChart ? ((SelectedChart) selected).data : chartData.data.getValue();
-        AppCharts.line(FillModifier.SIZE, "ChartPanel", AppCharts.seriesOf(data), AppCharts.themeColors(null, composer), -1, composer);
+        LineCharts.seriesChart(TestTagUtils.testTag(FillModifier.SIZE, "ChartPanel"), data, AppCharts.themeColors(null, composer), false, -1, composer);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ public final class ChartUtilsKt {
     private ChartUtilsKt() {
     }
 
-    /** A pie of the first series' values (gallery preview); mask bit 16 = no selection. */
     /** compose animate(from, to, velocity, spec) { value, velocity -> block } as a suspend call: the animation jumps to its
      * end here, so block (when given) gets the end value once and the call completes at once. */
     public static Object animateWithEasing(Object state, float from, float to, Object spec, Object block, Object unused, Object continuation) {
@@ -18,10 +17,10 @@ public final class ChartUtilsKt {
         return Unit.INSTANCE;
     }
 
+    /** The gallery preview and the pie screen: the first series as the first commit's pie; mask bit 16 = no selection. */
     public static void pieChart(ChartData data, Object style, boolean interactive, boolean animate, int selected, Composer composer, int changed, int mask) {
         composer.startRestartGroup(-1488235071);
-        List<float[]> series = AppCharts.seriesOf(data);
-        AppCharts.pie(null, "PieChart", series.isEmpty() ? new float[0] : series.get(0), null, 0f, (mask & 16) != 0 ? -1 : selected, composer);
+        PieChartParts.firstCommitPie(data, null, interactive, animate, (mask & 16) != 0 ? -1 : selected, composer);
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = (Callback2) (c, ch) -> {

@@ -193,6 +193,24 @@ public final class LineCharts {
      */
     public static void chartContent(ChartData data, Object settings, ColorList colors, boolean animate, boolean showLabels, AnimationMode mode,
             int selectedIndex, boolean compact, Object scrollState, float spacing, int maxItems, Object onSelect, Composer composer) {
+        chartContent(SizeModifiers.height(SizeModifiers.fillMaxWidth, 200f), data, settings, colors, showLabels, mode, selectedIndex, compact,
+            scrollState, spacing, maxItems, onSelect, composer);
+    }
+
+    /** A screen's multi-series line chart (Interpolation.SeriesChart, ChartPanelContent): the data in the given colours, in a box with modifier. */
+    public static void seriesChart(Object modifier, Object data, ColorList colors, boolean interactive, int selected, Composer composer) {
+        boolean dataChanged = composer.changed(data);
+        Object cached = composer.rememberedValue();
+        if (dataChanged || cached == EmptyValue.INSTANCE) {
+            cached = chartData(data);
+            composer.updateRememberedValue(cached);
+        }
+        chartContent(modifier, (ChartData) cached, null, colors, true,
+            AnimationMode.Static, selected, false, null, 0f, 0, interactive ? (Callback1) i -> Unit.INSTANCE : null, composer);
+    }
+
+    static void chartContent(Object modifier, ChartData data, Object settings, ColorList colors, boolean showLabels, AnimationMode mode,
+            int selectedIndex, boolean compact, Object scrollState, float spacing, int maxItems, Object onSelect, Composer composer) {
         Object empty = EmptyValue.INSTANCE;
         PieChartState style = lineStyle(settings, composer);
         if (mode == null) mode = AnimationMode.Static;
@@ -229,6 +247,6 @@ public final class LineCharts {
         LineChartContent content = new LineChartContent(series.labels, series.count, showLabels && style.showAxis, style, series.range, showLabels,
             spacing, scrollable, scroll, ModifierFactory.emptyModifier, states.ready, states.progress, mode, data, states.start, states.end, colors,
             series.values, states.selected, compact, interactive, pointModifier, states.snapshot, states.hover, pointer);
-        ConstraintsScope.boxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth, 200f), null, false, content, composer, 0);
+        ConstraintsScope.boxWithConstraints(modifier, null, false, content, composer, 0);
     }
 }

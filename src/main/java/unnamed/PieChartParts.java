@@ -40,7 +40,7 @@ public final class PieChartParts {
         float[] v = values.isEmpty() ? new float[0] : values.get(0);
         LayoutEmitter.emit(composer, SizeModifiers.fillMaxWidth, new ColumnLayoutPolicy(true, null, null), (Callback2) (cc, ch) -> {
             Composer c = (Composer) cc;
-            AppCharts.pie(null, "PieChart", v, colors, 0f, (mask & 16) != 0 ? -1 : selected, c);
+            firstCommitPie(series, colors, interactive, animate, (mask & 16) != 0 ? -1 : selected, c);
             for (int i = 0; i < v.length; i++) {
                 Object label = series.optionAt(i);
                 TextComposables.text((label == null ? "#" + (i + 1) : label) + "  " + ChartAxes.label(v[i]), TestTagUtils.testTag(EmptyModifier.INSTANCE,
@@ -48,6 +48,25 @@ public final class PieChartParts {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The first commit's pie (PieChartUtilsKt.pieChart, tag "PieChart") over the series' first values and names: slice colours from the
+     * given list (else the theme's), modifier from defaultPieChartState inside a full-width 160 dp box, no donut hole, no click callback.
+     */
+    static void firstCommitPie(ChartData data, List<?> colors, boolean interactive, boolean animate, int selected, Composer composer) {
+        List<float[]> series = AppCharts.seriesOf(data);
+        float[] v = series.isEmpty() ? new float[0] : series.get(0);
+        ArrayList<Object> values = new ArrayList<>(), labels = new ArrayList<>(), sliceColors = new ArrayList<>();
+        for (int i = 0; i < v.length; i++) {
+            values.add(v[i]);
+            labels.add(data.optionAt(i));
+            sliceColors.add(AppCharts.colorAt(colors, i, composer));
+        }
+        PieChartState state = PieChartUtilsKt.defaultPieChartState(null, composer);
+        UiModifier modifier = (UiModifier) SizeModifiers.height(SizeModifiers.fillMaxWidth, 160f).then((ModifierChain) state.modifier);
+        PieChartUtilsKt.pieChart(new PieChartData(new ValueList(values), labels), new ValueList(sliceColors), new PieChartStyle(modifier, 0f),
+            interactive, animate, selected, null, composer, 0);
     }
 
     /** Stacked bars of a chart's series in the given colours: StackedCharts.stackedBars (first-commit StackedBarChartContent). */

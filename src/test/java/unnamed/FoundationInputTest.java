@@ -86,9 +86,11 @@ public class FoundationInputTest {
         drag(activity, 50f, 400f, 50f, 200f);
         assertEquals(200, state[0].getValue());
         assertEquals(-200, UiTree.host(activity).getRoot().children.get(0).children.get(0).boundsInRoot()[1]);
-        // The content is 1000 px tall in a 480 px view: the offset stops at 520.
-        drag(activity, 50f, 460f, 50f, 0f);
-        drag(activity, 50f, 460f, 50f, 0f);
-        assertEquals(520, state[0].getValue());
+        // The content is 1000 px tall: the offset stops at 1000 less the view's height (480 less the 56 px action bar
+        // of the activity's default theme under Robolectric: 424, so 576).
+        int h = UiTree.host(activity).getHeight();
+        drag(activity, 50f, h - 20f, 50f, 0f);
+        drag(activity, 50f, h - 20f, 50f, 0f);
+        assertEquals(1000 - h, state[0].getValue());
     }
 }
