@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Sizing {
-    public static final FillModifier FILL_WIDTH = FillModifier.WIDTH, FILL_ALL = FillModifier.SIZE, FILL_AREA = FillModifier.SIZE;
+    public static final FillModifier FILL_WIDTH = FillModifier.HEIGHT, FILL_ALL = FillModifier.WIDTH, FILL_AREA = FillModifier.SIZE;
 
     public static dn0 width(ModifierChain modifier, float dp) {
         return modifier.then(SizeModifier.fixed(dp, Float.NaN, true));

@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (README): launches the program as Android does (the manifest's application, then
  * MainActivity), lets the first frame settle, taps what -Dtap names (comma-separated texts, test tags or
  * content descriptions, in order), and writes a PNG of the window and a dump of the composed tree.
+ * A step "scroll=N" drags the content up by N pixels (down for a negative N), so that cards below the fold can be tapped.
  * -Dqualifiers sets the device (default w411dp-h891dp-xxhdpi), -Dwait the milliseconds run after each step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,10 @@ public class RunApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
         for (String step : System.getProperty("tap", "").split(",")) {
-            if (!step.isBlank()) {
+            if (step.startsWith("scroll=")) {
+                scroll(activity, Float.parseFloat(step.substring(7)));
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
+            } else if (!step.isBlank()) {
                 UiTree.tap(activity, step.trim());
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
             }
@@ -52,5 +56,19 @@ public class RunApp {
         Files.write(tree.toPath(), UiTree.dump(activity).getBytes(StandardCharsets.UTF_8));
         System.out.println("screen: " + png.getAbsolutePath());
         System.out.println("tree:   " + tree.getAbsolutePath());
+    }
+
+    /** Drags from the middle of the window up by dy pixels in ten moves. */
+    static void scroll(MainActivity activity, float dy) {
+        View host = UiTree.host(activity);
+        float x = host.getWidth() / 2f;
+        float y = host.getHeight() / 2f + dy / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
+        }
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, x, y - dy, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }
