@@ -44,8 +44,9 @@ public final class AppCharts {
     public static long colorAt(List<?> colors, int i, Composer composer) {
         if (colors != null && !colors.isEmpty()) {
             Object c = colors.get(i % colors.size());
-            if (c instanceof ColorRef) return ((ColorRef) c).value;
-            if (c instanceof Long) return (Long) c;
+            // Color.Unspecified (16) falls back to the theme colour, as an unset colour does
+            if (c instanceof ColorRef && ((ColorRef) c).value != 16L) return ((ColorRef) c).value;
+            if (c instanceof Long && (Long) c != 16L) return (Long) c;
         }
         zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
         long[] base = {scheme.primary, scheme.tertiary, scheme.secondary, scheme.outline};

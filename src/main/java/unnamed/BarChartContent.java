@@ -114,9 +114,9 @@ public final class BarChartContent implements Function3 {
                 xAxisHeight = 0.0f;
             } else {
                 float labelHeight = textMetrics.height;
-                // The x-axis strip is the label height plus a 10dp gap, rounded to whole pixels;
+                // The x-axis strip is the label height plus a 10dp gap, in dp;
                 // it is 0 when x labels are hidden.
-                xAxisHeight = density.roundToPx(density.dpToPx(10.0f) + labelHeight);
+                xAxisHeight = density.pxToDp(density.dpToPx(10.0f) + labelHeight);
             }
             float availableHeight = drawScope.getMaxHeight() - xAxisHeight;
             float plotHeight = ((Px) MathUtils.coerceAtLeast(new Px(availableHeight), new Px(0.0f))).value;
@@ -151,8 +151,8 @@ public final class BarChartContent implements Function3 {
             } else {
                 yLabelGap = 0.0f;
             }
-            float yAxisWidth = density.roundToPx(yLabelWidth);
-            float plotStart = density.roundToPx(yLabelWidth + yLabelGap);
+            float yAxisWidth = density.pxToDp(yLabelWidth);
+            float plotStart = density.pxToDp(yLabelWidth + yLabelGap);
             float contentWidth = ConstraintsUtil.maxWidth(drawScope.constraints) - yLabelWidth - yLabelGap;
             // Width left after the y labels and their gap, floored at 1 so bar widths stay
             // positive.
@@ -197,7 +197,7 @@ public final class BarChartContent implements Function3 {
             } else {
                 totalWidth = contentWidth;
             }
-            float totalWidthDp = density.roundToPx(totalWidth);
+            float totalWidthDp = density.pxToDp(totalWidth);
 
             BufferQueue chartStyle = this.chartStyle;
             float scrollOffset;

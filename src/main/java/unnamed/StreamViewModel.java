@@ -20,7 +20,7 @@ public class StreamViewModel extends ViewModel {
         this.state = ObjectUtils.createStateHolder(new StreamUiState(buildSnapshot(settings), settings, new TimingConfig(500, 100), StreamViewMode.Static, false));
     }
 
-    /** settings.count samples of the kept seed, rescaled by position between first and last into min..max. */
+    /** settings.count samples of the kept seed, rescaled from their own lowest..highest into min..max. */
     public StreamSnapshot buildSnapshot(StreamSettings settings) {
         ChartSelection s = generator.buildSeries(settings.count, series.seed);
         return new StreamSnapshot(List.of(new ChartSeries("Series", rescale(s.first, settings.min, settings.max), s.second)), s.second);
@@ -28,11 +28,15 @@ public class StreamViewModel extends ViewModel {
 
     static ArrayList<Float> rescale(List values, double min, double max) {
         if (max < min + 1) max = min + 1;
-        double first = values.isEmpty() ? 0 : ((Number) values.get(0)).doubleValue();
-        double span = values.isEmpty() ? 0 : ((Number) values.get(values.size() - 1)).doubleValue() - first;
+        double lo = Double.POSITIVE_INFINITY, hi = Double.NEGATIVE_INFINITY;
+        for (Object v : values) {
+            lo = Math.min(lo, ((Number) v).doubleValue());
+            hi = Math.max(hi, ((Number) v).doubleValue());
+        }
+        double span = values.isEmpty() ? 0 : hi - lo;
         ArrayList<Float> out = new ArrayList<>(values.size());
         for (Object v : values) {
-            double f = span == 0 ? 0 : Math.max(0, Math.min(1, (((Number) v).doubleValue() - first) / span));
+            double f = span == 0 ? 0 : Math.max(0, Math.min(1, (((Number) v).doubleValue() - lo) / span));
             out.add((float) (min + (max - min) * f));
         }
         return out;
