@@ -95,6 +95,14 @@ public class ChartRenderersTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h480dp-xxhdpi")
+    public void bars() {
+        ChartData data = ChartData.ofSeries(List.of(3f, 5f, 2f, 6f), "a", List.of("a", "b", "c", "d"));
+        ComponentActivity a = show(c -> ChartComposables.seriesChartContent(data, null, false, true, -1, (GroupComposer) c, 0));
+        check(a, "BarChartPlot");
+    }
+
+    @Test
     public void stackedArea() {
         ComponentActivity a = show(c -> PieChartParts.stackedAreaChart(chart(), null, false, false, 0, c, 0, 28));
         check(a, "StackedAreaChart");
