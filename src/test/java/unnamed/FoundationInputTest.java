@@ -3,9 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Dragging a slider reports the value under the finger; dragging a vertically scrolled column moves its content. */
@@ -25,18 +21,6 @@ public class FoundationInputTest {
         ContentSetter.setContent(activity, content);
         UiTree.host(activity);
         return activity;
-    }
-
-    static void drag(ComponentActivity activity, float x0, float y0, float x1, float y1) {
-        ComposeHostView host = UiTree.host(activity);
-        long t = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
-        for (int i = 1; i <= 10; i++) {
-            float f = i / 10f;
-            host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * f, y0 + (y1 - y0) * f, 0));
-        }
-        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x1, y1, 0));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -60,7 +44,7 @@ public class FoundationInputTest {
             return kotlin.Unit.INSTANCE;
         });
         // 320 px wide, thumb radius 10 px: the track runs from x = 10 to x = 310.
-        drag(activity, 160f, 22f, 235f, 22f);
+        UiTree.drag(activity, 160f, 22f, 235f, 22f);
         assertTrue(reported.size() > 1);
         assertEquals(75f, reported.get(reported.size() - 1), 0.5f);
         assertEquals(1, finished[0]);
@@ -83,14 +67,14 @@ public class FoundationInputTest {
         });
         LayoutNode column = UiTree.host(activity).getRoot().children.get(0);
         assertEquals(0, column.children.get(0).boundsInRoot()[1]);
-        drag(activity, 50f, 400f, 50f, 200f);
+        UiTree.drag(activity, 50f, 400f, 50f, 200f);
         assertEquals(200, state[0].getValue());
         assertEquals(-200, UiTree.host(activity).getRoot().children.get(0).children.get(0).boundsInRoot()[1]);
         // The content is 1000 px tall: the offset stops at 1000 less the view's height (480 less the 56 px action bar
         // of the activity's default theme under Robolectric: 424, so 576).
         int h = UiTree.host(activity).getHeight();
-        drag(activity, 50f, h - 20f, 50f, 0f);
-        drag(activity, 50f, h - 20f, 50f, 0f);
+        UiTree.drag(activity, 50f, h - 20f, 50f, 0f);
+        UiTree.drag(activity, 50f, h - 20f, 50f, 0f);
         assertEquals(1000 - h, state[0].getValue());
     }
 }

@@ -36,7 +36,9 @@ public class RunApp {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
         for (String step : System.getProperty("tap", "").split(",")) {
             if (step.startsWith("scroll=")) {
-                scroll(activity, Float.parseFloat(step.substring(7)));
+                View host = UiTree.host(activity);
+                float dy = Float.parseFloat(step.substring(7));
+                UiTree.drag(activity, host.getWidth() / 2f, host.getHeight() / 2f + dy / 2f, host.getWidth() / 2f, host.getHeight() / 2f - dy / 2f);
                 Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
             } else if (!step.isBlank()) {
                 UiTree.tap(activity, step.trim());
@@ -56,19 +58,5 @@ public class RunApp {
         Files.write(tree.toPath(), UiTree.dump(activity).getBytes(StandardCharsets.UTF_8));
         System.out.println("screen: " + png.getAbsolutePath());
         System.out.println("tree:   " + tree.getAbsolutePath());
-    }
-
-    /** Drags from the middle of the window up by dy pixels in ten moves. */
-    static void scroll(MainActivity activity, float dy) {
-        View host = UiTree.host(activity);
-        float x = host.getWidth() / 2f;
-        float y = host.getHeight() / 2f + dy / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
-        }
-        host.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, x, y - dy, 0));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -112,4 +112,17 @@ public final class UiTree {
         up.recycle();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Drags from (x0, y0) to (x1, y1) in ten moves, then runs the main looper. */
+    public static void drag(Activity activity, float x0, float y0, float x1, float y1) {
+        ComposeHostView host = host(activity);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        for (int i = 1; i <= 10; i++) {
+            float f = i / 10f;
+            host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * f, y0 + (y1 - y0) * f, 0));
+        }
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x1, y1, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
 }
