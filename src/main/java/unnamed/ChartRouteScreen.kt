@@ -32,45 +32,26 @@ object ChartRouteScreen {
         return if (series != null) Ui.title(series, composer) else route
     }
 
-    private fun seriesOf(data: ChartData): ArrayList<Any?> =
-        data.series.mapTo(ArrayList()) { s -> ValueRange((s as ChartSeries).name, s.values) }
-
     private fun body(c: Composer, route: String, vm: Any?, scheme: ColorScheme) {
-        when (vm) {
-            is ChartViewModel -> {
-                val state = AppRoot.observe(c, vm.chartFlow) as LineChartUiState
-                Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 12f) { r ->
-                    val toggle = AppRoot.remember(r) { { vm.setPolling(!(vm.state.value as LineChartUiState).isPlaying); kotlin.Unit } }
-                    val regenerate = AppRoot.remember(r) { { vm.refreshSeries(); kotlin.Unit } }
-                    Ui.text(r, if (state.isPlaying) "\u23F8" else "\u25B6", scheme.primary,
-                        TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, toggle), 8f), "PlayPause"))
-                    Ui.text(r, "\u21BB", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, regenerate), 8f), "Regenerate"))
-                }
-                ContentComponents.TextBlock((state.dataSet as ChartData).values(), c, 0)
-            }
-            is PieViewModel -> {
-                val state = AppRoot.observe(c, vm.state) as PieUiState
-                ContentComponents.IconList(state.data.series.values(), c, 0)
-            }
-            is ChartDataSource -> {
-                val settings = AppRoot.observe(c, vm.state) as SeriesSettings
-                val data = AppRoot.observe(c, vm.data) as ChartData?
-                val regenerate = AppRoot.remember(c) { ChartDataAction(vm, 0) }
-                Ui.text(c, "\u21BB", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, regenerate), 8f), "Regenerate"))
-                DeferredAction(vm, SettingsValue(settings)).invoke(c, 0)
-                if (data != null) {
-                    when (route) {
-                        "histogramChart" -> ContentComponents.NumberedLabels(data.values(), c, 0)
-                        "barChart" -> ContentComponents.StatusRow(data.values(), c, 0)
-                        "multiLineChart" -> ContentComponents.TagGroup(seriesOf(data), c, 0)
-                        "stackedAreaChart" -> ContentComponents.SelectionList(seriesOf(data), c, 0)
-                        else -> ContentComponents.DetailList(seriesOf(data), c, 0)
-                    }
-                }
-            }
-            else -> ContentComponents.ScoreChart(ArrayList<Any?>(), c, 0)
+        when (route) {
+            "lineChart" -> LineChartRoute.body(c, vm as ChartViewModel, scheme)
+            "pieChart" -> PieChartRoute.body(c, vm as PieViewModel, scheme)
+            "barChart" -> BarChartRoute.body(c, vm as ChartDataSource, scheme)
+            "histogramChart", "multiLineChart", "radarChart" -> SeriesChartRoutes.body(c, route, vm, scheme)
+            "stackedAreaChart", "stackedBarChart" -> StackedChartRoutes.body(c, route, vm as ChartDataSource, scheme)
         }
     }
+
+    /** Regenerate button and the data controls (point count, value range) of a generated chart. */
+    fun dataControls(c: Composer, vm: ChartDataSource, scheme: ColorScheme) {
+        val settings = AppRoot.observe(c, vm.state) as SeriesSettings
+        val regenerate = AppRoot.remember(c) { ChartDataAction(vm, 0) }
+        Ui.text(c, "\u21BB", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, regenerate), 8f), "Regenerate"))
+        DeferredAction(vm, SettingsValue(settings)).invoke(c, 0)
+    }
+
+    fun seriesOf(data: ChartData): ArrayList<Any?> =
+        data.series.mapTo(ArrayList()) { s -> ValueRange((s as ChartSeries).name, s.values) }
 }
 
 /** The data controls' current values (point count and range) as DeferredAction reads them. */
