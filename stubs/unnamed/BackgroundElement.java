@@ -6,6 +6,8 @@ import android.graphics.Paint;
 public final class BackgroundElement extends ModifierNodeElement {
     public final long color;
     public final Object shape;
+    /** A gradient brush (GradientBrush) paints with its shader. */
+    public Object brush;
 
     public BackgroundElement(long color, Object shape) {
         this.color = color;
@@ -15,6 +17,7 @@ public final class BackgroundElement extends ModifierNodeElement {
     /** A brush (solid: its colour) instead of a colour. */
     public BackgroundElement(Object brush, Object shape) {
         this(ShapeOutline.colorOf(brush), shape);
+        this.brush = brush;
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class BackgroundElement extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BackgroundElement && ((BackgroundElement) o).color == color && java.util.Objects.equals(((BackgroundElement) o).shape, shape);
+        return o instanceof BackgroundElement && ((BackgroundElement) o).color == color && ((BackgroundElement) o).brush == brush && java.util.Objects.equals(((BackgroundElement) o).shape, shape);
     }
 
     @Override
@@ -48,6 +51,10 @@ public final class BackgroundElement extends ModifierNodeElement {
             float w = Float.intBitsToFloat((int) (size >> 32)), h = Float.intBitsToFloat((int) size);
             Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
             p.setColor(ShapeOutline.argb(el.color));
+            if (el.brush instanceof GradientBrush) {
+                p.setColor(0xff000000);
+                p.setShader(((GradientBrush) el.brush).createShader(size));
+            }
             scope.canvas.nativeCanvas.drawPath(ShapeOutline.path(el.shape, w, h, scope.density), p);
             scope.drawContent();
         }

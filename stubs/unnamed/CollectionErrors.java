@@ -125,7 +125,7 @@ public final class CollectionErrors {
 
     /** app2: chart colour helpers (AppCharts). */
     public static ColorList themeColors(Object theme, ComposerHandle composer, int changed, int mask) {
-        return AppCharts.themeColors(theme, (Composer) composer);
+        return Palettes.themeColors(theme, composer);
     }
 
     public static ColorList seriesColors(int count, long primary, long secondary, Object theme, ComposerHandle composer) {

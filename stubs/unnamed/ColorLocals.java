@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorLocals {
-    public static final CompositionKey current = CompositionKey.required("LocalColorScheme");
+    public static final CompositionKey current = ColorScheme.LOCAL;
 }

@@ -91,12 +91,12 @@ public class ComposeFlags {
         lineChart(entries, style, interactive, compact, mode, tick, selected, composer, changed, mask);
     }
 
-    /** app2: the bar chart body (first-commit ChartComposable inside a BoxWithConstraints). */
+    /** app2: the stacked bar chart body (first-commit ChartComposable inside a BoxWithConstraints, 240 dp high; one bar per series). */
     public static void drawContent(ChartData data, String title, BarSettings style, ColorList colors, boolean hasLegend, boolean showValues,
             int selected, Consumer onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1290410377);
-        ConstraintsScope.boxWithConstraints(TestTagUtils.testTag(SizeModifiers.fillMaxWidth, "BarChart"), null, false,
-            new ChartComposable(data, style, data.pointCount(), hasLegend, showValues, selected, onSelect, title, colors, true), composer, 0);
+        ConstraintsScope.boxWithConstraints(TestTagUtils.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth, 240f), "BarChart"), null, false,
+            new ChartComposable(data, style, data.bars.size(), hasLegend, showValues, selected, onSelect, title, colors, true), composer, 0);
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = (Callback2) (c, ch) -> {

@@ -183,6 +183,7 @@ public abstract class ComposeHostView extends ViewGroup implements NodeApplier, 
                     Locals.LocalContext.provides(context),
                     Locals.LocalConfiguration.provides(context.getResources().getConfiguration()),
                     Locals.LocalView.provides(this),
+                    CompositionLocals.LOCAL_PLATFORM_SERVICE.provides(new AndroidUriHandler(context)),
                     StoreOwnerLocal.local.provides(context));
         }
         composition.setContent(content);

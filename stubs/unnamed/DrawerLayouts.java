@@ -10,7 +10,7 @@ public final class DrawerLayouts {
             Object content, ComposerHandle composer, int changed) {
         ModifierChain m = modifier == null ? EmptyModifier.INSTANCE : (ModifierChain) modifier;
         long scrim = scrimColor == 0L || scrimColor == 16L ? (0x52000000L << 32) : scrimColor;
-        LayoutEmitter.emit(composer, m.then(FillModifier.SIZE), FILL, (Callback2) (cc, ch) -> {
+        LayoutEmitter.emit(composer, m.then(FillModifier.SIZE), LEAF, (Callback2) (cc, ch) -> {
             Composer c = (Composer) cc;
             LayoutEmitter.emit(c, FillModifier.SIZE, FILL, content);
             boolean open = state.isOpen();

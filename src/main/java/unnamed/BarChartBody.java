@@ -1,14 +1,11 @@
-// App: the bar chart's body inside its titled container: the model's first series drawn by the project's bar renderer
-// (BarChartContent in a BoxWithConstraints), one bar per point in the series colour; a tap or drag selects a bar.
+// App: the bar chart's body inside its titled container: the model's first series as the first commit's ChartContent
+// draws it (dense buckets, expand/zoom icons, BarChartContent), one bar per point in the series colour; a tap or drag selects a bar.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class BarChartBody implements Callback2, Function3 {
-    /** createDefaultChartState defaults: theme grid/axis/label/selection colours, default style, both axes' labels shown. */
-    private static final int STATE_DEFAULTS = 0xF1A430;
-
     public final ChartModel model;
     public final BarStyle style;
     public final ValueList barColors;
@@ -55,24 +52,6 @@ public final class BarChartBody implements Callback2, Function3 {
             c.updateRememberedValue(seriesSlot);
         }
         ChartSeriesData series = (ChartSeriesData) seriesSlot;
-        ValueRange range = RangeUtils.computeRange(series, null, null);
-        double min = ((Number) range.min).doubleValue();
-        double max = ((Number) range.max).doubleValue();
-
-        // Bar heights as fractions of the range, as ChartContent normalises them (from zero, sign when the span is 0).
-        boolean heightsChanged = c.changedInstance(series);
-        Object heightsSlot = c.rememberedValue();
-        if (heightsChanged || heightsSlot == empty) {
-            double span = max - min;
-            ArrayList<FloatState> heights = new ArrayList<>(series.values.size());
-            for (Object v : series.values) {
-                double d = ((Number) v).doubleValue();
-                double n = span == 0.0 ? Math.signum(d) : min >= 0.0 ? d / max : max <= 0.0 ? d / Math.abs(min) : d / span;
-                heights.add(ChartHelpers.toFloatState((float) n));
-            }
-            heightsSlot = heights;
-            c.updateRememberedValue(heightsSlot);
-        }
 
         long color = AppCharts.colorAt(barColors, 0, c);
         ArrayList<ColorItem> colors = new ArrayList<>(series.values.size());
@@ -80,18 +59,11 @@ public final class BarChartBody implements Callback2, Function3 {
             colors.add(new ColorItem(color));
         }
 
-        boolean stateChanged = c.changed(style.barColor) | c.changedInstance(values);
-        Object stateSlot = c.rememberedValue();
-        if (stateChanged || stateSlot == empty) {
-            stateSlot = PieChartUtilsKt.createDefaultChartState(style.barColor, values, null, null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0,
-                    STATE_DEFAULTS);
-            c.updateRememberedValue(stateSlot);
-        }
-
-        Object scrollSlot = c.rememberedValue();
-        if (scrollSlot == empty) {
-            scrollSlot = new BufferQueue(0);
-            c.updateRememberedValue(scrollSlot);
+        boolean styleChanged = c.changed(color) | c.changed(showLabels);
+        Object styleSlot = c.rememberedValue();
+        if (styleChanged || styleSlot == empty) {
+            styleSlot = barChartStyle(color, showLabels, (ColorScheme) c.consume(ColorScheme.LOCAL));
+            c.updateRememberedValue(styleSlot);
         }
 
         MutableValue selection = visibleSeries;
@@ -99,19 +71,17 @@ public final class BarChartBody implements Callback2, Function3 {
             selection.setValue(index);
             return Unit.INSTANCE;
         };
-        Provider onDragEnd = (Provider) (Callback0) () -> Unit.INSTANCE;
-        Consumer onZoom = (Consumer) (Callback1) scale -> Unit.INSTANCE;
-        Object selected = selection.getValue();
-        int selectedBar = selected instanceof Integer ? (Integer) selected : -1;
+        // The first commit's bar chart body (ChartContent: dense buckets, expand and zoom icons, selection header) in a box
+        // that knows its width; it is composed from the pass after the box's first measure (constraints 0: not measured yet).
+        ChartContent content = new ChartContent((BarChartStyle) styleSlot, series, series.values.size(), colors, color, animate, animate,
+                selectedIndex, onSelect, "", animate);
+        ConstraintsScope.boxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth, 200f), null, false, measured(content), c, 0);
+        return Unit.INSTANCE;
+    }
 
-        Density density = (Density) c.consume(ChartLocals.DENSITY);
-        // Not scrolled or zoomed (scale 1): bars share the width with a 10 dp gap, at least 10 dp wide.
-        BarChartContent content = new BarChartContent(series, series.values.size(), (ChartState) stateSlot, min, max, false,
-                density.dpToPx(10.0f), 1.0f, density.dpToPx(10.0f), (BufferQueue) scrollSlot, animate, onSelect, showLabels, onSelect,
-                onDragEnd, onZoom, selectedBar, (List) heightsSlot, colors, color);
-        // The box's scope knows its constraints only after its first measure (constraints 0: unbounded); the bars are composed
-        // from the pass that follows it (the measure's state write recomposes), so their widths come from the real width.
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> measured = (scope, cc, ch) -> {
+    /** The content once its box has been measured (the box's constraints known). */
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> measured(Function3 content) {
+        return (scope, cc, ch) -> {
             Composer sc = (Composer) cc;
             if (((DrawScope) scope).constraints != 0L) {
                 sc.startReplaceGroup(-1937428014);
@@ -122,8 +92,17 @@ public final class BarChartBody implements Callback2, Function3 {
             sc.endGroup(false);
             return Unit.INSTANCE;
         };
-        ConstraintsScope.boxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth, 200f), null, false, measured, c, 0);
-        return Unit.INSTANCE;
+    }
+
+    /**
+     * The bar chart options: bars at least 10 dp wide with 10 dp between them, zoom icons, grid and axis in the theme's
+     * onSurface, axis labels (11 sp) when labels are shown, the selection line in the theme's tertiary colour.
+     */
+    static BarChartStyle barChartStyle(long color, boolean labels, ColorScheme scheme) {
+        long grid = ColorValue.withAlpha(scheme.onSurface, 0.15f), axis = ColorValue.withAlpha(scheme.onSurface, 0.3f);
+        long label = ColorValue.withAlpha(scheme.onSurface, 0.75f), size = TextUnits.sp(11);
+        return new BarChartStyle(SizeModifiers.fillMaxWidth, new ChartSpacing(200f, 0L, null), color, List.of(), 1f, 10f, null, null, 10f,
+                true, true, 4, grid, 1f, true, axis, 1f, labels, label, size, 5, labels, label, size, 6, true, scheme.tertiary, 2f);
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class BarChartScreen extends NamedSeries {
     public static final BarChartScreen instance = new BarChartScreen();
 
     private BarChartScreen() {
-        super("barChart", new DefaultProvider(13).provide(), null);
+        super("barChart", new DefaultProvider(13).provide(), ResourceStrings.resource("chart_bar"));
     }
 
     @Override

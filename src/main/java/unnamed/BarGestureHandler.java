@@ -1,4 +1,4 @@
-// App: the bar chart's tap/drag handler: the bar under the pointer (x over equal slots of the plot width) goes to onSelect.
+// App: the bar chart's tap/drag handler: the bar under the pointer (ComposeUtils.kt indexForOffset) goes to onSelect.
 package unnamed;
 
 public class BarGestureHandler implements Callback1, Callback2 {
@@ -31,11 +31,11 @@ public class BarGestureHandler implements Callback1, Callback2 {
         return Unit.INSTANCE;
     }
 
-    /** The bar index under x (slots of width / count), or nothing outside the plot. */
+    /** The bar under x (the first commit's indexForOffset over bars of equal width with gap between them, clamped to the bars). */
     void select(long position) {
-        float x = VectorMath.x(position), y = VectorMath.y(position);
-        if (count <= 0 || width <= 0f || x < 0f || x > width || y < 0f || y > height) return;
-        int index = Math.min(count - 1, (int) (x / (width / count)));
-        LayoutEmitter.call(onSelect, index);
+        int index = ComposeUtilsKt.indexForOffset(VectorMath.x(position), width, gap, count, -1);
+        if (index != -1) {
+            LayoutEmitter.call(onSelect, index);
+        }
     }
 }

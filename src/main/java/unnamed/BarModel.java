@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A generated chart's view model (see ChartDataSource) under the name the data-control callbacks use. */
-public abstract class BarModel extends PointModel {
+/** The bar chart view model (SeriesModel <- BarModel <- PreviewViewModel) as its range callback names it. */
+public abstract class BarModel extends SeriesModel {
     protected BarModel(int count, int min, int max) {
         super(count, min, max);
     }

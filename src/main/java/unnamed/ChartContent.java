@@ -483,9 +483,9 @@ public final class ChartContent implements Function3 {
     }
 
     /**
-     * The stacked bar chart's plot: each bar's values stacked, scaled by its animated height (barAnimations, the bar's
-     * total as a fraction of the largest), the highlighted bar at full alpha (tag "StackedBarChart"). When interactive, a
-     * tap on a bar calls onBarTap(shown index) and a drag over the bars onSelectionChange(shown index).
+     * The stacked bar chart's plot (ChartComposable's body calls it): the first commit's StackedBarChartContent in a box that
+     * knows its constraints, with a remembered scroll state. Bars are minBarWidthPx wide times the zoom (progress) when the
+     * chart scrolls, else they share the width; onBarTap gets taps, onSelectionChange drags, onProgress the new zoom.
      */
     public static void render(ChartData data, BarSettings style, ColorList colors, boolean animate, boolean interactive, List barAnimations,
             double min, double max, boolean scrollable, float spacingPx, float minBarWidthPx, CoroutineScope scope, float progress,
@@ -493,27 +493,14 @@ public final class ChartContent implements Function3 {
             ChartLayoutModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1904571385);
         List bars = data.bars;
-        int n = bars.size();
-        int k = n == 0 ? 0 : ((BarEntry) bars.get(0)).series.values.size();
-        double largest = 0.0;
+        ArrayList labels = new ArrayList<>(bars.size());
         for (Object bar : bars) {
-            largest = Math.max(largest, Iterables.sum(((BarEntry) bar).series.values));
+            labels.add(((BarEntry) bar).label);
         }
-        List<float[]> series = new ArrayList<>();
-        for (int j = 0; j < k; j++) {
-            series.add(new float[n]);
-        }
-        for (int i = 0; i < n; i++) {
-            List values = ((BarEntry) bars.get(i)).series.values;
-            double total = Iterables.sum(values);
-            float target = largest == 0.0 ? 0.0F : (float) Math.max(0.0, Math.min(1.0, total / largest));
-            float shown = i < barAnimations.size() ? ((AnimatedValue) barAnimations.get(i)).value : target;
-            float scale = target == 0.0F ? 1.0F : shown / target;
-            for (int j = 0; j < k && j < values.size(); j++) {
-                series.get(j)[i] = ((Number) values.get(j)).floatValue() * scale;
-            }
-        }
-        ChartRenderer.selectableBars(modifier, "StackedBarChart", series, colors, true, highlighted, interactive, onBarTap, onSelectionChange, composer);
+        BufferQueue scroll = CollectionErrors.rememberBufferQueue(composer);
+        ConstraintsScope.boxWithConstraints(modifier, null, false, new StackedBarChartContent(labels, bars.size(), style, min, max, scrollable,
+            minBarWidthPx, progress, spacingPx, scroll, animate, onBarTap, interactive, onSelectionChange, onBarTapProvider, onProgress, highlighted,
+            data, barAnimations, colors), composer, 0);
         Disposable restart = composer.endRestartGroup();
         if (restart != null) {
             restart.onRestart = (Callback2) (c, ch) -> {

@@ -33,27 +33,37 @@ public class ChartData extends ChartDataSet {
     }
 
     private ChartData(List series, List xAxis, Object config, Chart chart) {
-        this.series = ColorList.copyOf(series);
+        this.series = ColorList.copyOf(asChartSeries(series));
         this.xAxis = xAxis != null ? xAxis : List.of();
         this.labels = ColorList.copyOf(this.xAxis);
         this.yAxis = config;
         this.config = config;
         this.chart = chart;
-        ChartSeries first = series.isEmpty() ? null : (ChartSeries) series.get(0);
+        ChartSeries first = this.series.isEmpty() ? null : (ChartSeries) this.series.get(0);
         super.series = first;
         this.values = ColorList.copyOf(first == null ? List.of() : first.data.values);
-        this.bars = this.values;
+        this.bars = first instanceof ChartEntry ? this.series : this.values;
         this.items = this.series;
         this.defaultOption = first == null ? null : first.option;
         this.initialValue = -1;
         this.initialState = -1;
     }
 
+    /** A chart's series as entries (bars of a stacked bar chart: label, segment values named by the categories). */
     private static List seriesOf(Chart chart) {
         ArrayList<ChartSeries> list = new ArrayList<>();
         for (Object o : chart.series) {
             ValueRange r = (ValueRange) o;
-            list.add(new ChartSeries(String.valueOf(r.e), (List) r.f, chart.categories));
+            list.add(new BarEntry(String.valueOf(r.e), new ChartSeries(String.valueOf(r.e), (List) r.f, chart.categories)));
+        }
+        return list;
+    }
+
+    /** Plain series (bucketed copies) as ChartSeries, the type the renderers read. */
+    private static List asChartSeries(List series) {
+        ArrayList<Object> list = new ArrayList<>(series.size());
+        for (Object o : series) {
+            list.add(o instanceof Series && !(o instanceof ChartSeries) ? new ChartSeries(((Series) o).name, ((Series) o).data, null, ((Series) o).style) : o);
         }
         return list;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The chart screen's regenerate action: the data source makes new data from a new seed. */
 public final class ChartDataAction implements Callback0 {
-    private final ChartDataSource source;
+    public final ChartDataSource source;
 
     public ChartDataAction(ChartDataSource source, int kind) {
         this.source = source;

@@ -5,8 +5,9 @@ import java.util.Random;
 /**
  * View model of a generated chart with data controls: state holds the settings (point count,
  * value band, seed), data the chart generated from them. updateDataPoints/updateDataRange change
- * the settings and regenerate. The names below it in the chain (SeriesModel ... StackedViewModel)
- * are the same view model as the data-control callbacks see it.
+ * the settings and regenerate, through the first-commit bodies of this view model's own kind: four view models,
+ * each under two names (bar SeriesModel/BarModel, stacked area SampleModel/LineModel, histogram GridModel/
+ * HistogramViewModel, stacked bar and multi-line PointModel/StackedViewModel).
  */
 public abstract class ChartDataSource extends ViewModel {
     public final StateHolder state;
@@ -37,23 +38,22 @@ public abstract class ChartDataSource extends ViewModel {
         data.setValue(generate((SeriesSettings) state.getValue()));
     }
 
+    /** The Callback case of this view model's updateDataPoints: bar 1, stacked area 2, histogram 17, others 18 (the default case). */
+    public int pointsCase() {
+        return this instanceof SeriesModel ? 1 : this instanceof SampleModel ? 2 : this instanceof GridModel ? 17 : 18;
+    }
+
+    /** The SizeClampFunction case of this view model's updateDataRange: bar 0, stacked area 2, histogram 5, others 6 (the default case). */
+    public int rangeCase() {
+        return this instanceof BarModel ? 0 : this instanceof LineModel ? 2 : this instanceof HistogramViewModel ? 5 : 6;
+    }
+
     public void updateDataPoints(int count) {
-        SeriesSettings s = (SeriesSettings) state.getValue();
-        int c = Math.max(1, Math.min(500, count));
-        if (c != s.count) {
-            state.setValue(SeriesSettings.copy(s, c, 0, 0, 6));
-            regenerate(c, null);
-        }
+        new Callback(1, this, ChartDataSource.class, "updateDataPoints", "updateDataPoints(I)V", 0, pointsCase()).invoke(count);
     }
 
     public void updateDataRange(int lower, int upper) {
-        SeriesSettings s = (SeriesSettings) state.getValue();
-        int lo = Math.max(0, Math.min(2000, lower));
-        int hi = Math.max(lo, Math.min(2000, upper));
-        if (lo != s.lower || hi != s.upper) {
-            state.setValue(SeriesSettings.copy(s, 0, lo, hi, 1));
-            notifyRange(s.key, null);
-        }
+        new SizeClampFunction(2, this, ChartDataSource.class, "updateDataRange", "updateDataRange(II)V", 0, rangeCase()).invoke(lower, upper);
     }
 
     /** count values of a random walk within min..max, the same for the same seed. */

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The theme scaffold's chart panel (ThemeSwitchContent wide branch, DrawerMainContent): the selected chart's data when a
- * SelectedChart is held, else the data of the view model, drawn by LineCharts (first-commit LineChartContent; box tag
- * "ChartPanel") in the theme's series colours, filling the panel.
+ * The theme scaffold's page (ThemeSwitchContent wide branch, DrawerMainContent): the selected chart's screen while a
+ * SelectedChart is held, else the gallery; the selection state is the back stack (NavSelection).
  */
 public final class ChartPanelContent implements Callback2 {
     public final ChartDataSource chartData;
@@ -24,9 +23,16 @@ public final class ChartPanelContent implements Callback2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        NavController nav = ((NavSelection) selectedState).getNav();
         Object selected = selectedChartState.getValue();
-        Object data = selected instanceof SelectedChart ? ((SelectedChart) selected).data : chartData.data.getValue();
-        LineCharts.seriesChart(TestTagUtils.testTag(FillModifier.SIZE, "ChartPanel"), data, AppCharts.themeColors(null, composer), false, -1, composer);
+        NavDestination entry = selected instanceof SelectedChart ? ((SelectedChart) selected).entry : nav.getCurrentEntry();
+        composer.startMovableGroup(entry.route.hashCode(), entry);
+        if (selected instanceof SelectedChart) {
+            ChartRouteScreen.INSTANCE.show(composer, nav, entry.route, entry.modelStore(), renderer);
+        } else {
+            GalleryScreen.INSTANCE.show(composer, nav, entry.modelStore());
+        }
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

@@ -12,21 +12,20 @@ public final class ChartRenderer {
     public static final IconPadding DEFAULT_LAYOUT = new IconPadding(0f, null, null, null, null);
 
     /**
-     * A gallery card: the tinted card (GradientBackground, clickable when onClick is set) holding the
-     * item's title and subtitle above the content (its chart preview).
+     * A gallery card (its modifier on the whole card): the item's title and subtitle over the tinted card
+     * (GradientBackground, clickable when onClick is set) that holds the content (its chart preview).
      */
     public static void render(ChartGalleryItemUiState state, long color, Provider onClick, ButtonStyle content,
             ModifierNodeElement modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1106418733);
         ColorScheme scheme = (ColorScheme) composer.consume(ColorScheme.LOCAL);
         String title = Ui.INSTANCE.title(state.destination, composer);
-        PreviewContent body = Lambdas.composableLambda(-1106418734, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Ui.INSTANCE.text((Composer) c, title, scheme.onSurface, null);
-            Ui.INSTANCE.text((Composer) c, state.subtitle, scheme.onSurfaceVariant, null);
-            LayoutEmitter.call(content, c, 0);
-            return Unit.INSTANCE;
-        }, composer);
-        ContentComponents.GradientBackground(color, (ChartModifier) modifier, onClick, body, composer, 0);
+        Ui.INSTANCE.column(composer, modifier, 2f, c -> {
+            Ui.INSTANCE.text(c, title, scheme.onSurface, null);
+            Ui.INSTANCE.text(c, state.subtitle, scheme.onSurfaceVariant, null);
+            ContentComponents.GradientBackground(color, EmptyModifier.INSTANCE, onClick, content, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ChartBodyRenderer(state, color, onClick, content, modifier, changed);
@@ -60,23 +59,24 @@ public final class ChartRenderer {
     }
 
     /**
-     * The bar chart's plot: one bar per animated frame (its current normalised value), in the style's colours, the
-     * selected bar at full alpha (tag "BarChart"). When enabled, a tap on a bar calls onTap(index) and a drag over the
-     * bars onDrag(index).
+     * The bar chart's plot (ChartContent's draw call): the first commit's BarChartContent in a box that knows its width,
+     * one bar per frame (normalised value) in the colours; it scrolls and zooms (scale progress) when scrollable, else a
+     * tap toggles the bar's selection (onTap) and a drag moves it (onDrag).
      */
     public static void drawChart(ChartSeriesData data, BarChartStyle style, boolean enabled, boolean applyBackdrop, List frames, List colors,
             long seed, double min, double max, boolean scrollable, float spacingPx, float minBarWidthPx, BufferQueue scroll, float progress,
             int selected, Consumer onDrag, Consumer onTap, ValueProvider onTapProvider, Consumer onNotify, ComposeNode modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1719538601);
-        float[] values = new float[frames.size()];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = ((FloatState) frames.get(i)).getFloatValue();
+        Object stateSlot = composer.rememberedValue();
+        if (!(stateSlot instanceof BarChartState) || ((BarChartState) stateSlot).style != style) {
+            stateSlot = new BarChartState(style);
+            composer.updateRememberedValue(stateSlot);
         }
-        List<float[]> series = new ArrayList<>();
-        series.add(values);
-        List<?> barColors = colors != null && !colors.isEmpty() ? colors : style.barColors;
-        selectableBars(modifier, "BarChart", series, barColors, false, selected, enabled, onTap, onDrag, composer);
+        Provider dragEnd = (Provider) (Callback0) () -> Unit.INSTANCE;
+        BarChartContent content = new BarChartContent(data, frames.size(), (ChartState) stateSlot, min, max, scrollable, minBarWidthPx, progress,
+                spacingPx, scroll, enabled, onTap, applyBackdrop, onDrag, dragEnd, onNotify, selected, frames, colors, seed);
+        ConstraintsScope.boxWithConstraints(modifier, null, false, BarChartBody.measured(content), composer, 0);
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = (Callback2) (c, ch) -> {
@@ -84,6 +84,18 @@ public final class ChartRenderer {
                     progress, selected, onDrag, onTap, onTapProvider, onNotify, modifier, (Composer) c, ComposeFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /** BarChartContent's axis and label options taken from the bar chart's options; the drawer reads the options themselves. */
+    static final class BarChartState extends ChartState {
+        final BarChartStyle style;
+
+        BarChartState(BarChartStyle style) {
+            super(null, style.shape, style.barColor, List.of(), 0f, false, style.selectionLineColor, List.of(), style.selectionLineWidth, false,
+                    style.selectionLineVisible, style.yAxisLabelsVisible, style.yAxisLabelColor, style.yAxisLabelSize, style.xAxisLabelsVisible,
+                    style.xAxisLabelColor, style.xAxisLabelSize);
+            this.style = style;
         }
     }
 

@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * A chart screen: top bar (back, title), the chart of the route's view model and its controls
+ * A chart screen (the theme scaffold's top bar has back and title): the chart of the route's view model and its controls
  * (data controls for generated charts; play/pause and regenerate for the line chart).
  */
 object ChartRouteScreen {
-    private val keys = mapOf(
+    val keys = mapOf(
         "lineChart" to DetailViewModel::class.java, "pieChart" to BrowserViewModel::class.java,
         "histogramChart" to HomeViewModel::class.java, "barChart" to PreviewViewModel::class.java,
-        "multiLineChart" to EditorViewModel::class.java, "stackedAreaChart" to StatsViewModel::class.java,
+        "multiLineChart" to ScreenViewModel::class.java, "stackedAreaChart" to StatsViewModel::class.java,
         "stackedBarChart" to SettingsViewModel::class.java,
     )
 
@@ -18,16 +18,12 @@ object ChartRouteScreen {
         val vm = AppRoot.remember(composer) { key?.let { AppRoot.viewModel(it, store) } }
         val modifier = UiUtils.paddingAll(Backgrounds.background(SizeModifiers.fillMaxSize, scheme.background, null), 16f)
         Ui.column(composer, TestTagUtils.testTag(modifier, route + "Screen"), 12f) { c ->
-            Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 12f) { r ->
-                val back = AppRoot.remember(r) { { nav.popBackStack(); kotlin.Unit } }
-                Ui.text(r, "\u2190", scheme.onSurface, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, back), 8f), "NavigateBack"))
-                Ui.text(r, title(route, r), scheme.onSurface)
-            }
+            StyleInspector.page(c, route, vm, scheme)
             body(c, route, vm, scheme)
         }
     }
 
-    private fun title(route: String, composer: Composer): String {
+    fun title(route: String, composer: Composer): String {
         val series = ChartGalleryViewModel.items().map { (it as ChartGalleryItemUiState).destination }.firstOrNull { it.route == route }
         return if (series != null) Ui.title(series, composer) else route
     }
@@ -42,12 +38,28 @@ object ChartRouteScreen {
         }
     }
 
-    /** Regenerate button and the data controls (point count, value range) of a generated chart. */
-    fun dataControls(c: Composer, vm: ChartDataSource, scheme: ColorScheme) {
+    /**
+     * Regenerate button and the data controls (point count, value range) of a generated chart; the pie's data controls.
+     * The stacked view model runs the first commit's binding, DeferredAction kind 1 (Callback default case, SizeClampFunction
+     * default case); the bar, multi-line and histogram view models are bound the same way to their own cases.
+     */
+    fun dataControls(c: Composer, vm: Any, scheme: ColorScheme) {
+        if (vm is PieViewModel) return PieChartRoute.dataControls(c, vm)
+        vm as ChartDataSource
         val settings = AppRoot.observe(c, vm.state) as SeriesSettings
         val regenerate = AppRoot.remember(c) { ChartDataAction(vm, 0) }
         Ui.text(c, "\u21BB", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, regenerate), 8f), "Regenerate"))
-        DeferredAction(vm, SettingsValue(settings)).invoke(c, 0)
+        if (vm is StackedViewModel) {
+            DeferredAction(vm, SettingsValue(settings)).invoke(c, 0)
+            return
+        }
+        val onPoints = AppRoot.remember(c) {
+            Callback(1, vm, ChartDataSource::class.java, "updateDataPoints", "updateDataPoints(I)V", 0, vm.pointsCase()) as Consumer
+        }
+        val onRange = AppRoot.remember(c) {
+            SizeClampFunction(2, vm, ChartDataSource::class.java, "updateDataRange", "updateDataRange(II)V", 0, vm.rangeCase())
+        }
+        LayoutHelper.dataRangeControls(settings.count, settings.lower, settings.upper, onPoints, onRange, c, 0)
     }
 
     fun seriesOf(data: ChartData): ArrayList<Any?> =

@@ -5,7 +5,7 @@ public class ChartScreen extends PreviewViewModel {
     public final ThemeStore source;
 
     public ChartScreen(ThemeStore source) {
-        super(7, -50, 100);
+        super(7, 0, 100);
         this.source = source;
         regenerate(0, null);
     }

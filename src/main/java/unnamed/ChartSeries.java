@@ -15,7 +15,7 @@ public class ChartSeries extends Series implements Callback2 {
         this(name, ((Series) series.get(0)).data, null, ((Series) series.get(0)).style);
     }
 
-    /** Content of a series screen: draws the state's series (ScreenState items) in the colours. */
+    /** Content of a series screen: the state's series (ScreenState items) as lines (chart type 0), else as bars in the colours. */
     public ChartSeries(List colors, Object screenState, int kind) {
         super("", ChartSeries.entries(List.of(), null), null);
         this.labels = this.data;
@@ -40,6 +40,10 @@ public class ChartSeries extends Series implements Callback2 {
     public Object invoke(Object composer, Object changed) {
         if (screenState == null) return Unit.INSTANCE;
         ScreenState state = (ScreenState) ((AnimatedFloat) screenState).getValue();
+        if (state.chartType.ordinal() == 0) {
+            SeriesChartRoutes.seriesContent((Composer) composer, state);
+            return Unit.INSTANCE;
+        }
         for (int i = 0; i < state.items.size(); i++) {
             long color = colors != null && i < colors.size() ? ((Number) colors.get(i)).longValue() : 16L;
             ChartComposables.seriesChartContent(state.items.get(i), new ChartColors(color, color, color, List.of(color), List.of(color)),

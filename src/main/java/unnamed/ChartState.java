@@ -32,6 +32,18 @@ public class ChartState {
     public ChartState(UiModifier modifier, Object spacing, long lineColor, List labels, float fillFraction, boolean showLine,
             long pointColor, List values, float pointRadius, boolean smooth, boolean showPoints, boolean showYLabels,
             long yLabelColor, long yLabelFontSize, boolean showXLabels, long xLabelColor, long xLabelFontSize) {
+        this(modifier, spacing, lineColor, labels, fillFraction, showLine, pointColor, values, pointRadius, smooth, showPoints, showYLabels,
+            yLabelColor, yLabelFontSize, showXLabels, xLabelColor, xLabelFontSize, ChartData.ofSeries(values, "", labels));
+    }
+
+    /** A state over chart data with all its series (the series screens), the options at their defaults. */
+    public ChartState(ChartData content) {
+        this(null, null, 16L, content.xAxis, 0f, true, 16L, content.values, 0f, false, false, true, 16L, 0L, true, 16L, 0L, content);
+    }
+
+    private ChartState(UiModifier modifier, Object spacing, long lineColor, List labels, float fillFraction, boolean showLine,
+            long pointColor, List values, float pointRadius, boolean smooth, boolean showPoints, boolean showYLabels,
+            long yLabelColor, long yLabelFontSize, boolean showXLabels, long xLabelColor, long xLabelFontSize, ChartData content) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.lineColor = lineColor;
@@ -49,6 +61,6 @@ public class ChartState {
         this.showXLabels = showXLabels;
         this.xLabelColor = xLabelColor;
         this.xLabelFontSize = xLabelFontSize;
-        this.content = ChartData.ofSeries(values, "", labels);
+        this.content = content;
     }
 }

@@ -43,11 +43,16 @@ public final class ChartUtilsKt {
         }
     }
 
-    /** The histogram screen's chart: the state's values as bars in the given colours. */
+    /** The histogram screen's chart: one bar per bin of the state's series, in the first given colour, by the first commit's bar chart. */
     public static void HistogramChart(ChartState state, Object colors, boolean interactive, boolean animate, int selected, Composer composer, int changed, int mask) {
         composer.startRestartGroup(-706180435);
-        AppCharts.bars(null, "HistogramChart", AppCharts.seriesOf(state.values), colors instanceof List ? (List<?>) colors : null, false,
-            (mask & 16) != 0 ? -1 : selected, composer);
+        long color = AppCharts.colorAt(colors instanceof List ? (List<?>) colors : null, 0, composer);
+        BarStyle style = new BarStyle(null, color, List.of(), color, List.of());
+        LayoutEmitter.emit(composer, TestTagUtils.testTag(SizeModifiers.fillMaxWidth, "HistogramChart"), new ColumnLayoutPolicy(false, null, null),
+            (Callback2) (c, ch) -> {
+                PieChartUtilsKt.barChartContent(new ChartModel(state.content), style, animate, true, (mask & 16) != 0 ? -1 : selected, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = (Callback2) (c, ch) -> {
@@ -62,7 +67,8 @@ public final class ChartUtilsKt {
         HistogramChart(state, colors, interactive, animate, selected, (Composer) composer, changed, mask);
     }
 
-    /** Style-parameter panel: the group name, then one row per parameter (name, value, reason when unused); the close button calls onClose. */
+    /** Style-parameter panel: the group name (ReflectiveDispatcher kind 13) and a close button calling onClose, then the rows grouped by
+     * status (ComposeLambda2 case 0). */
     public static void ChartAxis(StyleItems items, m30 onClose, ComposerHandle handle, int changed) {
         Composer composer = (Composer) handle;
         composer.startRestartGroup(-1021592381);
@@ -70,19 +76,14 @@ public final class ChartUtilsKt {
         LayoutEmitter.emit(composer, m, new ColumnLayoutPolicy(true, null, null), (Callback2) (cc, ch) -> {
             Composer c = (Composer) cc;
             LayoutEmitter.emit(c, SizeModifiers.fillMaxWidth, new ColumnLayoutPolicy(false, null, null), (Callback2) (c2, ch2) -> {
-                TextComposables.text(items.name, null, 16L, 0L, null, null, 0L, 0L, 0, true, 1, 1, null, (Composer) c2, 0, 0, 12);
+                new ReflectiveDispatcher(0, 13, items).d(c2, 0);
                 AppCharts.button("StyleInspectorClose", "\u00d7", (Callback0) () -> {
                     onClose.a();
                     return Unit.INSTANCE;
                 }, true, (Composer) c2);
                 return Unit.INSTANCE;
             });
-            for (Object o : items.items) {
-                StyleItem item = (StyleItem) o;
-                String line = item.name + ": " + item.value + (item.unusedReason != null ? " (" + item.unusedReason + ")" : "");
-                TextComposables.text(line, TestTagUtils.testTag(EmptyModifier.INSTANCE, "Style_" + item.name), 16L, 0L, null, null, 0L, 0L, 0, true,
-                    2, 1, null, c, 0, 0, 12);
-            }
+            new ComposeLambda2(0, items).invoke(ContentScope.INSTANCE, c, 0);
             return Unit.INSTANCE;
         });
         Disposable scope = composer.endRestartGroup();
@@ -113,13 +114,13 @@ public final class ChartUtilsKt {
         return LayoutEmitter.call(block, scope, continuation);
     }
 
-    /** One colour per item from the palette (its colours repeated). */
+    /** The custom colours: one per item, the item itself when it is a colour, else the palette's colour at its place. */
     public static ColorList rememberPieShape(List items, ChartShape palette, Composer composer) {
         Object slot = composer.rememberedValue();
         boolean changed = composer.changed(items) | composer.changed(palette);
         if (changed || slot == EmptyValue.INSTANCE) {
             ArrayList<Object> out = new ArrayList<>();
-            for (int i = 0; i < items.size(); i++) out.add(new ColorHolder(AppCharts.colorAt(null, i, composer)));
+            for (int i = 0; i < items.size(); i++) out.add(new ColorHolder(AppCharts.colorAt(items, i, composer)));
             slot = ColorList.copyOf(out);
             composer.updateRememberedValue(slot);
         }

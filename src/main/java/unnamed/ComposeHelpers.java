@@ -1894,19 +1894,15 @@ public abstract class ComposeHelpers {
         return (MutableState) slot;
     }
 
-    /** animateFloatAsState(if (target) 1 else 0): the progress toward the target (the animation jumps to its end). */
-    public static FloatState rememberFloatState(boolean target, Composer composer) {
+    /** The zoom of a bar chart that zooms while enabled (its header's zoom buttons and gestures set it): 1 at first and again whenever enabled changes. */
+    public static FloatState rememberFloatState(boolean enabled, Composer composer) {
+        boolean changed = composer.changed(enabled);
         Object slot = composer.rememberedValue();
-        if (!(slot instanceof FloatState)) {
-            slot = new FloatState(target ? 1.0F : 0.0F);
+        if (changed || !(slot instanceof FloatState)) {
+            slot = new FloatState(1.0F);
             composer.updateRememberedValue(slot);
         }
-        FloatState state = (FloatState) slot;
-        float end = target ? 1.0F : 0.0F;
-        if (state.getFloatValue() != end) {
-            state.setFloatValue(end);
-        }
-        return state;
+        return (FloatState) slot;
     }
 
     /** A new anti-aliased paint (Compose's Paint()). */

@@ -11,7 +11,7 @@ public final class ComposeScreens {
 
     /**
      * showMenu: a settings button (tag "OpenSettings") calls openMenu; showBack: a back button ("NavigateBack") calls onBack;
-     * the regenerate button ("Regenerate", enabled when enabled) calls regenerate; the content fills the rest.
+     * the regenerate button ("Regenerate", enabled when enabled; none without a data source) calls regenerate; the content fills the rest.
      */
     public static void chartScreen(boolean enabled, String title, boolean showMenu, boolean showBack, ValueProvider regenerate, ValueProvider openMenu,
             ValueProvider onBack, Object content, Object modifier, Composer composer, int changed, int mask) {
@@ -21,11 +21,13 @@ public final class ComposeScreens {
             LayoutEmitter.emit(c, TestTagUtils.testTag(SizeModifiers.fillMaxWidth, "ChartTopBar"), new ColumnLayoutPolicy(false, null, null),
                 (Callback2) (c2, ch2) -> {
                     Composer r = (Composer) c2;
-                    if (showBack) AppCharts.button("NavigateBack", "\u2190", onBack, true, r);
-                    if (showMenu) AppCharts.button("OpenSettings", "\u2630", openMenu, true, r);
+                    if (showBack) button("NavigateBack", "\u2190", 19, onBack, r);
+                    if (showMenu) button("OpenSettings", "\u2630", 20, openMenu, r);
                     TextComposables.text(title == null ? "" : title, new WeightModifier(1f, true), 16L, 0L, null, null, 0L, 0L, 0, true, 1, 1, null,
                         r, 0, 0, 12);
-                    AppCharts.button("Regenerate", "\u21bb", regenerate, enabled, r);
+                    if (!(regenerate instanceof ChartDataAction) || ((ChartDataAction) regenerate).source != null) {
+                        AppCharts.button("Regenerate", "\u21bb", regenerate, enabled, r);
+                    }
                     return Unit.INSTANCE;
                 });
             LayoutEmitter.emit(c, new WeightModifier(1f, true).then(SizeModifiers.fillMaxWidth), new mm0(null, false), content);
@@ -39,5 +41,19 @@ public final class ComposeScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** An icon button showing glyph, tagged tag, described by the string resource of ChartStringResources(descIndex). */
+    static void button(String tag, String glyph, int descIndex, Object onClick, Composer c) {
+        String desc = ComposeUtils.getResolvedString((LabeledSetHolder) new ChartStringResources(descIndex).get(), c);
+        Callback2 content = (cc, ch) -> {
+            TextComposables.text(glyph, null, 16L, 0L, null, null, 0L, 0L, 0, true, 1, 1, null, (Composer) cc, 0, 0, 12);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> describe = r -> {
+            ((SemanticsConfig) r).set(SemanticsKeys.contentDescription, desc);
+            return Unit.INSTANCE;
+        };
+        IconButtons.iconButton(content, onClick, Semantics.semantics(TestTagUtils.testTag(EmptyModifier.INSTANCE, tag), false, describe), c);
     }
 }

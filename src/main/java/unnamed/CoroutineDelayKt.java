@@ -1752,9 +1752,9 @@ public abstract class CoroutineDelayKt {
         return UiHelpers.defaultSpacing(height, background, shape, composer, mask);
     }
 
-    /** j4: the bar chart's x labels (XTickLabel(text, x px)), centred on their x. */
+    /** j4: the bar chart's x labels (XTickLabel(text, x px)), centred on their x: BarChartXAxisLabels (tag "BarChartXAxisLabels"). */
     public static void xAxisLabels(java.util.List labels, long color, long fontSize, ModifierChain modifier, Composer composer, int changed) {
-        PieChartParts.drawXAxisLabels(labels, color, fontSize, modifier, composer, changed);
+        BarChartXAxisLabels(labels, color, fontSize, (dn0) modifier, composer, changed);
     }
 
     /** j4: Modifier.padding(all) as ScaleBarContent names it. */

@@ -1,77 +1,71 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Live latency chart (p50/p95): a fixed window built from the data settings (Static), or a window
- * the ticker shifts by one tick every timing.interval ms (Timeline).
+ * The latency view model as the live/timeline controls (Callback 12-15) and its ticker name it: one state, the
+ * latency view model's, seen as FeedUiState (snapshot = chart data, settings = data controls, timing = window
+ * selection, mode = live mode, running = active); prepareTimeline/releaseTimeline/setLive/buildSnapshot are
+ * updateWindow/reload/setActive/computeState, buffer is its current window and ticker its collecting job.
  */
 public class FeedViewModel extends ViewModel {
+    public final LatencyChartViewModel latency;
     public final DataGenerator generator;
     public final StateHolder state;
     public ChartSelection buffer;
     public TaskHandle ticker;
+    private ChartSelection synced;
+    private LatencyWindow syncedWindow;
 
-    public FeedViewModel(DataGenerator generator) {
-        this.generator = generator;
-        this.buffer = generator.buildBuffer(100, null);
-        FeedSettings settings = new FeedSettings(100, 90, 220);
-        this.state = ObjectUtils.createStateHolder(new FeedUiState(buildSnapshot(settings), settings, new TimingConfig(500, 100), FeedViewMode.Static, false));
+    public FeedViewModel(LatencyChartViewModel latency) {
+        this.latency = latency;
+        this.generator = new DataGenerator(new DataSource(), latency.dataProvider);
+        this.syncedWindow = latency.currentConfig;
+        this.buffer = synced = DataGenerator.buffer(syncedWindow);
+        this.state = new StateView(latency.state) {
+            @Override
+            void sync() {
+                if (buffer != synced) {
+                    synced = buffer;
+                    latency.currentConfig = syncedWindow = DataGenerator.window(buffer);
+                } else if (latency.currentConfig != syncedWindow) {
+                    syncedWindow = latency.currentConfig;
+                    buffer = synced = DataGenerator.buffer(syncedWindow);
+                }
+                ticker = latency.collectJob;
+            }
+
+            @Override
+            Object toView(Object value) {
+                ChartScreenState s = (ChartScreenState) value;
+                DataControlsState d = s.config;
+                return new FeedUiState(s.data, new FeedSettings(d.pointCount, d.minValue, d.maxValue),
+                        new TimingConfig(s.controls.updateIntervalMs, s.controls.windowSize), s.feedMode, s.active);
+            }
+
+            @Override
+            Object toSource(Object value) {
+                FeedUiState s = (FeedUiState) value;
+                ChartScreenState old = (ChartScreenState) source.getValue();
+                return new ChartScreenState(s.snapshot, new DataControlsState(s.settings.count, s.settings.min, s.settings.max),
+                        new WindowSelection(s.timing.interval, s.timing.windowSize), old.mode, s.running, s.mode);
+            }
+        };
     }
 
-    /** settings.count ticks ending at the buffer's tick, both series rescaled together into min..max. */
     public FeedSnapshot buildSnapshot(FeedSettings settings) {
-        ChartSelection b = generator.buildBuffer(settings.count, buffer.seed);
-        double lo = Double.MAX_VALUE, hi = -Double.MAX_VALUE;
-        for (Object v : b.first) { lo = Math.min(lo, ((Number) v).doubleValue()); hi = Math.max(hi, ((Number) v).doubleValue()); }
-        for (Object v : b.second) { lo = Math.min(lo, ((Number) v).doubleValue()); hi = Math.max(hi, ((Number) v).doubleValue()); }
-        double max = Math.max(settings.max, settings.min + 1);
-        ChartSelection scaled = new ChartSelection(scale(b.first, lo, hi, settings.min, max), scale(b.second, lo, hi, settings.min, max), b.count, b.seed);
-        return new FeedSnapshot(generator.render(scaled), generator.config);
-    }
-
-    private static List scale(List values, double lo, double hi, double min, double max) {
-        ArrayList<Float> out = new ArrayList<>(values.size());
-        for (Object v : values) {
-            out.add((float) (hi <= lo ? min : min + (max - min) * (((Number) v).doubleValue() - lo) / (hi - lo)));
-        }
-        return out;
+        ChartData data = latency.computeState(new DataControlsState(settings.count, settings.min, settings.max));
+        return new FeedSnapshot(data.chart, latency.dataProvider.labels);
     }
 
     public void prepareTimeline() {
-        buffer = generator.buildBuffer(((FeedUiState) state.getValue()).timing.windowSize, buffer.seed);
-        publish(new FeedSnapshot(generator.render(buffer), generator.config));
+        latency.updateWindow();
     }
 
     public void releaseTimeline() {
-        publish(buildSnapshot(((FeedUiState) state.getValue()).settings));
+        latency.reload();
     }
 
     public void setLive(boolean live) {
-        Object v;
-        do {
-            v = state.getValue();
-            if (((FeedUiState) v).running == live) return;
-        } while (!state.compareAndSet(v, FeedUiState.copy((FeedUiState) v, null, null, null, null, live, 15)));
-        if (ticker != null) ticker.cancel(null);
-        ticker = live ? ListUtils.launch(ListUtils.viewModelScope(this), null, new TickerTask(this, null, 13), 3) : null;
-    }
-
-    public void tick() {
-        buffer = generator.next(buffer, true);
-        publish(new FeedSnapshot(generator.render(buffer), generator.config));
-    }
-
-    private void publish(FeedSnapshot snapshot) {
-        Object v;
-        do {
-            v = state.getValue();
-        } while (!state.compareAndSet(v, FeedUiState.copy((FeedUiState) v, snapshot, null, null, null, false, 30)));
-    }
-
-    @Override
-    public void onCleared() {
-        setLive(false);
+        latency.setActive(live);
+        ticker = latency.collectJob;
     }
 }

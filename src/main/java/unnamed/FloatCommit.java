@@ -2,7 +2,7 @@ package unnamed;
 
 /** Point-count slider release: reports the rounded value (updateDataPoints). */
 public final class FloatCommit implements Callback0 {
-    private final Consumer onCommit;
+    final Consumer onCommit;
     private final FloatStateHolder state;
 
     public FloatCommit(Consumer onCommit, FloatStateHolder state, int kind) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Zoom button of the bar chart header: kind 6 zooms in, kind 7 out (see ScaleLambda). */
+/** Zoom button of the stacked bar chart header (ChartComposable): kind 6 (the zoom-out slot of its icons) zooms out, kind 7 in (see ScaleLambda). */
 public final class FloatStateLambda extends ScaleLambda {
     public FloatStateLambda(FloatState zoom, int kind) {
-        super(zoom, kind);
+        super(zoom, kind == 7 ? 4 : 5);
     }
 }

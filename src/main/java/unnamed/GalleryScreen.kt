@@ -1,10 +1,14 @@
 package unnamed
 
 /**
- * The gallery: one card per chart type (title, subtitle and a live preview of the chart); the
- * previews move on the view model's timer. Tapping a card opens its chart screen.
+ * The gallery: the banner, the charts section (one card per chart type: title, subtitle and a live preview of
+ * the chart, moving on the view model's timer; tapping a card opens its chart screen) and the info section (link
+ * rows opened through the platform's LocalUriHandler).
  */
 object GalleryScreen {
+    /** The source-code row's link (the project's own link is not in the code). */
+    const val SOURCE_URL = "https://github.com/"
+
     fun show(composer: Composer, nav: NavController, store: ModelStore) {
         val vm = AppRoot.remember(composer) { AppRoot.viewModel(ChartGalleryViewModel::class.java, store) } as ChartGalleryViewModel
         val state = AppRoot.observe(composer, vm.uiState) as ChartGalleryState
@@ -13,23 +17,41 @@ object GalleryScreen {
         val modifier = UiUtils.paddingAll(
             ListUtils.verticalScroll(Backgrounds.background(SizeModifiers.fillMaxSize, scheme.background, null), scroll, true, false), 16f
         )
-        Ui.column(composer, TestTagUtils.testTag(modifier, "ChartGallery"), 16f) { c ->
+        Ui.column(composer, TestTagUtils.testTag(modifier, "ChartGallery"), 12f) { c ->
+            ComposeHelpers.promoBanner(0, null, c, false)
+            Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 0f) { r ->
+                ComposeHelpers.sectionHeader(string("gallery_section_charts", r), r, 0)
+                ComposeHelpers.badge(state.items.size.toString(), r, 0)
+            }
             for (item in state.items) {
                 item as ChartGalleryItemUiState
                 val destination = item.destination
                 c.startMovableGroup(destination.route.hashCode(), destination)
-                val onClick = AppRoot.remember(c) { { nav.navigate(destination.route); kotlin.Unit } }
-                val card = ClickableElement(true, null, onClick)
-                    .let { Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, scheme.surfaceVariant, null).then(it) }
-                Ui.column(c, TestTagUtils.testTag(UiUtils.paddingAll(card, 12f), destination.route), 6f) { cc ->
-                    Ui.text(cc, Ui.title(destination, cc), scheme.onSurface)
-                    Ui.text(cc, item.subtitle, scheme.onSurfaceVariant)
-                    ContentComponents.ContentSwitch(destination, state.previews, cc, 0)
-                }
+                val onClick = AppRoot.remember(c) { Callback0 { nav.navigate(destination.route); kotlin.Unit } }
+                val preview = ButtonStyle(destination.route.hashCode(), true, Callback2 { cc, _ ->
+                    ContentComponents.ContentSwitch(destination, state.previews, cc as Composer, 0); kotlin.Unit
+                })
+                ChartRenderer.render(item, scheme.primary, onClick, preview, TestTagUtils.testTag(SizeModifiers.FILL_MAX_WIDTH, destination.route), c, 0)
                 c.endGroup(false)
             }
+            ComposeHelpers.sectionHeader(string("gallery_section_info", c), c, 0)
+            val uriHandler = c.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE) as PlatformService
+            val context = c.consume(AndroidLocals.context) as android.content.Context
+            val openSource = AppRoot.remember(c) { Callback0 { uriHandler.openUri(SOURCE_URL); kotlin.Unit } }
+            val githubIcon = ButtonStyle(15, true, Callback2 { cc, _ ->
+                cc as Composer
+                IconRenderer.drawPainter(PreviewFactory.load(DefaultProvider(15).provide() as PreviewBuilder, cc), null, null, scheme.primary, cc, 0, 4)
+                kotlin.Unit
+            })
+            ComposeHelpers.clickableInfoRow(string("info_source_code", c), SOURCE_URL, githubIcon, null, openSource, c, 0, 8)
+            val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: context.packageName
+            val openStore = AppRoot.remember(c) { Callback0 { uriHandler.openUri("market://details?id=" + context.packageName); kotlin.Unit } }
+            ComposeHelpers.clickableInfoRow(string("info_version", c), version, ButtonStyle(26, true, DemoContentComposable(26, 0)),
+                null, openStore, c, 0, 8)
         }
     }
+
+    private fun string(key: String, composer: Composer): String = getResolvedString(ResourceStrings.resource(key), composer)
 }
 
 /** Small layout helpers over the foundation glue (column/row nodes, text). */

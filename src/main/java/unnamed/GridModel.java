@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A generated chart's view model (see ChartDataSource) under the name the data-control callbacks use. */
-public abstract class GridModel extends SampleModel {
+/** The histogram view model (GridModel <- HistogramViewModel <- HomeViewModel) as its point-count callback names it. */
+public abstract class GridModel extends ChartDataSource {
     protected GridModel(int count, int min, int max) {
         super(count, min, max);
     }

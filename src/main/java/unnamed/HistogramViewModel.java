@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A generated chart's view model (see ChartDataSource) under the name the data-control callbacks use. */
-public abstract class HistogramViewModel extends LineModel {
+/** The histogram view model (GridModel <- HistogramViewModel <- HomeViewModel) as its range callback names it. */
+public abstract class HistogramViewModel extends GridModel {
     protected HistogramViewModel(int count, int min, int max) {
         super(count, min, max);
     }

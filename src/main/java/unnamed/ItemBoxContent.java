@@ -1,4 +1,4 @@
-// App: the bar chart box's header icons (dense expand/collapse toggle when dense, zoom buttons when zoomable).
+// App: the bar chart box's header icons: the first commit's ChartToggleIcons kind 0 (dense expand/collapse toggle, zoom buttons).
 package unnamed;
 
 public final class ItemBoxContent implements Callback2, Function3 {
@@ -23,14 +23,8 @@ public final class ItemBoxContent implements Callback2, Function3 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        composer.startReplaceableGroup(dense ? 1701619057 : 1701877566);
-        if (dense) ComposeFlags.toggleIcon(expanded, onToggle, "BarChartDenseExpand", "BarChartDenseCollapse", null, composer, 3456);
-        composer.endGroup(false);
-        composer.startReplaceableGroup(zoomable ? 1701920160 : 1702256510);
-        if (zoomable) ComposeFlags.zoomIcon(scale, onZoomOut, onZoomIn, "BarChartZoomOut", "BarChartZoomIn", null, composer, 1769472);
-        composer.endGroup(false);
-        return Unit.INSTANCE;
+        return new ChartToggleIcons(dense, expanded, (Provider) onToggle, zoomable, scale, (Provider) onZoomOut, (Provider) onZoomIn, 0)
+                .invoke(composerArg, changed);
     }
 
     @Override

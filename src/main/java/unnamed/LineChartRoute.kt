@@ -1,16 +1,94 @@
 package unnamed
 
-/** The line chart screen's body: play/pause, regenerate and the chart of ChartViewModel's state. */
+/**
+ * The line chart screen's body: the chart view model's preset/mode chips, play/pause and regenerate, its live/timeline
+ * controls (Callback 4-7 on its stream face), the preset chart (ComposeLambda case 4); then the latency p50/p95 chart
+ * with the same controls (Callback 12-15 on the latency view model's feed face).
+ */
 object LineChartRoute {
     fun body(c: Composer, vm: ChartViewModel, scheme: ColorScheme) {
-        val state = AppRoot.observe(c, vm.chartFlow) as LineChartUiState
-        Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 12f) { r ->
-            val toggle = AppRoot.remember(r) { { vm.setPolling(!(vm.state.value as LineChartUiState).isPlaying); kotlin.Unit } }
-            val regenerate = AppRoot.remember(r) { { vm.refreshSeries(); kotlin.Unit } }
-            Ui.text(r, if (state.isPlaying) "\u23F8" else "\u25B6", scheme.primary,
-                TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, toggle), 8f), "PlayPause"))
-            Ui.text(r, "\u21BB", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, regenerate), 8f), "Regenerate"))
+        val stream = AppRoot.remember(c) { StreamViewModel(vm) }
+        val latency = AppRoot.remember(c) { FeedViewModel(LatencyChartViewModel(LatencyDataProvider())) }
+        c.disposableEffect({ _: Any? -> kotlinx.coroutines.DisposableHandle { latency.latency.onCleared() } }, latency)
+        val lineState = AppRoot.observeState(c, vm.chartFlow)
+        val palette = AppRoot.remember(c) { StateRef(StateFactory.mutableStateOf(ChartPalette())) }
+        val scroll = ListUtils.rememberScrollState(c)
+        Ui.column(c, ListUtils.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, scroll, true, false), 12f) { col ->
+            val s = lineState.getValue() as LineChartUiState
+            val t = s.timelineControlsState
+            controls(col, scheme, "", stream, StreamViewModel::class.java, 4, s.preset.ordinal, s.isPlaying, t.updateIntervalMs, t.windowSize,
+                s.dataControlsState.pointCount, { stream.setLive(!(vm.state.getValue() as LineChartUiState).isPlaying) }, { vm.refreshSeries() })
+            ComposeLambda(0, StateRef(lineState), palette).invoke(col, 0)
+            val l = AppRoot.observe(col, latency.latency.uiState) as ChartScreenState
+            controls(col, scheme, "Latency", latency, FeedViewModel::class.java, 12, l.feedMode.ordinal, l.active, l.controls.updateIntervalMs,
+                l.controls.windowSize, l.config.pointCount, { latency.setLive(!(latency.latency.state.getValue() as ChartScreenState).active) }, { latency.latency.refresh() })
+            Ui.text(col, l.data.series.joinToString(" / ") { (it as ChartSeries).name }, scheme.onSurfaceVariant)
+            LineCharts.seriesChart(TestTagUtils.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth, 200f), "LatencyChart"), l.data,
+                null, true, -1, col)
         }
-        ContentComponents.TextBlock((state.dataSet as ChartData).values(), c, 0)
     }
+
+    /**
+     * Mode chips (tags <prefix>Mode<name>), play/pause and regenerate, and the interval, window and count steppers
+     * (tags <prefix>Interval/Window/Count plus Up/Down) of a live chart: the view model's function references of kinds
+     * first (mode), first+1 (interval), first+2 (window), first+3 (count).
+     */
+    private fun controls(c: Composer, scheme: ColorScheme, prefix: String, model: Any, owner: Class<*>, first: Int, mode: Int, playing: Boolean,
+                         interval: Int, window: Int, count: Int, toggle: () -> kotlin.Unit, regenerate: () -> kotlin.Unit) {
+        val refs = AppRoot.remember(c) {
+            listOf("setMode", "setUpdateInterval", "setWindowSize", "setPointCount").mapIndexed { i, name ->
+                Callback(1, model, owner, name, "$name(${if (i == 0) "Ljava/lang/Object;" else "I"})V", 0, first + i)
+            }
+        }
+        val modes = if (first == 4) StreamViewMode.values().toList() else FeedViewMode.values().toList()
+        Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 8f) { r ->
+            modes.forEachIndexed { i, m ->
+                val name = if (first == 4) ChartPreset.values()[i].name else (m as Enum<*>).name
+                val pick = AppRoot.remember(r) { { refs[0].invoke(m); kotlin.Unit } }
+                Ui.text(r, if (i == mode) "[$name]" else name, if (i == mode) scheme.primary else scheme.onSurface,
+                    TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, pick), 6f), prefix + "Mode" + name))
+            }
+            val play = AppRoot.remember(r) { { toggle(); kotlin.Unit } }
+            val again = AppRoot.remember(r) { { regenerate(); kotlin.Unit } }
+            Ui.text(r, if (playing) "\u23F8" else "\u25B6", scheme.primary,
+                TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, play), 8f), prefix + "PlayPause"))
+            Ui.text(r, "\u21BB", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, again), 8f), prefix + "Regenerate"))
+        }
+        stepper(c, scheme, prefix + "Interval", label(c, 16, interval), interval, 300, refs[1])
+        stepper(c, scheme, prefix + "Window", label(c, 17, window), window, 30, refs[2])
+        stepper(c, scheme, prefix + "Count", null, count, 100, refs[3])
+    }
+
+    private fun label(c: Composer, string: Int, value: Int): String =
+        getFormattedString(ChartStringResources(string).get() as LabeledSetHolder, arrayOf(value), c)
+
+    private fun stepper(c: Composer, scheme: ColorScheme, tag: String, text: String?, value: Int, step: Int, set: Callback) {
+        Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 8f) { r ->
+            val down = AppRoot.remember(r) { { set.invoke(valueOf(set, tag) - step); kotlin.Unit } }
+            val up = AppRoot.remember(r) { { set.invoke(valueOf(set, tag) + step); kotlin.Unit } }
+            Ui.text(r, "\u2212", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, down), 6f), tag + "Down"))
+            Ui.text(r, "$value", scheme.onSurface, TestTagUtils.testTag(ModifierFactory.emptyModifier, tag))
+            Ui.text(r, "+", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, up), 6f), tag + "Up"))
+            if (text != null) Ui.text(r, text, scheme.onSurfaceVariant)
+        }
+    }
+
+    /** The current interval / window / count of the view model a control's reference is bound to. */
+    private fun valueOf(ref: Callback, tag: String): Int {
+        val (timing, count) = when (val model = ref.boundReceiver) {
+            is StreamViewModel -> (model.state.getValue() as StreamUiState).let { it.timing to it.settings.count }
+            else -> ((model as FeedViewModel).state.getValue() as FeedUiState).let { it.timing to it.settings.count }
+        }
+        return when {
+            tag.endsWith("Interval") -> timing.interval
+            tag.endsWith("Window") -> timing.windowSize
+            else -> count
+        }
+    }
+}
+
+/** A snapshot state seen as the MutableState the first commit's bodies take. */
+private class StateRef(private val state: SnapshotState) : MutableState {
+    override fun getValue(): Any? = state.getValue()
+    override fun setValue(value: Any?) = state.setValue(value)
 }

@@ -35,14 +35,34 @@ public final class LineCharts {
             super(null);
         }
 
+        /** The plot as the first commit's pointer lambdas read it (PointerScopeImpl.size: packed width, height). */
+        final PointerInputNode scope = new PointerInputNode(null, null, null, null);
+
+        /** Selection changes reach onSelect. */
+        final Consumer emit = new Consumer() {
+            @Override
+            public Object accept(Object index) {
+                if (onSelect != null) LayoutEmitter.call(onSelect, index);
+                return Unit.INSTANCE;
+            }
+        };
+
+        /** A tap selects the point under it (ComposeLambda3 case 7); tapping the selected point again clears it to -1. */
         Callback1 tap() {
             return offset -> {
                 if (offset instanceof PackedOffset && count > 0 && width > 0f) {
-                    float x = VectorMath.x(((PackedOffset) offset).packed);
-                    int index = count == 1 ? 0 : Math.round(x / (width / (count - 1)));
-                    if (index >= 0 && index < count) {
-                        selected.setIndex(index);
-                        if (onSelect != null) LayoutEmitter.call(onSelect, index);
+                    scope.size = (long) (int) width << 32;
+                    int before = selected.current();
+                    Handle at = new Handle() {
+                        @Override
+                        public void setValue(float v) {
+                            position.setFloatValue(v);
+                        }
+                    };
+                    new ComposeLambda3(at, count, selected, emit).invoke(scope, offset);
+                    if (before != -1 && selected.current() == before) {
+                        selected.setIndex(-1);
+                        emit.accept(-1);
                     }
                 }
                 return Unit.INSTANCE;
@@ -58,7 +78,12 @@ public final class LineCharts {
 
         Callback2 drag() {
             return (change, amount) -> {
-                if (change instanceof PointerChange) moveTo(VectorMath.x(((PointerChange) change).position));
+                if (change instanceof PointerChange) {
+                    moveTo(VectorMath.x(((PointerChange) change).position));
+                    // ComposeLambda3 case 9: the point under the finger becomes the selection.
+                    scope.size = (long) (int) width << 32;
+                    if (count > 0 && width > 0f) new ComposeLambda3(selected, scope, count, emit).invoke(change, amount);
+                }
                 return Unit.INSTANCE;
             };
         }
@@ -248,5 +273,25 @@ public final class LineCharts {
             spacing, scrollable, scroll, ModifierFactory.emptyModifier, states.ready, states.progress, mode, data, states.start, states.end, colors,
             series.values, states.selected, compact, interactive, pointModifier, states.snapshot, states.hover, pointer);
         ConstraintsScope.boxWithConstraints(modifier, null, false, content, composer, 0);
+        int selected = states.selected.current();
+        composer.startReplaceGroup(-1519472005);
+        if (interactive && !compact && selected >= 0 && selected < series.count) {
+            zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
+            TextComposables.text(tooltip(data, series, selected), TestTagUtils.testTag(ModifierFactory.emptyModifier, "LineChartTooltip"),
+                scheme.onSurface, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 8);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** The selected point's tooltip: its x label and each series' value there ("T12: 140.5", several series joined by " / "). */
+    static String tooltip(ChartData data, Series series, int index) {
+        StringBuilder sb = new StringBuilder().append(series.labels.get(index)).append(": ");
+        List<float[]> values = AppCharts.seriesOf(data);
+        for (int i = 0; i < values.size(); i++) {
+            if (index >= values.get(i).length) continue;
+            if (i > 0) sb.append(" / ");
+            sb.append(String.format(java.util.Locale.ROOT, "%.1f", values.get(i)[index]));
+        }
+        return sb.toString();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A generated chart's view model (see ChartDataSource) under the name the data-control callbacks use. */
-public abstract class LineModel extends BarModel {
+/** The stacked area chart view model (SampleModel <- LineModel <- StatsViewModel) as its range callback names it. */
+public abstract class LineModel extends SampleModel {
     protected LineModel(int count, int min, int max) {
         super(count, min, max);
     }

@@ -5,7 +5,7 @@ public final class MultiLineChartScreen extends NamedSeries {
     public static final MultiLineChartScreen instance = new MultiLineChartScreen();
 
     private MultiLineChartScreen() {
-        super("multiLineChart", new DefaultProvider(21).provide(), null);
+        super("multiLineChart", new DefaultProvider(21).provide(), ResourceStrings.resource("chart_multi_line"));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The page body PageContentLambda composes inside the provided page colours. Its own content is not in the code
- * (no caller builds the page); it keeps the page's values and emits nothing.
+ * The page body PageContentLambda composes inside the provided page colours: the label and the show/hide parameters
+ * toggle (StyleInspector.header).
  */
 public final class PageBodyLambda implements b40 {
     public final ShapeSpec shape;
@@ -36,7 +36,9 @@ public final class PageBodyLambda implements b40 {
     public Object d(Object first, Object second) {
         r40 composer = (r40) first;
         int flags = (Integer) second;
-        if (!composer.Q(flags & 1, (flags & 3) != 2)) {
+        if (composer.Q(flags & 1, (flags & 3) != 2)) {
+            StyleInspector.INSTANCE.header((Composer) composer, label, state, visible);
+        } else {
             composer.T();
         }
         return vq1.a;

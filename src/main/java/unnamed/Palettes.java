@@ -23,4 +23,11 @@ public final class Palettes {
         }
         return out;
     }
+
+    /** A chart's theme colours (SelectorContent's default colour mode): the palette local's series colours, six of them. */
+    public static ColorList themeColors(Object theme, ComposerHandle composer) {
+        ArrayList<Object> out = new ArrayList<>();
+        for (long c : colorsFor((Palette) composer.consume(localPalette), 6)) out.add(new ColorHolder(c));
+        return ColorList.copyOf(out);
+    }
 }

@@ -33,14 +33,36 @@ public final class PieChartParts {
         return new SeriesStyle(color, false, color, 0f, true, false, 0f, false, 0f, false, false, color);
     }
 
-    /** Pie of the series' first values with a legend row per slice ("name  value"). */
+    /**
+     * Pie of the series' first values with a legend row per slice ("name  value"). Defaults (mask 4, 8, 16): interactive, not animated,
+     * and the selection held here: tapping a slice selects it, tapping it again clears it.
+     */
     public static void PieChartLegendContent(ChartData series, ColorList colors, boolean interactive, boolean animate, int selected, Composer composer,
             int changed, int mask) {
         List<float[]> values = AppCharts.seriesOf(series);
         float[] v = values.isEmpty() ? new float[0] : values.get(0);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyValue.INSTANCE) {
+            slot = StateFactory.mutableStateOf(-1);
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState selection = (SnapshotState) slot;
+        Object toggle = composer.rememberedValue();
+        if (toggle == EmptyValue.INSTANCE) {
+            toggle = new ValueCallback() {
+                @Override
+                public Object invoke(Object i) {
+                    selection.setValue(i.equals(selection.getValue()) ? -1 : i);
+                    return Unit.INSTANCE;
+                }
+            };
+            composer.updateRememberedValue(toggle);
+        }
+        Object onSliceClick = (mask & 16) != 0 ? toggle : null;
+        int active = (mask & 16) != 0 ? (Integer) selection.getValue() : selected;
         LayoutEmitter.emit(composer, SizeModifiers.fillMaxWidth, new ColumnLayoutPolicy(true, null, null), (Callback2) (cc, ch) -> {
             Composer c = (Composer) cc;
-            firstCommitPie(series, colors, interactive, animate, (mask & 16) != 0 ? -1 : selected, c);
+            firstCommitPie(series, colors, (mask & 4) != 0 || interactive, (mask & 8) == 0 && animate, active, onSliceClick, c);
             for (int i = 0; i < v.length; i++) {
                 Object label = series.optionAt(i);
                 TextComposables.text((label == null ? "#" + (i + 1) : label) + "  " + ChartAxes.label(v[i]), TestTagUtils.testTag(EmptyModifier.INSTANCE,
@@ -52,9 +74,14 @@ public final class PieChartParts {
 
     /**
      * The first commit's pie (PieChartUtilsKt.pieChart, tag "PieChart") over the series' first values and names: slice colours from the
-     * given list (else the theme's), modifier from defaultPieChartState inside a full-width 160 dp box, no donut hole, no click callback.
+     * given list (else the theme's), modifier from defaultPieChartState inside a full-width 160 dp box, no donut hole.
      */
     static void firstCommitPie(ChartData data, List<?> colors, boolean interactive, boolean animate, int selected, Composer composer) {
+        firstCommitPie(data, colors, interactive, animate, selected, null, composer);
+    }
+
+    static void firstCommitPie(ChartData data, List<?> colors, boolean interactive, boolean animate, int selected, Object onSliceClick,
+            Composer composer) {
         List<float[]> series = AppCharts.seriesOf(data);
         float[] v = series.isEmpty() ? new float[0] : series.get(0);
         ArrayList<Object> values = new ArrayList<>(), labels = new ArrayList<>(), sliceColors = new ArrayList<>();
@@ -66,13 +93,13 @@ public final class PieChartParts {
         PieChartState state = PieChartUtilsKt.defaultPieChartState(null, composer);
         UiModifier modifier = (UiModifier) SizeModifiers.height(SizeModifiers.fillMaxWidth, 160f).then((ModifierChain) state.modifier);
         PieChartUtilsKt.pieChart(new PieChartData(new ValueList(values), labels), new ValueList(sliceColors), new PieChartStyle(modifier, 0f),
-            interactive, animate, selected, null, composer, 0);
+            interactive, animate, selected, (ValueCallback) onSliceClick, composer, 0);
     }
 
-    /** Stacked bars of a chart's series in the given colours: StackedCharts.stackedBars (first-commit StackedBarChartContent). */
+    /** Stacked bars, one per series of the chart, in the given colours: StackedCharts.stackedBarLayout (first-commit ChartScreenContent). */
     public static void StackedChartLayout(Chart chart, ColorList colors, boolean interactive, boolean animate, int selected, Composer composer, int changed,
             int mask) {
-        StackedCharts.stackedBars(chart, colors, interactive, animate, selected, composer, changed, mask);
+        StackedCharts.stackedBarLayout(chart, colors, interactive, animate, selected, composer, changed, mask);
     }
 
     public static void stackedChart(Chart chart, Object style, boolean interactive, boolean animate, int selected, Composer composer, int changed, int mask) {

@@ -27,4 +27,25 @@ public class PieViewModel extends ViewModel {
         }
         return new PieSeriesData(ChartData.ofSeries(values, "Slices", names));
     }
+
+    /** Point count = number of slices, clamped to 1..12 (the slices buildSeries makes); rebuilds the slices. */
+    public void updateDataPoints(int count) {
+        PieUiState s = (PieUiState) state.getValue();
+        DataControlsState controls = (DataControlsState) s.dataControlsState;
+        int c = Math.max(1, Math.min(12, count));
+        if (c != controls.pointCount) {
+            DataControlsState next = PieSize.copy(controls, c, 0, 0, 6);
+            state.setValue(PieUiState.copy(s, buildSeries(next), next, null, null, false, 28));
+        }
+    }
+
+    public void updateDataRange(int lower, int upper) {
+        new SizeClampFunction(2, this, PieViewModel.class, "updateDataRange", "updateDataRange(II)V", 0, 4).invoke(lower, upper);
+    }
+
+    /** Default (the theme palette's colours) or Custom (the style's colours). */
+    public void setColorMode(ScaleMode mode) {
+        PieUiState s = (PieUiState) state.getValue();
+        state.setValue(PieUiState.copy(s, null, null, null, mode, false, 23));
+    }
 }

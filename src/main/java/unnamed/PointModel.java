@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A generated chart's view model (see ChartDataSource) under the name the data-control callbacks use. */
-public abstract class PointModel extends GridModel {
+/** The stacked bar and multi-line view models (PointModel <- StackedViewModel <- SettingsViewModel, ScreenViewModel) as their point-count callback names them. */
+public abstract class PointModel extends ChartDataSource {
     protected PointModel(int count, int min, int max) {
         super(count, min, max);
     }

@@ -5,7 +5,7 @@ public final class RadarChartScreen extends NamedSeries {
     public static final RadarChartScreen instance = new RadarChartScreen();
 
     private RadarChartScreen() {
-        super("radarChart", new DefaultProvider(25).provide(), null);
+        super("radarChart", new DefaultProvider(25).provide(), ResourceStrings.resource("chart_radar"));
     }
 
     @Override

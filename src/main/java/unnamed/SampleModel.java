@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A generated chart's view model (see ChartDataSource) under the name the data-control callbacks use. */
-public abstract class SampleModel extends SeriesModel {
+/** The stacked area chart view model (SampleModel <- LineModel <- StatsViewModel) as its point-count callback names it. */
+public abstract class SampleModel extends ChartDataSource {
     protected SampleModel(int count, int min, int max) {
         super(count, min, max);
     }

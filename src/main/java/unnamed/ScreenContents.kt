@@ -22,7 +22,7 @@ class HeaderContent(kind: Int, private val vm: Any?, private val title: Animated
     }
 }
 
-/** The overview's mode switches: tapping cycles the display mode / the card shape. */
+/** The overview's mode switch (tapping cycles the display mode) and the card shape chips (ComposeHelpers.shapeOptionsRow). */
 class ModeContent(kind: Int, private val mode: MutableState, private val shape: MutableState) : Callback2 {
     override fun invoke(first: Any?, second: Any?): Any? {
         val c = first as Composer
@@ -31,15 +31,14 @@ class ModeContent(kind: Int, private val mode: MutableState, private val shape: 
             val current = (mode as AnimatedFloat).getValue() as DisplayMode
             val nextMode = AppRoot.remember(r) { { val m = (mode as AnimatedFloat).getValue() as DisplayMode; mode.setValue(DisplayMode.values()[(m.ordinal + 1) % DisplayMode.values().size]); kotlin.Unit } }
             Ui.text(r, current.name, s.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, nextMode), 6f), "DisplayMode"))
-            val shapeNow = (shape as AnimatedFloat).getValue() as CardShape
-            val nextShape = AppRoot.remember(r) { { val sh = (shape as AnimatedFloat).getValue() as CardShape; shape.setValue(CardShape.values()[(sh.ordinal + 1) % 3]); kotlin.Unit } }
-            Ui.text(r, shapeNow.name, s.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, nextShape), 6f), "CardShape"))
         }
+        val onShape = AppRoot.remember(c) { Callback1 { shape.setValue(it) } }
+        ComposeHelpers.shapeOptionsRow((shape as AnimatedFloat).getValue() as CardShape, onShape, EmptyModifier.INSTANCE, c, 0)
         return kotlin.Unit
     }
 }
 
-/** The overview's series: one line per series (name and values) in its colour. */
+/** The overview's chart card (width:height of the chosen CardShape): one line per series (name and values) in its colour. */
 class ListContent(
     private val colors: List<*>, private val detail: AnimatedFloat, private val mode: AnimatedFloat,
     private val shape: AnimatedFloat, private val state: AnimatedFloat, kind: Int,
@@ -47,7 +46,8 @@ class ListContent(
     override fun invoke(first: Any?, second: Any?): Any? {
         val c = first as Composer
         val items = (state.getValue() as OverviewState).items
-        Ui.column(c, SizeModifiers.FILL_MAX_WIDTH, 4f) { cc ->
+        val card = TestTagUtils.testTag(SizeModifiers.FILL_MAX_WIDTH.then(ComposeHelpers.aspectRatioModifier(shape.getValue() as CardShape)), "OverviewChart")
+        Ui.column(c, card, 4f) { cc ->
             items.forEachIndexed { i, s ->
                 val color = (colors.getOrNull(i) as? Long) ?: scheme(cc).onSurface
                 Ui.text(cc, s.name + ": " + s.values.joinToString(", ") { v -> NumberFormatter().format((v as Number).toDouble()) }, color)

@@ -1,33 +1,39 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
-/** Generic series screen: two generated series, regenerated on every refresh, and a status line. */
-public class ScreenViewModel extends RefreshingViewModel {
-    public final StateHolder uiState;
-    public final StateHolder statusState;
-    private final Random random = new Random();
+/**
+ * A series screen's view model as ComposeUtils.ViewModelScreen resolves it: the generated series (see ChartDataSource) as a
+ * ScreenState, a status line, and refresh (new data from a new seed). The multi-line chart's view model is one.
+ */
+public abstract class ScreenViewModel extends StackedViewModel {
+    public final StateHolder uiState = ObjectUtils.createStateHolder(new ScreenState(List.of(), DisplayMode.Default));
+    public final StateHolder statusState = ObjectUtils.createStateHolder(RefreshingViewModel.status(0));
     private int refreshes;
 
-    public ScreenViewModel() {
-        uiState = ObjectUtils.createStateHolder(new ScreenState(generate(), DisplayMode.Default));
-        statusState = ObjectUtils.createStateHolder(status(0));
-    }
-
-    List<ChartSeries> generate() {
-        List<String> labels = ChartDataSource.labels(12);
-        ArrayList<ChartSeries> items = new ArrayList<>();
-        items.add(new ChartSeries("Series A", ChartDataSource.values(12, 20, 80, random.nextLong()), labels));
-        items.add(new ChartSeries("Series B", ChartDataSource.values(12, 20, 80, random.nextLong()), labels));
-        return items;
+    protected ScreenViewModel(int count, int min, int max) {
+        super(count, min, max);
     }
 
     @Override
+    public void regenerate(int count, Object range) {
+        super.regenerate(count, range);
+        publish();
+    }
+
+    @Override
+    public void notifyRange(int key, Object range) {
+        super.notifyRange(key, range);
+        publish();
+    }
+
+    private void publish() {
+        ChartData d = (ChartData) data.getValue();
+        uiState.setValue(new ScreenState((List) d.series, ((ScreenState) uiState.getValue()).chartType));
+    }
+
     public void refresh() {
-        ScreenState s = (ScreenState) uiState.getValue();
-        uiState.setValue(new ScreenState(generate(), s.chartType));
-        statusState.setValue(status(++refreshes));
+        reseed();
+        statusState.setValue(RefreshingViewModel.status(++refreshes));
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** The chart the theme scaffold shows (its state holds null while none is selected; then no back button is shown). */
+/** The chart the theme scaffold shows (its state holds null on the gallery; then no back button is shown): a chart's back-stack entry. */
 public final class SelectedChart {
-    public final String title;
-    public final Object data;
+    public final NavDestination entry;
 
-    public SelectedChart(String title, Object data) {
-        this.title = title;
-        this.data = data;
+    public SelectedChart(NavDestination entry) {
+        this.entry = entry;
     }
 }

@@ -1,15 +1,67 @@
 package unnamed
 
-/** The histogram, multi-line and radar chart screens' bodies. */
+import androidx.activity.ComponentActivity
+
+/**
+ * The histogram, multi-line and radar chart screens' bodies. Histogram and multi-line draw through the first commit's
+ * SelectorContent (colour mode Default = theme colours, Custom = the options' primary/secondary); the multi-line chart sits in
+ * ComposeUtils.ViewModelScreen; the radar is ContentComponents.ScoreChart's six axes and sample series.
+ */
 object SeriesChartRoutes {
+    /** Custom colour mode's primary and secondary colours. */
+    private val CUSTOM_PRIMARY = sp1.e(0xFFE53935L)
+    private val CUSTOM_SECONDARY = sp1.e(0xFF1E88E5L)
+
     fun body(c: Composer, route: String, vm: Any?, scheme: ColorScheme) {
-        if (vm !is ChartDataSource) {
-            ContentComponents.ScoreChart(ArrayList<Any?>(), c, 0)
-            return
+        when (route) {
+            "histogramChart" -> {
+                ChartRouteScreen.dataControls(c, vm as ChartDataSource, scheme)
+                val data = AppRoot.observe(c, vm.data) as ChartData? ?: return
+                val options = AppRoot.remember(c) { HistogramOptions(HistogramChartScreen.instance, CUSTOM_PRIMARY, CUSTOM_SECONDARY, null, null, true, true, false) }
+                colorModeChart(c, scheme, data, options, 1)
+            }
+            "multiLineChart" -> {
+                val settings = AppRoot.observe(c, (vm as ChartDataSource).state) as SeriesSettings
+                DeferredAction(vm, SettingsValue(settings)).invoke(c, 0)
+                val onSelect = AppRoot.remember(c) { Callback1 { kotlin.Unit } }
+                ViewModelScreen(null, onSelect, c, 0)
+            }
+            else -> ContentComponents.ScoreChart(ArrayList<Any?>(), c, 0)
         }
-        ChartRouteScreen.dataControls(c, vm, scheme)
-        val data = AppRoot.observe(c, vm.data) as ChartData? ?: return
-        if (route == "histogramChart") ContentComponents.NumberedLabels(data.values(), c, 0)
-        else ContentComponents.TagGroup(ChartRouteScreen.seriesOf(data), c, 0)
+    }
+
+    /** ViewModelScreen's chart (ChartSeries content): the screen's series as one line each, through SelectorContent case 0. */
+    @JvmStatic
+    fun seriesContent(c: Composer, state: ScreenState) {
+        val scheme = c.consume(ColorScheme.LOCAL) as ColorScheme
+        val data = keyed(c, state.items) { ChartData(state.items, (state.items.firstOrNull() as ChartSeries?)?.labels?.names, null) }
+        val options = AppRoot.remember(c) { ChartOptions(MultiLineChartScreen.instance, CUSTOM_PRIMARY, CUSTOM_SECONDARY, null, null, true, true, false) }
+        colorModeChart(c, scheme, data, options, 0)
+    }
+
+    /** The colour-mode switch ("ColorMode") and SelectorContent's chart over the data, keyed on the theme's palette. */
+    private fun colorModeChart(c: Composer, scheme: ColorScheme, data: ChartData, options: ChartOptions, key: Int) {
+        val activity = c.consume(AndroidLocals.context) as ComponentActivity
+        val theme = AppRoot.remember(c) { AppRoot.viewModel(ThemeViewModel::class.java, activity.modelStore()) } as Renderer
+        val palette = (AppRoot.observe(c, theme.uiState) as ThemeState).selected
+        val mode = AppRoot.remember(c) { StateFactory.mutableStateOf(ScaleMode.Default) }
+        val toggle = AppRoot.remember(c) { { mode.setValue(if (mode.getValue() == ScaleMode.Default) ScaleMode.Custom else ScaleMode.Default); kotlin.Unit } }
+        Ui.text(c, "Colours: " + (mode.getValue() as ScaleMode).name, scheme.primary,
+            TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, toggle), 8f), "ColorMode"))
+        val optionsState = AppRoot.remember(c) { StateFactory.mutableStateOf(options) }
+        val themeState = keyed(c, palette) { StateFactory.mutableStateOf(palette) }
+        val chartState = keyed(c, data) { StateFactory.mutableStateOf(ChartState(data)) }
+        SelectorContent(optionsState, mode, themeState, chartState, key).invoke(c, 0)
+    }
+
+    /** remember(key) { calc() }. */
+    private fun <T> keyed(c: Composer, key: Any?, calc: () -> T): T {
+        val changed = c.changed(key)
+        val slot = c.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        if (!changed && slot !is EmptyValue) return slot as T
+        val value = calc()
+        c.updateRememberedValue(value)
+        return value
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-/** The screen that shows the theme settings sheet: showSettings is true while the sheet is up. */
+/** The screen that shows the theme settings sheet. */
 public final class SettingsHost {
-    public final SnapshotState showSettings = StateUtils.mutableStateOf(Boolean.FALSE);
-
-    /** Hides the sheet, then drops it from the screen. */
+    /** Hides the sheet. */
     public void close(SettingsSheet sheet) {
         sheet.hide();
-        showSettings.setValue(Boolean.FALSE);
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The theme settings sheet's visibility (a sheet state: shown until hidden). */
+/** The theme settings sheet: the narrow layout's drawer, hidden by closing it. */
 public final class SettingsSheet {
-    public final SnapshotState visible = StateUtils.mutableStateOf(Boolean.TRUE);
+    public final DrawerStateHolder drawer;
+
+    public SettingsSheet(DrawerStateHolder drawer) {
+        this.drawer = drawer;
+    }
 
     public void hide() {
-        visible.setValue(Boolean.FALSE);
+        drawer.closeNow();
     }
 }

@@ -5,7 +5,7 @@ public final class StackedAreaScreen extends NamedSeries {
     public static final StackedAreaScreen instance = new StackedAreaScreen();
 
     private StackedAreaScreen() {
-        super("stackedAreaChart", new DefaultProvider(26).provide(), null);
+        super("stackedAreaChart", new DefaultProvider(26).provide(), ResourceStrings.resource("chart_stacked_area"));
     }
 
     @Override

@@ -132,6 +132,41 @@ public final class StackedCharts {
     }
 
     /**
+     * The stacked bar chart of a screen (StackedChartLayout): the first commit's ChartScreenContent over the chart, whose series are
+     * the bars (label, segment values); defaults by mask (interactive, animate true; no selection). The selected bar's option and
+     * segment names are kept in remembered states (SelectionUpdater fills them).
+     */
+    public static void stackedBarLayout(Chart chart, ColorList colors, boolean interactive, boolean animate, int selected, Composer composer,
+            int changed, int mask) {
+        composer.startRestartGroup(-1853218938);
+        // A chart equal to the last one (same series and categories) stays the same data, as for a data class.
+        Object last = composer.rememberedValue();
+        Chart bars = last instanceof Chart && ((Chart) last).series.equals(chart.series)
+            && java.util.Objects.equals(((Chart) last).categories, chart.categories) ? (Chart) last : chart;
+        if (bars != last) composer.updateRememberedValue(bars);
+        boolean isInteractive = (mask & 4) != 0 || interactive;
+        boolean isAnimated = (mask & 8) != 0 || animate;
+        int index = (mask & 16) != 0 ? -1 : selected;
+        MutableState option = (MutableState) remembered(composer, false, () -> StateFactory.mutableStateOf(bars.data.defaultOption));
+        MutableState names = (MutableState) remembered(composer, false, () -> StateFactory.mutableStateOf(ColorList.of()));
+        long label = uk.withAlpha(((zk) composer.consume(ColorScheme.LOCAL)).onSurface, 0.75f);
+        float px = ((Density) composer.consume(Locals.LocalDensity)).getDensity();
+        BarSettings settings = new BarSettings(null, 4f, 1.5f * px, 8f, true, true, true, true, true, ((zk) composer.consume(ColorScheme.LOCAL)).onSurface,
+            label, label, TextUnits.sp(11), TextUnits.sp(11), TextUnits.sp(11));
+        int segments = 0;
+        for (Object o : bars.series) segments = Math.max(segments, ((List) ((ValueRange) o).f).size());
+        new ChartScreenContent(bars, settings, layerColors(colors, segments, composer), isInteractive, isAnimated, index, false, option, names)
+            .invoke(composer, 0);
+        Disposable scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onRestart = (Callback2) (c, ch) -> {
+                stackedBarLayout(chart, colors, interactive, animate, selected, (Composer) c, ComposeFlags.updateChangedFlags(changed | 1), mask);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * Stacked bars (StackedChartLayout / stackedChart): defaults by mask (interactive, animate true; no selection). Interactive bars
      * show the axes, scroll, zoom (1..4) and select the bar under a tap or drag.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The key the app module binds the stacked area chart view model under. */
-public abstract class StatsViewModel extends StackedViewModel {
+public abstract class StatsViewModel extends LineModel {
     protected StatsViewModel(int count, int min, int max) {
         super(count, min, max);
     }

@@ -4,28 +4,70 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Live line chart: a fixed window built from the data settings (Static), or a window of
- * timing.windowSize samples that the ticker shifts every timing.interval ms (Timeline).
+ * The line chart view model as the live/timeline controls (Callback 4-7) and its ticker name it: one state, the
+ * chart view model's, seen as StreamUiState (snapshot = data set, settings = data controls, timing = timeline
+ * controls, mode = preset, running = playing); prepareTimeline/releaseTimeline/setLive/buildSnapshot are
+ * reloadSeries/refreshSeries/setPolling/buildSeries, series is its selection and ticker its polling job.
  */
 public class StreamViewModel extends ViewModel {
+    public final ChartViewModel chart;
     public final DataGenerator generator;
     public final StateHolder state;
     public ChartSelection series;
     public TaskHandle ticker;
+    private ChartSelection synced;
 
-    public StreamViewModel(DataGenerator generator) {
-        this.generator = generator;
-        this.series = generator.buildSeries(100, null);
-        StreamSettings settings = new StreamSettings(100, 90, 220);
-        this.state = ObjectUtils.createStateHolder(new StreamUiState(buildSnapshot(settings), settings, new TimingConfig(500, 100), StreamViewMode.Static, false));
+    public StreamViewModel(ChartViewModel chart) {
+        this.chart = chart;
+        this.generator = new DataGenerator(chart.dataSource, new LatencyDataProvider());
+        this.series = synced = chart.selection;
+        this.state = new StateView(chart.state) {
+            @Override
+            void sync() {
+                if (series != synced) {
+                    chart.selection = synced = series;
+                } else if (chart.selection != synced) {
+                    series = synced = chart.selection;
+                }
+                ticker = chart.job;
+            }
+
+            @Override
+            Object toView(Object value) {
+                LineChartUiState s = (LineChartUiState) value;
+                DataControlsState d = s.dataControlsState;
+                TimelineControlsState t = s.timelineControlsState;
+                return new StreamUiState(s.dataSet, new StreamSettings(d.pointCount, d.minValue, d.maxValue),
+                        new TimingConfig(t.updateIntervalMs, t.windowSize), StreamViewMode.values()[s.preset.ordinal()], s.isPlaying);
+            }
+
+            @Override
+            Object toSource(Object value) {
+                StreamUiState s = (StreamUiState) value;
+                return new LineChartUiState(s.snapshot, new DataControlsState(s.settings.count, s.settings.min, s.settings.max),
+                        new TimelineControlsState(s.timing.interval, s.timing.windowSize), ChartPreset.values()[s.mode.ordinal()], s.running);
+            }
+        };
     }
 
-    /** settings.count samples of the kept seed, rescaled from their own lowest..highest into min..max. */
     public StreamSnapshot buildSnapshot(StreamSettings settings) {
-        ChartSelection s = generator.buildSeries(settings.count, series.seed);
-        return new StreamSnapshot(List.of(new ChartSeries("Series", rescale(s.first, settings.min, settings.max), s.second)), s.second);
+        return new StreamSnapshot((ChartData) chart.buildSeries(new DataControlsState(settings.count, settings.min, settings.max)));
     }
 
+    public void prepareTimeline() {
+        chart.reloadSeries();
+    }
+
+    public void releaseTimeline() {
+        chart.refreshSeries();
+    }
+
+    public void setLive(boolean live) {
+        chart.setPolling(live);
+        ticker = chart.job;
+    }
+
+    /** The values rescaled from their own lowest..highest into min..max (at least 1 apart). */
     static ArrayList<Float> rescale(List values, double min, double max) {
         if (max < min + 1) max = min + 1;
         double lo = Double.POSITIVE_INFINITY, hi = Double.NEGATIVE_INFINITY;
@@ -40,44 +82,5 @@ public class StreamViewModel extends ViewModel {
             out.add((float) (min + (max - min) * f));
         }
         return out;
-    }
-
-    /** Shows a timeline window of timing.windowSize samples. */
-    public void prepareTimeline() {
-        series = generator.buildSeries(((StreamUiState) state.getValue()).timing.windowSize, series.seed);
-        publish(generator.toSnapshot(series));
-    }
-
-    /** Goes back to the window built from the data settings. */
-    public void releaseTimeline() {
-        publish(buildSnapshot(((StreamUiState) state.getValue()).settings));
-    }
-
-    public void setLive(boolean live) {
-        Object v;
-        do {
-            v = state.getValue();
-            if (((StreamUiState) v).running == live) return;
-        } while (!state.compareAndSet(v, StreamUiState.copy((StreamUiState) v, null, null, null, null, live, 15)));
-        if (ticker != null) ticker.cancel(null);
-        ticker = live ? ListUtils.launch(ListUtils.viewModelScope(this), null, new TickerTask(this, null, 10), 3) : null;
-    }
-
-    /** One timeline step: the window moves on by one sample. */
-    public void tick() {
-        series = generator.next(series, false);
-        publish(generator.toSnapshot(series));
-    }
-
-    private void publish(StreamSnapshot snapshot) {
-        Object v;
-        do {
-            v = state.getValue();
-        } while (!state.compareAndSet(v, StreamUiState.copy((StreamUiState) v, snapshot, null, null, null, false, 30)));
-    }
-
-    @Override
-    public void onCleared() {
-        setLive(false);
     }
 }

@@ -1,13 +1,16 @@
 // App facade: the theme panel (palette list, dark mode and dynamic colour switches, close).
 package unnamed;
 
+import java.util.List;
+
 public final class ThemePanels {
     private ThemePanels() {
     }
 
     /**
-     * One row per palette (tag "Theme_<name>", a check mark on the selected one) calling onSelect with the palette, rows
-     * "DarkModeToggle" and "DynamicColorToggle" calling their toggles, and when showClose a "CloseSettings" button.
+     * The palettes as an options list (ComposeHelpers.optionsList: a tap calls onSelect with the palette, ic_check marks the
+     * selected one), rows "DarkModeToggle" (ThemeIconContent's icon, then a toggleRow) and "DynamicColorToggle" (a toggleRow)
+     * calling their toggles, and when showClose a "CloseSettings" button.
      */
     public static void themeSelector(ThemeState state, Consumer onSelect, ValueProvider toggleDark, ValueProvider toggleDynamic, ValueProvider close,
             boolean showClose, Composer composer, int changed, int mask) {
@@ -15,16 +18,13 @@ public final class ThemePanels {
         ModifierChain m = TestTagUtils.testTag(SizeModifiers.fillMaxWidth, "ThemePanel");
         LayoutEmitter.emit(composer, m, new ColumnLayoutPolicy(true, null, null), (Callback2) (cc, ch) -> {
             Composer c = (Composer) cc;
-            if (showClose) AppCharts.button("CloseSettings", "\u00d7", close, true, c);
-            for (ThemePalette p : state.palettes) {
-                String label = (p == state.selected ? "\u2713 " : "") + p.name;
-                row(c, "Theme_" + p.name, label, (Callback0) () -> {
-                    onSelect.invoke(p);
-                    return Unit.INSTANCE;
-                });
-            }
-            row(c, "DarkModeToggle", "Dark mode: " + (state.darkMode ? "on" : "off"), toggleDark);
-            row(c, "DynamicColorToggle", "Dynamic color: " + (state.dynamicColor ? "on" : "off"), toggleDynamic);
+            if (showClose) ComposeScreens.button("CloseSettings", "\u00d7", 10, close, c);
+            List<ThemePalette> palettes = state.palettes;
+            Callback1 pick = i -> onSelect.invoke(palettes.get((Integer) i));
+            ComposeHelpers.optionsList(new DetailState(palettes, palettes.indexOf(state.selected), null), pick, c, 0);
+            ThemeIconContent icon = new ThemeIconContent(StateFactory.mutableStateOf(state.darkMode), 0);
+            toggle(c, "DarkModeToggle", icon, "dark_mode_switch", state.darkMode, toggleDark);
+            toggle(c, "DynamicColorToggle", null, "dynamic_color", state.dynamicColor, toggleDynamic);
             return Unit.INSTANCE;
         });
         Disposable scope = composer.endRestartGroup();
@@ -36,12 +36,14 @@ public final class ThemePanels {
         }
     }
 
-    private static void row(Composer c, String tag, String label, Object onClick) {
-        ModifierChain m = TestTagUtils.testTag(SizeModifiers.fillMaxWidth.then(SizeModifiers.height(EmptyModifier.INSTANCE, 48f)), tag)
-            .then(new ClickableElement(true, null, onClick));
-        LayoutEmitter.emit(c, m, new mm0(null, false), (Callback2) (c2, ch) -> {
-            TextComposables.text(label, null, 16L, 0L, null, null, 0L, 0L, 0, true, 1, 1, null, (Composer) c2, 0, 0, 12);
-            return Unit.INSTANCE;
-        });
+    private static void toggle(Composer c, String tag, ThemeIconContent icon, String titleKey, boolean checked, ValueProvider onToggle) {
+        String title = ComposeUtils.getResolvedString(ResourceStrings.resource(titleKey), c);
+        Callback1 onChange = v -> onToggle.invoke();
+        LayoutEmitter.emit(c, TestTagUtils.testTag(SizeModifiers.fillMaxWidth, tag), new ColumnLayoutPolicy(false, null, ae.CENTER_VERTICALLY),
+            (Callback2) (c2, ch) -> {
+                if (icon != null) icon.invoke(c2, 0);
+                ComposeHelpers.toggleRow(title, "", checked, onChange, (Composer) c2, 0);
+                return Unit.INSTANCE;
+            });
     }
 }
