@@ -13,7 +13,7 @@ public final class IconRenderer {
             t = cc instanceof ColorRef ? ((ColorRef) cc).value : 16L;
         }
         ModifierChain m = modifier == null ? EmptyModifier.INSTANCE : (ModifierChain) modifier;
-        LayoutEmitter.emit(c, m.then(SizeModifier.fixed(24f, 24f, true)).then(new IconElement(image, description, t)), LEAF, null);
+        LayoutEmitter.emit(c, m.then(SizeModifier.fixed(24f, 24f, true)).then(new IconElement(image instanceof PreviewBuilder ? PreviewFactory.cached((PreviewBuilder) image) : image, description, t)), LEAF, null);
     }
 
     public static void drawVector(Object image, String description, Object modifier, long tint, ComposerHandle composer, int changed, int mask) {

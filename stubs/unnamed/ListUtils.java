@@ -164,15 +164,20 @@ public final class ListUtils {
         return out;
     }
 
-    /** remember(first, second) { first to second } (app: ComposeUtils.ViewModelScreen's pair of series styles). */
-    public static SeriesPair seriesPair(Object first, Object second, ComposerHandle composer) {
-        boolean changed = composer.changed(first) | composer.changed(second);
-        Object slot = composer.rememberedValue();
-        if (changed || slot == EmptyValue.INSTANCE) {
-            slot = new SeriesPair(first, second);
-            composer.updateRememberedValue(slot);
-        }
-        return (SeriesPair) slot;
+    /**
+     * ComposeUtils.ViewModelScreen's name for combine: the inspector rows of a series style against its defaults
+     * (a SeriesStyle gives its drawing settings as entries).
+     */
+    public static StyleItems seriesPair(Object first, Object second, ComposerHandle composer) {
+        return combine(styleSource(first), styleSource(second), composer);
+    }
+
+    private static ItemsSource styleSource(Object style) {
+        if (style instanceof ItemsSource) return (ItemsSource) style;
+        SeriesStyle s = (SeriesStyle) style;
+        return new ThemeUtils.StyleValues("SeriesStyle", listOf(new ValueRange("color", s.baseColor),
+                new ValueRange("markers", s.showMarkers), new ValueRange("markerRadius", s.markerRadius),
+                new ValueRange("smoothCurve", s.smoothCurve), new ValueRange("colorCycle", s.hasColorCycle)));
     }
 
     /** True when any element of items is in other (a Collection, else compared by equals) (stdlib layer). */

@@ -17,6 +17,13 @@ public final class PreviewFactory {
         return (PreviewNode) ((Object[]) slot)[1];
     }
 
+    private static final java.util.Map<String, PreviewNode> CACHE = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A drawable handed to an Icon as it is (no painter): read once per file. */
+    static PreviewNode cached(PreviewBuilder resource) {
+        return CACHE.computeIfAbsent(resource.path(), p -> read(resource));
+    }
+
     static PreviewNode read(PreviewBuilder resource) {
         String path = resource.path();
         byte[] bytes;

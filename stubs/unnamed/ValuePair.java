@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Pair: the one concrete class under every pair name
-// (jx0 <- KeyValuePair <- StyleItemHolder <- ScalePair <- SeriesPair <- ValuePair).
+// (jx0 <- KeyValuePair <- StyleItemHolder <- ScalePair <- ValuePair).
 package unnamed;
 
-public final class ValuePair extends SeriesPair {
+public final class ValuePair extends ScalePair {
     public ValuePair(Object first, Object second) {
         super(first, second);
     }

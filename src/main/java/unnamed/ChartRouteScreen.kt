@@ -18,8 +18,8 @@ object ChartRouteScreen {
         val vm = AppRoot.remember(composer) { key?.let { AppRoot.viewModel(it, store) } }
         val modifier = UiUtils.paddingAll(Backgrounds.background(SizeModifiers.fillMaxSize, scheme.background, null), 16f)
         Ui.column(composer, TestTagUtils.testTag(modifier, route + "Screen"), 12f) { c ->
-            StyleInspector.page(c, route, vm, scheme)
-            body(c, route, vm, scheme)
+            val inspect = StyleInspector.page(c, route, vm, scheme)
+            body(c, route, vm, scheme, inspect)
         }
     }
 
@@ -28,18 +28,18 @@ object ChartRouteScreen {
         return if (series != null) Ui.title(series, composer) else route
     }
 
-    private fun body(c: Composer, route: String, vm: Any?, scheme: ColorScheme) {
+    private fun body(c: Composer, route: String, vm: Any?, scheme: ColorScheme, inspect: Consumer) {
         when (route) {
             "lineChart" -> LineChartRoute.body(c, vm as ChartViewModel, scheme)
             "pieChart" -> PieChartRoute.body(c, vm as PieViewModel, scheme)
             "barChart" -> BarChartRoute.body(c, vm as ChartDataSource, scheme)
-            "histogramChart", "multiLineChart", "radarChart" -> SeriesChartRoutes.body(c, route, vm, scheme)
+            "histogramChart", "multiLineChart", "radarChart" -> SeriesChartRoutes.body(c, route, vm, scheme, inspect)
             "stackedAreaChart", "stackedBarChart" -> StackedChartRoutes.body(c, route, vm as ChartDataSource, scheme)
         }
     }
 
     /**
-     * Regenerate button and the data controls (point count, value range) of a generated chart; the pie's data controls.
+     * The data controls (point count, value range) of a generated chart; the pie's data controls.
      * The stacked view model runs the first commit's binding, DeferredAction kind 1 (Callback default case, SizeClampFunction
      * default case); the bar, multi-line and histogram view models are bound the same way to their own cases.
      */
@@ -47,8 +47,6 @@ object ChartRouteScreen {
         if (vm is PieViewModel) return PieChartRoute.dataControls(c, vm)
         vm as ChartDataSource
         val settings = AppRoot.observe(c, vm.state) as SeriesSettings
-        val regenerate = AppRoot.remember(c) { ChartDataAction(vm, 0) }
-        Ui.text(c, "\u21BB", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, regenerate), 8f), "Regenerate"))
         if (vm is StackedViewModel) {
             DeferredAction(vm, SettingsValue(settings)).invoke(c, 0)
             return

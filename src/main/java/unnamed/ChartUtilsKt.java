@@ -30,10 +30,16 @@ public final class ChartUtilsKt {
         }
     }
 
-    /** Histogram bars of the first series (gallery preview). */
+    /** Histogram bars of the first series (gallery preview): the first commit's bar chart, as HistogramChart draws it, without labels. */
     public static void histogramChart(ChartData data, Object style, boolean interactive, boolean animate, int selected, Composer composer, int changed, int mask) {
         composer.startRestartGroup(1746101547);
-        AppCharts.bars(null, "HistogramChart", AppCharts.seriesOf(data), null, false, (mask & 16) != 0 ? -1 : selected, composer);
+        long color = AppCharts.colorAt(null, 0, composer);
+        LayoutEmitter.emit(composer, TestTagUtils.testTag(SizeModifiers.fillMaxWidth, "HistogramChart"), new ColumnLayoutPolicy(false, null, null),
+            (Callback2) (c, ch) -> {
+                PieChartUtilsKt.barChartContent(new ChartModel(data), new BarStyle(null, color, List.of(), color, List.of()), animate, false,
+                    (mask & 16) != 0 ? -1 : selected, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = (Callback2) (c, ch) -> {

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The line chart screen's body: the chart view model's preset/mode chips, play/pause and regenerate, its live/timeline
- * controls (Callback 4-7 on its stream face), the preset chart (ComposeLambda case 4); then the latency p50/p95 chart
+ * controls (Callback 4-7 on its stream face), its data controls (Callback 7, SizeClampFunction 3), the preset chart (ComposeLambda case 4); then the latency p50/p95 chart
  * with the same controls (Callback 12-15 on the latency view model's feed face).
  */
 object LineChartRoute {
@@ -18,6 +18,10 @@ object LineChartRoute {
             val t = s.timelineControlsState
             controls(col, scheme, "", stream, StreamViewModel::class.java, 4, s.preset.ordinal, s.isPlaying, t.updateIntervalMs, t.windowSize,
                 s.dataControlsState.pointCount, { stream.setLive(!(vm.state.getValue() as LineChartUiState).isPlaying) }, { vm.refreshSeries() })
+            val d = s.dataControlsState
+            val onPoints = AppRoot.remember(col) { Callback(1, stream, StreamViewModel::class.java, "setPointCount", "setPointCount(I)V", 0, 7) }
+            val onRange = AppRoot.remember(col) { SizeClampFunction(2, vm, ChartViewModel::class.java, "updateDataRange", "updateDataRange(II)V", 0, 3) }
+            LayoutHelper.dataRangeControls(d.pointCount, d.lower, d.upper, onPoints, onRange, col, 0)
             ComposeLambda(0, StateRef(lineState), palette).invoke(col, 0)
             val l = AppRoot.observe(col, latency.latency.uiState) as ChartScreenState
             controls(col, scheme, "Latency", latency, FeedViewModel::class.java, 12, l.feedMode.ordinal, l.active, l.controls.updateIntervalMs,

@@ -4,8 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-/** Overview screen: three generated series with a title and a detail line, regenerated on refresh. */
-public class OverviewViewModel extends RefreshingViewModel {
+/**
+ * Overview screen: three generated series with a title and a detail line, regenerated on refresh: at once, then every
+ * 2 s while the view model lives (SuspendBlock body 9), and by the screen's refresh button.
+ */
+public class OverviewViewModel extends RefreshingViewModel implements DataHolder {
     public final StateHolder uiState;
     public final StateHolder titleState;
     public final StateHolder detailState;
@@ -16,6 +19,7 @@ public class OverviewViewModel extends RefreshingViewModel {
         uiState = ObjectUtils.createStateHolder(new OverviewState(generate()));
         titleState = ObjectUtils.createStateHolder(((OverviewState) uiState.getValue()).items.size() + " series");
         detailState = ObjectUtils.createStateHolder(status(0));
+        ListUtils.launch(ListUtils.viewModelScope(this), null, new SuspendBlock(this, null, 9), 3);
     }
 
     List<ChartSeries> generate() {

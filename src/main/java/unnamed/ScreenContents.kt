@@ -13,8 +13,10 @@ class BadgeContent(private val text: String, private val color: Long) : Callback
     }
 }
 
-/** The overview's title (kind 7: the title state's text). */
-class HeaderContent(kind: Int, private val vm: Any?, private val title: AnimatedFloat) : Callback2 {
+/** The overview's title (kind 7: the title state's text), in DropdownSection's row (row scope, composer, changed). */
+class HeaderContent(kind: Int, private val vm: Any?, private val title: AnimatedFloat) : Callback2, Function3 {
+    override fun invoke(scope: Any?, first: Any?, second: Any?): Any? = invoke(first, second)
+
     override fun invoke(first: Any?, second: Any?): Any? {
         val c = first as Composer
         Ui.text(c, title.getValue()?.toString() ?: "", scheme(c).onSurface)
@@ -27,11 +29,10 @@ class ModeContent(kind: Int, private val mode: MutableState, private val shape: 
     override fun invoke(first: Any?, second: Any?): Any? {
         val c = first as Composer
         val s = scheme(c)
-        Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 8f) { r ->
-            val current = (mode as AnimatedFloat).getValue() as DisplayMode
-            val nextMode = AppRoot.remember(r) { { val m = (mode as AnimatedFloat).getValue() as DisplayMode; mode.setValue(DisplayMode.values()[(m.ordinal + 1) % DisplayMode.values().size]); kotlin.Unit } }
-            Ui.text(r, current.name, s.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, nextMode), 6f), "DisplayMode"))
-        }
+        // SectionLayout calls this in a row: the mode switch, then the chips in the rest of it
+        val current = (mode as AnimatedFloat).getValue() as DisplayMode
+        val nextMode = AppRoot.remember(c) { { val m = (mode as AnimatedFloat).getValue() as DisplayMode; mode.setValue(DisplayMode.values()[(m.ordinal + 1) % DisplayMode.values().size]); kotlin.Unit } }
+        Ui.text(c, current.name, s.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, nextMode), 6f), "DisplayMode"))
         val onShape = AppRoot.remember(c) { Callback1 { shape.setValue(it) } }
         ComposeHelpers.shapeOptionsRow((shape as AnimatedFloat).getValue() as CardShape, onShape, EmptyModifier.INSTANCE, c, 0)
         return kotlin.Unit
@@ -73,8 +74,10 @@ class TitledCard(private val changed: Int, private val kind: Int, private val vm
     }
 }
 
-/** The series screen's status card (kind 4: the view model's status text). */
-class ChartCard(kind: Int, private val vm: Any?, private val status: AnimatedFloat) : Callback2 {
+/** The series screen's status card (kind 4: the view model's status text), in DropdownSection's row (row scope, composer, changed). */
+class ChartCard(kind: Int, private val vm: Any?, private val status: AnimatedFloat) : Callback2, Function3 {
+    override fun invoke(scope: Any?, first: Any?, second: Any?): Any? = invoke(first, second)
+
     override fun invoke(first: Any?, second: Any?): Any? {
         val c = first as Composer
         Ui.text(c, status.getValue()?.toString() ?: "", scheme(c).onSurfaceVariant)

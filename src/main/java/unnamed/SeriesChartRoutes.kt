@@ -12,7 +12,8 @@ object SeriesChartRoutes {
     private val CUSTOM_PRIMARY = sp1.e(0xFFE53935L)
     private val CUSTOM_SECONDARY = sp1.e(0xFF1E88E5L)
 
-    fun body(c: Composer, route: String, vm: Any?, scheme: ColorScheme) {
+    /** inspect: the style inspector's binding, which the multi-line screen reports its series style to. */
+    fun body(c: Composer, route: String, vm: Any?, scheme: ColorScheme, inspect: Consumer) {
         when (route) {
             "histogramChart" -> {
                 ChartRouteScreen.dataControls(c, vm as ChartDataSource, scheme)
@@ -23,7 +24,7 @@ object SeriesChartRoutes {
             "multiLineChart" -> {
                 val settings = AppRoot.observe(c, (vm as ChartDataSource).state) as SeriesSettings
                 DeferredAction(vm, SettingsValue(settings)).invoke(c, 0)
-                val onSelect = AppRoot.remember(c) { Callback1 { kotlin.Unit } }
+                val onSelect = AppRoot.remember(c) { Callback1 { inspect.invoke(it) } }
                 ViewModelScreen(null, onSelect, c, 0)
             }
             else -> ContentComponents.ScoreChart(ArrayList<Any?>(), c, 0)

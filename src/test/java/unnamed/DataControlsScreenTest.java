@@ -80,6 +80,11 @@ public class DataControlsScreenTest {
             for (Object v : s.data.series.values()) values.add(((Number) v).floatValue());
             return new int[] {((DataControlsState) s.dataControlsState).pointCount, s.dataControlsState.lower, s.dataControlsState.upper};
         }
+        if (((Callback) commit).boundReceiver instanceof StreamViewModel) {
+            LineChartUiState s = (LineChartUiState) ((StreamViewModel) ((Callback) commit).boundReceiver).chart.state.getValue();
+            for (Object v : ((ChartData) s.dataSet).values()) values.add(((Number) v).floatValue());
+            return new int[] {s.dataControlsState.pointCount, s.dataControlsState.lower, s.dataControlsState.upper};
+        }
         ChartDataSource vm = (ChartDataSource) ((Callback) commit).boundReceiver;
         SeriesSettings s = (SeriesSettings) vm.state.getValue();
         for (Object series : ((ChartData) vm.data.getValue()).series) {
@@ -95,7 +100,7 @@ public class DataControlsScreenTest {
         // route, count bounds, range bounds (Callback / SizeClampFunction case of its view model; the pie's own count rule)
         Object[][] screens = {
             {"barChart", 10, 500, -500, 500}, {"multiLineChart", 1, 500, 0, 2000}, {"histogramChart", 2, 500, 0, 2000},
-            {"stackedAreaChart", 10, 500, 0, 500}, {"stackedBarChart", 1, 500, 0, 2000}, {"pieChart", 1, 12, 50, 400},
+            {"stackedAreaChart", 10, 500, 0, 500}, {"stackedBarChart", 1, 500, 0, 2000}, {"pieChart", 1, 12, 50, 400}, {"lineChart", 10, 500, 50, 400},
         };
         List<Float> values = new ArrayList<>();
         for (Object[] screen : screens) {

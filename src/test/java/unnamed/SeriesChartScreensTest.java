@@ -233,8 +233,8 @@ public class SeriesChartScreensTest {
                 assertEquals("series " + i + " point " + j, line[2 * lo + 1] + t * (line[2 * hi + 1] - line[2 * lo + 1]), line[2 * j + 1], 0.5f);
             }
         }
-        // the screen's own regenerate button (ChartScreens.screen's, bound to ScreenViewModel.refresh)
-        int[] button = UiTree.find(UiTree.find(a, "ChartScreen"), "Regenerate").boundsInRoot();
+        // the screen's own refresh button (ChartScreens.screen = RecomposeHelper.TabRow's, bound to ScreenViewModel.refresh)
+        int[] button = UiTree.find(UiTree.find(a, "multiLineChartScreen"), "Refresh data").boundsInRoot();
         UiTree.tapAt(a, (button[0] + button[2]) / 2f, (button[1] + button[3]) / 2f);
         idle();
         assertNotNull(UiTree.dump(a), UiTree.find(a, "Updated #1"));

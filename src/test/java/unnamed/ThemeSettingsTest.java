@@ -57,16 +57,20 @@ public class ThemeSettingsTest {
 
     /** The colour painted just inside the gallery's top-left corner (its background) in the window. */
     static int galleryPixel(MainActivity a) {
+        int[] b = UiTree.find(a, "ChartGallery").boundsInRoot();
+        return pixel(a, b[0] + 3, b[1] + 3);
+    }
+
+    /** The colour painted in the window at (x, y) of the composed root. */
+    static int pixel(MainActivity a, int x, int y) {
         android.view.View root = a.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
-        int x = 3, y = 3;
         for (android.view.View v = UiTree.host(a); v != root; v = (android.view.View) v.getParent()) {
             x += v.getLeft();
             y += v.getTop();
         }
-        int[] b = UiTree.find(a, "ChartGallery").boundsInRoot();
-        return bitmap.getPixel(x + b[0], y + b[1]);
+        return bitmap.getPixel(x, y);
     }
 
     @Test
@@ -113,6 +117,10 @@ public class ThemeSettingsTest {
             }
         }
         ThemePalette last = ThemePalettes.docsSlate;
+        int[] check = below(a, "Option_4", "Checked").boundsInRoot();
+        int mid = (check[1] + check[3]) / 2;
+        assertEquals(ColorConversions.toArgb(last.light.primary), pixel(a, (check[0] + check[2]) / 2, mid));
+        assertTrue(pixel(a, check[0] + 1, mid) != pixel(a, (check[0] + check[2]) / 2, mid));
         assertEquals(ColorConversions.toArgb(NeutralColors.lightBackground), galleryPixel(a));
 
         String lightIconLabel = UiTree.find(a, "DarkModeToggle").children.get(0).getSemantics().getContentDescription();
