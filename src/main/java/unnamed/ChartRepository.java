@@ -8,6 +8,7 @@ public class ChartRepository extends EditorViewModel {
         super(30, 50, 400);
         this.source = source;
         regenerate(0, null);
+        ListUtils.launch(ListUtils.viewModelScope(this), null, new SuspendBlock(this, null, 9), 3);
     }
 
     @Override

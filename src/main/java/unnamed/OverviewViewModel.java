@@ -8,7 +8,7 @@ import java.util.Random;
  * Overview screen: three generated series with a title and a detail line, regenerated on refresh: at once, then every
  * 2 s while the view model lives (SuspendBlock body 9), and by the screen's refresh button.
  */
-public class OverviewViewModel extends RefreshingViewModel implements DataHolder {
+public class OverviewViewModel extends ViewModel implements RefreshingViewModel, DataHolder {
     public final StateHolder uiState;
     public final StateHolder titleState;
     public final StateHolder detailState;
@@ -18,7 +18,7 @@ public class OverviewViewModel extends RefreshingViewModel implements DataHolder
     public OverviewViewModel() {
         uiState = ObjectUtils.createStateHolder(new OverviewState(generate()));
         titleState = ObjectUtils.createStateHolder(((OverviewState) uiState.getValue()).items.size() + " series");
-        detailState = ObjectUtils.createStateHolder(status(0));
+        detailState = ObjectUtils.createStateHolder(RefreshingViewModel.status(0));
         ListUtils.launch(ListUtils.viewModelScope(this), null, new SuspendBlock(this, null, 9), 3);
     }
 
@@ -34,6 +34,6 @@ public class OverviewViewModel extends RefreshingViewModel implements DataHolder
     @Override
     public void refresh() {
         uiState.setValue(new OverviewState(generate()));
-        detailState.setValue(status(++refreshes));
+        detailState.setValue(RefreshingViewModel.status(++refreshes));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A view model whose data the screen refreshes (by the regenerate button and every 2 s while shown). */
-public abstract class RefreshingViewModel extends ViewModel {
-    public abstract void refresh();
+/** A view model whose data the screen refreshes (by the regenerate button and every 2 s while it lives). */
+public interface RefreshingViewModel {
+    void refresh();
 
     /** "Updated #n" after the n-th refresh. */
     static String status(int refreshes) {

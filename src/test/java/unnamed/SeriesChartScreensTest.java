@@ -234,14 +234,19 @@ public class SeriesChartScreensTest {
             }
         }
         // the screen's own refresh button (ChartScreens.screen = RecomposeHelper.TabRow's, bound to ScreenViewModel.refresh)
+        int n = Integer.parseInt(((String) vm.statusState.getValue()).replace("Updated #", ""));
         int[] button = UiTree.find(UiTree.find(a, "multiLineChartScreen"), "Refresh data").boundsInRoot();
         UiTree.tapAt(a, (button[0] + button[2]) / 2f, (button[1] + button[3]) / 2f);
-        idle();
-        assertNotNull(UiTree.dump(a), UiTree.find(a, "Updated #1"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(UiTree.dump(a), UiTree.find(a, "Updated #" + (n + 1)));
         List<?> fresh = ((ChartData) vm.data.getValue()).series;
         assertNotEquals(((ChartSeries) series.get(0)).values, ((ChartSeries) fresh.get(0)).values);
         float[] redrawn = polyline(drawn(a, "SeriesChart"), uk.toArgb(palette.get(0)), ((ChartSeries) fresh.get(0)).values.size());
         assertTrue(!java.util.Arrays.equals(first, redrawn));
+        // and every 2 s on its own (SuspendBlock body 9)
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNotNull(UiTree.dump(a), UiTree.find(a, "Updated #" + (n + 2)));
+        assertNotEquals(((ChartSeries) fresh.get(0)).values, ((ChartSeries) ((ChartData) vm.data.getValue()).series.get(0)).values);
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SuspendBlockTimerTest {
-    static final class CountingModel extends RefreshingViewModel {
+    static final class CountingModel extends ViewModel implements RefreshingViewModel {
         int refreshes;
 
         @Override
