@@ -16,18 +16,19 @@ public final class ChartUtils {
         return new ValueList(Arrays.asList(array.clone()));
     }
 
-    /** rememberUpdatedState(value): a remembered state set to value on every pass. */
+    /**
+     * The pie's shown state (pieChart's `visible`, its only caller): starts at value (true: shown at once) and turns true after the
+     * first pass, as the staggered enter tweens it drives (scaleAnimation, donutHoleAnimation) imply; else animated pies stay at scale 0.
+     */
     public static SnapshotState rememberUpdatedState(Object value, ComposerHandle composer) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
-        SnapshotState state;
-        if (slot instanceof SnapshotState s) {
-            state = s;
-        } else {
-            state = StateFactory.mutableStateOf(value);
-            c.updateRememberedValue(state);
+        if (!(slot instanceof SnapshotState)) {
+            slot = StateFactory.mutableStateOf(value);
+            c.updateRememberedValue(slot);
         }
-        state.setValue(value);
+        SnapshotState state = (SnapshotState) slot;
+        c.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> { state.setValue(true); return kotlin.Unit.INSTANCE; });
         return state;
     }
 

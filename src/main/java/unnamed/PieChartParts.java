@@ -34,7 +34,7 @@ public final class PieChartParts {
     }
 
     /**
-     * Pie of the series' first values with a legend row per slice ("name  value"). Defaults (mask 4, 8, 16): interactive, not animated,
+     * Pie of the series' first values with a legend row per slice ("name  value"). Defaults (mask 4, 8, 16): interactive, animated,
      * and the selection held here: tapping a slice selects it, tapping it again clears it.
      */
     public static void PieChartLegendContent(ChartData series, ColorList colors, boolean interactive, boolean animate, int selected, Composer composer,
@@ -62,7 +62,7 @@ public final class PieChartParts {
         int active = (mask & 16) != 0 ? (Integer) selection.getValue() : selected;
         LayoutEmitter.emit(composer, SizeModifiers.fillMaxWidth, new ColumnLayoutPolicy(true, null, null), (Callback2) (cc, ch) -> {
             Composer c = (Composer) cc;
-            firstCommitPie(series, colors, (mask & 4) != 0 || interactive, (mask & 8) == 0 && animate, active, onSliceClick, c);
+            firstCommitPie(series, colors, (mask & 4) != 0 || interactive, (mask & 8) != 0 || animate, active, onSliceClick, c);
             for (int i = 0; i < v.length; i++) {
                 Object label = series.optionAt(i);
                 TextComposables.text((label == null ? "#" + (i + 1) : label) + "  " + ChartAxes.label(v[i]), TestTagUtils.testTag(EmptyModifier.INSTANCE,
