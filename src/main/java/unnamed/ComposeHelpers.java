@@ -1894,15 +1894,9 @@ public abstract class ComposeHelpers {
         return (MutableState) slot;
     }
 
-    /** The zoom of a bar chart that zooms while enabled (its header's zoom buttons and gestures set it): 1 at first and again whenever enabled changes. */
+    /** The zoom of a bar chart that zooms while enabled (its header's zoom buttons and gestures set it): ComposeHelpers.rememberZoomState. */
     public static FloatState rememberFloatState(boolean enabled, Composer composer) {
-        boolean changed = composer.changed(enabled);
-        Object slot = composer.rememberedValue();
-        if (changed || !(slot instanceof FloatState)) {
-            slot = new FloatState(1.0F);
-            composer.updateRememberedValue(slot);
-        }
-        return (FloatState) slot;
+        return rememberZoomState(enabled, composer);
     }
 
     /** A new anti-aliased paint (Compose's Paint()). */
