@@ -50,6 +50,13 @@ object AppRoot : Callback2 {
         return value
     }
 
+    /** The theme view model's selected palette; a change recomposes. */
+    fun palette(composer: Composer): ThemePalette {
+        val activity = composer.consume(AndroidLocals.context) as ComponentActivity
+        val theme = remember(composer) { viewModel(ThemeViewModel::class.java, activity.modelStore()) } as Renderer
+        return (observe(composer, theme.uiState) as ThemeState).selected
+    }
+
     /** The flow's current value; a change recomposes (collectAsState). */
     fun observe(composer: Composer, flow: Flow<*>): Any? = observeState(composer, flow).getValue()
 

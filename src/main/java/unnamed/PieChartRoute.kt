@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-
 /**
  * The pie chart screen's body: its data controls, the colour mode (ScaleMode Default: the theme palette's colours,
  * Custom: the style's colours) and the first commit's legend body SelectableContent variant 0 (pie and legend).
@@ -9,9 +7,7 @@ import androidx.activity.ComponentActivity
 object PieChartRoute {
     fun body(c: Composer, vm: PieViewModel, scheme: ColorScheme) {
         val state = AppRoot.observe(c, vm.state) as PieUiState
-        val activity = c.consume(AndroidLocals.context) as ComponentActivity
-        val theme = AppRoot.remember(c) { AppRoot.viewModel(ThemeViewModel::class.java, activity.modelStore()) } as Renderer
-        val palette = (AppRoot.observe(c, theme.uiState) as ThemeState).selected
+        val palette = AppRoot.palette(c)
         dataControls(c, vm)
         Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 12f) { r ->
             for (mode in ScaleMode.values()) {

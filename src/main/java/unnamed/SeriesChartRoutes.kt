@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-
 /**
  * The histogram, multi-line and radar chart screens' bodies. Histogram and multi-line draw through the first commit's
  * SelectorContent (colour mode Default = theme colours, Custom = the options' primary/secondary); the multi-line chart sits in
@@ -42,9 +40,7 @@ object SeriesChartRoutes {
 
     /** The colour-mode switch ("ColorMode") and SelectorContent's chart over the data, keyed on the theme's palette. */
     private fun colorModeChart(c: Composer, scheme: ColorScheme, data: ChartData, options: ChartOptions, key: Int) {
-        val activity = c.consume(AndroidLocals.context) as ComponentActivity
-        val theme = AppRoot.remember(c) { AppRoot.viewModel(ThemeViewModel::class.java, activity.modelStore()) } as Renderer
-        val palette = (AppRoot.observe(c, theme.uiState) as ThemeState).selected
+        val palette = AppRoot.palette(c)
         val mode = AppRoot.remember(c) { StateFactory.mutableStateOf(ScaleMode.Default) }
         val toggle = AppRoot.remember(c) { { mode.setValue(if (mode.getValue() == ScaleMode.Default) ScaleMode.Custom else ScaleMode.Default); kotlin.Unit } }
         Ui.text(c, "Colours: " + (mode.getValue() as ScaleMode).name, scheme.primary,

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-
 /**
  * The stacked area and stacked bar chart screens' bodies: data controls, then the first commit's chart bodies over the view
  * model's data (layers as series): ComposeHelpers.stackedAreaChart, and SelectableContent's stacked bar variant over a
@@ -25,9 +23,7 @@ object StackedChartRoutes {
     }
 
     private fun bars(c: Composer, data: ChartData) {
-        val activity = c.consume(AndroidLocals.context) as ComponentActivity
-        val theme = AppRoot.remember(c) { AppRoot.viewModel(ThemeViewModel::class.java, activity.modelStore()) } as Renderer
-        val palette = (AppRoot.observe(c, theme.uiState) as ThemeUiState).selected
+        val palette = AppRoot.palette(c)
         val style = AppRoot.remember(c) { StateFactory.mutableStateOf(BarStyle(0xFF1E88E5L, 0xFF43A047L, 0xFFFB8C00L)) }
         val mode = AppRoot.remember(c) { StateFactory.mutableStateOf(ScaleMode.Default) }
         val shape = AppRoot.remember(c) { StateFactory.mutableStateOf(palette) }
