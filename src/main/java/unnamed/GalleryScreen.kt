@@ -70,6 +70,12 @@ object Ui {
         TextComposables.text(text, modifier, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 8)
     }
 
+    /** A text that runs onClick when tapped (the first onClick given here is kept). */
+    fun action(composer: Composer, text: String, color: Long, tag: String, padding: Float, onClick: () -> kotlin.Unit) {
+        val click = AppRoot.remember(composer) { onClick }
+        text(composer, text, color, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, click), padding), tag))
+    }
+
     /** A chart screen's title (its string resource), else its route. */
     fun title(series: NamedSeries, composer: Composer): String {
         val title = series.title

@@ -48,15 +48,12 @@ object LineChartRoute {
         Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 8f) { r ->
             modes.forEachIndexed { i, m ->
                 val name = if (first == 4) ChartPreset.values()[i].name else (m as Enum<*>).name
-                val pick = AppRoot.remember(r) { { refs[0].invoke(m); kotlin.Unit } }
-                Ui.text(r, if (i == mode) "[$name]" else name, if (i == mode) scheme.primary else scheme.onSurface,
-                    TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, pick), 6f), prefix + "Mode" + name))
+                Ui.action(r, if (i == mode) "[$name]" else name, if (i == mode) scheme.primary else scheme.onSurface, prefix + "Mode" + name, 6f) {
+                    refs[0].invoke(m)
+                }
             }
-            val play = AppRoot.remember(r) { { toggle(); kotlin.Unit } }
-            val again = AppRoot.remember(r) { { regenerate(); kotlin.Unit } }
-            Ui.text(r, if (playing) "\u23F8" else "\u25B6", scheme.primary,
-                TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, play), 8f), prefix + "PlayPause"))
-            Ui.text(r, "\u21BB", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, again), 8f), prefix + "Regenerate"))
+            Ui.action(r, if (playing) "\u23F8" else "\u25B6", scheme.primary, prefix + "PlayPause", 8f, toggle)
+            Ui.action(r, "\u21BB", scheme.primary, prefix + "Regenerate", 8f, regenerate)
         }
         stepper(c, scheme, prefix + "Interval", label(c, 16, interval), interval, 300, refs[1])
         stepper(c, scheme, prefix + "Window", label(c, 17, window), window, 30, refs[2])
@@ -68,11 +65,9 @@ object LineChartRoute {
 
     private fun stepper(c: Composer, scheme: ColorScheme, tag: String, text: String?, value: Int, step: Int, set: Callback) {
         Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 8f) { r ->
-            val down = AppRoot.remember(r) { { set.invoke(valueOf(set, tag) - step); kotlin.Unit } }
-            val up = AppRoot.remember(r) { { set.invoke(valueOf(set, tag) + step); kotlin.Unit } }
-            Ui.text(r, "\u2212", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, down), 6f), tag + "Down"))
+            Ui.action(r, "\u2212", scheme.primary, tag + "Down", 6f) { set.invoke(valueOf(set, tag) - step) }
             Ui.text(r, "$value", scheme.onSurface, TestTagUtils.testTag(ModifierFactory.emptyModifier, tag))
-            Ui.text(r, "+", scheme.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, up), 6f), tag + "Up"))
+            Ui.action(r, "+", scheme.primary, tag + "Up", 6f) { set.invoke(valueOf(set, tag) + step) }
             if (text != null) Ui.text(r, text, scheme.onSurfaceVariant)
         }
     }

@@ -11,9 +11,9 @@ object PieChartRoute {
         dataControls(c, vm)
         Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 12f) { r ->
             for (mode in ScaleMode.values()) {
-                val select = AppRoot.remember(r) { { vm.setColorMode(mode); kotlin.Unit } }
-                Ui.text(r, mode.name, if (mode == state.colorMode) scheme.primary else scheme.onSurface,
-                    TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, select), 8f), "ColorMode_" + mode.name))
+                Ui.action(r, mode.name, if (mode == state.colorMode) scheme.primary else scheme.onSurface, "ColorMode_" + mode.name, 8f) {
+                    vm.setColorMode(mode)
+                }
             }
         }
         val custom = AppRoot.remember(c) { listOf(state.style.primary, state.style.secondary, state.style.tertiary) }

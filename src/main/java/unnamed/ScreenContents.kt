@@ -31,8 +31,7 @@ class ModeContent(kind: Int, private val mode: MutableState, private val shape: 
         val s = scheme(c)
         // SectionLayout calls this in a row: the mode switch, then the chips in the rest of it
         val current = (mode as AnimatedFloat).getValue() as DisplayMode
-        val nextMode = AppRoot.remember(c) { { val m = (mode as AnimatedFloat).getValue() as DisplayMode; mode.setValue(DisplayMode.values()[(m.ordinal + 1) % DisplayMode.values().size]); kotlin.Unit } }
-        Ui.text(c, current.name, s.primary, TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, nextMode), 6f), "DisplayMode"))
+        Ui.action(c, current.name, s.primary, "DisplayMode", 6f) { val m = (mode as AnimatedFloat).getValue() as DisplayMode; mode.setValue(DisplayMode.values()[(m.ordinal + 1) % DisplayMode.values().size]) }
         val onShape = AppRoot.remember(c) { Callback1 { shape.setValue(it) } }
         ComposeHelpers.shapeOptionsRow((shape as AnimatedFloat).getValue() as CardShape, onShape, EmptyModifier.INSTANCE, c, 0)
         return kotlin.Unit

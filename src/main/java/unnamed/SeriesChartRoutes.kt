@@ -42,9 +42,9 @@ object SeriesChartRoutes {
     private fun colorModeChart(c: Composer, scheme: ColorScheme, data: ChartData, options: ChartOptions, key: Int) {
         val palette = AppRoot.palette(c)
         val mode = AppRoot.remember(c) { StateFactory.mutableStateOf(ScaleMode.Default) }
-        val toggle = AppRoot.remember(c) { { mode.setValue(if (mode.getValue() == ScaleMode.Default) ScaleMode.Custom else ScaleMode.Default); kotlin.Unit } }
-        Ui.text(c, "Colours: " + (mode.getValue() as ScaleMode).name, scheme.primary,
-            TestTagUtils.testTag(UiUtils.paddingAll(ClickableElement(true, null, toggle), 8f), "ColorMode"))
+        Ui.action(c, "Colours: " + (mode.getValue() as ScaleMode).name, scheme.primary, "ColorMode", 8f) {
+            mode.setValue(if (mode.getValue() == ScaleMode.Default) ScaleMode.Custom else ScaleMode.Default)
+        }
         val optionsState = AppRoot.remember(c) { StateFactory.mutableStateOf(options) }
         val themeState = keyed(c, palette) { StateFactory.mutableStateOf(palette) }
         val chartState = keyed(c, data) { StateFactory.mutableStateOf(ChartState(data)) }
