@@ -111,12 +111,16 @@ public final class AppCharts {
 
     /** An icon button with a test tag, whose content is a text glyph. */
     public static void button(String tag, String glyph, Object onClick, boolean enabled, Composer composer) {
+        button(TestTagUtils.testTag(EmptyModifier.INSTANCE, tag), glyph, enabled ? onClick : (Callback0) () -> Unit.INSTANCE, composer);
+    }
+
+    /** An icon button with the given modifier, whose content is a text glyph. */
+    static void button(Object modifier, String glyph, Object onClick, Composer composer) {
         Callback2 content = (c, ch) -> {
             TextComposables.text(glyph, null, 16L, 0L, null, null, 0L, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 12);
             return Unit.INSTANCE;
         };
-        Object click = enabled ? onClick : (Callback0) () -> Unit.INSTANCE;
-        IconButtons.iconButton(content, click, TestTagUtils.testTag(EmptyModifier.INSTANCE, tag), composer);
+        IconButtons.iconButton(content, onClick, modifier, composer);
     }
 
     /** Areas stacked from the bottom: series k fills between the sum of series 0..k-1 and 0..k; the selected point gets a vertical line. */

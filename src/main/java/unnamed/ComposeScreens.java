@@ -46,14 +46,10 @@ public final class ComposeScreens {
     /** An icon button showing glyph, tagged tag, described by the string resource of ChartStringResources(descIndex). */
     static void button(String tag, String glyph, int descIndex, Object onClick, Composer c) {
         String desc = ComposeUtils.getResolvedString((LabeledSetHolder) new ChartStringResources(descIndex).get(), c);
-        Callback2 content = (cc, ch) -> {
-            TextComposables.text(glyph, null, 16L, 0L, null, null, 0L, 0L, 0, true, 1, 1, null, (Composer) cc, 0, 0, 12);
-            return Unit.INSTANCE;
-        };
         kotlin.jvm.functions.Function1<Object, Object> describe = r -> {
             ((SemanticsConfig) r).set(SemanticsKeys.contentDescription, desc);
             return Unit.INSTANCE;
         };
-        IconButtons.iconButton(content, onClick, Semantics.semantics(TestTagUtils.testTag(EmptyModifier.INSTANCE, tag), false, describe), c);
+        AppCharts.button(Semantics.semantics(TestTagUtils.testTag(EmptyModifier.INSTANCE, tag), false, describe), glyph, onClick, c);
     }
 }
