@@ -54,10 +54,10 @@ public final class ChartViewModel extends us1 {
         if (max < min + 1.0) {
             max = min + 1.0;
         }
-        Double first = IterableUtils.firstOrNull(values);
+        Double first = Iterables.minOrNull(values);
         double firstValue = first != null ? first : 0.0;
-        Double last = IterableUtils.lastOrNull(values);
-        // Span runs from the first to the last value; with one value or none it is 0.
+        Double last = Iterables.maxOrNull(values);
+        // Span runs from the smallest to the largest value; with one value or none it is 0.
         double sourceSpan = (last != null ? last : firstValue) - firstValue;
         double range = max - min;
         ArrayList<Float> mappedValues;
@@ -73,8 +73,8 @@ public final class ChartViewModel extends us1 {
             Iterator itVal = values.iterator();
             while (itVal.hasNext()) {
                 double value = ((Number) itVal.next()).doubleValue();
-                // Each value maps by its position between first and last, clamped to 0..1; with
-                // min 90, max 220, first 0, last 10, a value of 5 gives 155.
+                // Each value maps by its position between smallest and largest, clamped to 0..1; with
+                // min 90, max 220, smallest 0, largest 10, a value of 5 gives 155.
                 mappedValues.add((float) (min + range * MathUtils.clampDouble((value - firstValue) / sourceSpan, 0.0, 1.0)));
             }
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -14,24 +13,25 @@ public class LineChartRescaleTest {
 
     @Test
     public void seriesIsRescaledIntoTheDataRangeAndRangeUpdatesAreClamped() {
-        ChartViewModel vm = new ChartViewModel(new DataModel());
-        LineChartUiState state = (LineChartUiState) vm.state.getValue();
-        List v = values(state);
-        assertEquals(100, v.size());
-        // First value maps to min, last to max, everything in between stays in the band.
-        assertEquals(90f, ((Number) v.get(0)).floatValue(), 1e-3);
-        assertEquals(220f, ((Number) v.get(v.size() - 1)).floatValue(), 1e-3);
-        for (Object o : v) {
-            float f = ((Number) o).floatValue();
-            assertTrue(f >= 90f && f <= 220f);
+        // First and last values are not the extremes: the series keeps its shape and spans the band exactly.
+        ChartViewModel vm = new ChartViewModel(new DataSource() {
+            @Override
+            public ChartSelection createSelection(int size, Integer seed) {
+                return new ChartSelection(List.of(5f, 0f, 10f, 3f), List.of("a", "b", "c", "d"), 4, 0);
+            }
+        });
+        List v = values((LineChartUiState) vm.state.getValue());
+        float[] expected = {155f, 90f, 220f, 129f};
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], ((Number) v.get(i)).floatValue(), 1e-3);
         }
         // updateDataRange (case 3) clamps the lower bound to 50..400 and the upper to lower..400.
         new SizeClampFunction(2, vm, ChartViewModel.class, "updateDataRange", "updateDataRange(II)V", 0, 3).invoke(10, 900);
-        state = (LineChartUiState) vm.state.getValue();
+        LineChartUiState state = (LineChartUiState) vm.state.getValue();
         assertEquals(50, state.dataControlsState.minValue);
         assertEquals(400, state.dataControlsState.maxValue);
         v = values(state);
-        assertEquals(50f, ((Number) v.get(0)).floatValue(), 1e-3);
-        assertEquals(400f, ((Number) v.get(v.size() - 1)).floatValue(), 1e-3);
+        assertEquals(50f, ((Number) v.get(1)).floatValue(), 1e-3);
+        assertEquals(400f, ((Number) v.get(2)).floatValue(), 1e-3);
     }
 }
