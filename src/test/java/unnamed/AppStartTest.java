@@ -17,11 +17,13 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void launchHidesTheStatusBarShowsTheGalleryAndACardOpensItsScreen() {
+    public void launchHidesTheStatusBarAndActionBarShowsTheGalleryAndACardOpensItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         int visible = activity.getWindow().getInsetsController().getRequestedVisibleTypes();
         assertEquals(0, visible & WindowInsets.Type.statusBars());
+        // The manifest's NoActionBar theme applies: no platform bar above the app's own top bar.
+        assertNull(activity.getActionBar());
         for (String card : new String[]{"pieChart", "lineChart", "multiLineChart", "stackedAreaChart", "barChart", "histogramChart",
                 "stackedBarChart", "radarChart"}) {
             assertNotNull(card, UiTree.find(activity, card));
