@@ -70,8 +70,7 @@ public class FoundationInputTest {
         UiTree.drag(activity, 50f, 400f, 50f, 200f);
         assertEquals(200, state[0].getValue());
         assertEquals(-200, UiTree.host(activity).getRoot().children.get(0).children.get(0).boundsInRoot()[1]);
-        // The content is 1000 px tall: the offset stops at 1000 less the view's height (480 less the 56 px action bar
-        // of the activity's default theme under Robolectric: 424, so 576).
+        // The content is 1000 px tall: the offset stops at 1000 less the view's height.
         int h = UiTree.host(activity).getHeight();
         UiTree.drag(activity, 50f, h - 20f, 50f, 0f);
         UiTree.drag(activity, 50f, h - 20f, 50f, 0f);
