@@ -2,14 +2,15 @@ package unnamed
 
 /**
  * A chart screen (the theme scaffold's top bar has back and title): the chart of the route's view model and its controls
- * (data controls for generated charts; play/pause and regenerate for the line chart).
+ * (data controls for generated charts; play/pause and regenerate for the line chart); the overview ("overview") runs
+ * RecomposeHelper.OverviewScreen through DeferredAction kind 0, its style reported to the inspector.
  */
 object ChartRouteScreen {
     val keys = mapOf(
         "lineChart" to DetailViewModel::class.java, "pieChart" to BrowserViewModel::class.java,
         "histogramChart" to HomeViewModel::class.java, "barChart" to PreviewViewModel::class.java,
         "multiLineChart" to ScreenViewModel::class.java, "stackedAreaChart" to StatsViewModel::class.java,
-        "stackedBarChart" to SettingsViewModel::class.java,
+        "stackedBarChart" to SettingsViewModel::class.java, "overview" to OverviewViewModel::class.java,
     )
 
     fun show(composer: Composer, nav: NavController, route: String, store: ModelStore, theme: Renderer) {
@@ -35,6 +36,7 @@ object ChartRouteScreen {
             "barChart" -> BarChartRoute.body(c, vm as ChartDataSource, scheme)
             "histogramChart", "multiLineChart", "radarChart" -> SeriesChartRoutes.body(c, route, vm, scheme, inspect)
             "stackedAreaChart", "stackedBarChart" -> StackedChartRoutes.body(c, route, vm as ChartDataSource, scheme)
+            "overview" -> DeferredAction(vm as DataHolder, AppRoot.remember(c) { Callback1 { inspect.invoke(it) } }).invoke(c, 0)
         }
     }
 

@@ -19,6 +19,13 @@ public final class DeferredAction implements BinaryOperation {
         this.second = pendingValue;
     }
 
+    /** The kind 0 variant: the overview screen of the data holder, its style reported to the consumer. */
+    public DeferredAction(DataHolder dataHolder, Consumer consumer) {
+        this.kind = 0;
+        this.first = dataHolder;
+        this.second = consumer;
+    }
+
     @Override // unnamed.BinaryOperation
     public final Object invoke(Object composerArg, Object changedArg) {
         // Kinds 0 and 2 and the default branch ignore the incoming changed value and pass

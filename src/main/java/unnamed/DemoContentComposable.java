@@ -108,7 +108,7 @@ public final class DemoContentComposable implements TwoArgFunction {
             }
             case 15: {
                 DependencyScope scope = (DependencyScope) arg0;
-                return new Renderer();
+                return new OverviewViewModel();
             }
             case 16: {
                 DependencyScope scope = (DependencyScope) arg0;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The gallery: the banner, the charts section (one card per chart type: title, subtitle and a live preview of
+ * The gallery: the banner (its action opens the overview), the charts section (one card per chart type: title, subtitle and a live preview of
  * the chart, moving on the view model's timer; tapping a card opens its chart screen) and the info section (link
  * rows opened through the platform's LocalUriHandler).
  */
@@ -18,7 +18,8 @@ object GalleryScreen {
             ListUtils.verticalScroll(Backgrounds.background(SizeModifiers.fillMaxSize, scheme.background, null), scroll, true, false), 16f
         )
         Ui.column(composer, TestTagUtils.testTag(modifier, "ChartGallery"), 12f) { c ->
-            ComposeHelpers.promoBanner(0, null, c, false)
+            val openOverview = AppRoot.remember(c) { Callback0 { nav.navigate("overview"); kotlin.Unit } }
+            ComposeHelpers.promoBanner(0, openOverview, c, true)
             Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 0f) { r ->
                 ComposeHelpers.sectionHeader(string("gallery_section_charts", r), r, 0)
                 ComposeHelpers.badge(state.items.size.toString(), r, 0)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The key the app module binds the theme holder (Renderer) under. */
+/** The key the app module binds the overview's view model under (definition 15). */
 public abstract class ListViewModel extends ViewModel {
 }

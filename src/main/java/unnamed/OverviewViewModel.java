@@ -6,9 +6,10 @@ import java.util.Random;
 
 /**
  * Overview screen: three generated series with a title and a detail line, regenerated on refresh: at once, then every
- * 2 s while the view model lives (SuspendBlock body 9), and by the screen's refresh button.
+ * 2 s while the view model lives (SuspendBlock body 9), and by the screen's refresh button. The app module builds it
+ * (definition 15, under ListViewModel).
  */
-public class OverviewViewModel extends ViewModel implements RefreshingViewModel, DataHolder {
+public class OverviewViewModel extends ListViewModel implements RefreshingViewModel, DataHolder {
     public final StateHolder uiState;
     public final StateHolder titleState;
     public final StateHolder detailState;

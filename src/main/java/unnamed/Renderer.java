@@ -4,13 +4,9 @@ package unnamed;
  * Theme holder: selected palette, dark mode and dynamic colour, published as ThemeUiState.
  * The theme screens bind onThemeSelected, toggleDarkMode and toggleDynamicColor.
  */
-public class Renderer extends ListViewModel {
+public class Renderer extends ViewModel {
     public final StateHolder state;
     public final ChartFlow uiState;
-
-    public Renderer() {
-        this(new ThemeUiState(ThemePalette.all(), ThemePalettes.deepOceanBlue, false, false));
-    }
 
     protected Renderer(ThemeUiState initial) {
         this.state = ObjectUtils.createStateHolder(initial);

@@ -38,7 +38,7 @@ class ModeContent(kind: Int, private val mode: MutableState, private val shape: 
     }
 }
 
-/** The overview's chart card (width:height of the chosen CardShape): one line per series (name and values) in its colour. */
+/** The overview's chart card (width:height of the chosen CardShape): the series as lines, each in its palette colour (as ViewModelScreen's chart). */
 class ListContent(
     private val colors: List<*>, private val detail: AnimatedFloat, private val mode: AnimatedFloat,
     private val shape: AnimatedFloat, private val state: AnimatedFloat, kind: Int,
@@ -47,12 +47,8 @@ class ListContent(
         val c = first as Composer
         val items = (state.getValue() as OverviewState).items
         val card = TestTagUtils.testTag(SizeModifiers.FILL_MAX_WIDTH.then(ComposeHelpers.aspectRatioModifier(shape.getValue() as CardShape)), "OverviewChart")
-        Ui.column(c, card, 4f) { cc ->
-            items.forEachIndexed { i, s ->
-                val color = (colors.getOrNull(i) as? Long) ?: scheme(cc).onSurface
-                Ui.text(cc, s.name + ": " + s.values.joinToString(", ") { v -> NumberFormatter().format((v as Number).toDouble()) }, color)
-            }
-        }
+        val data = ChartData(items, items.firstOrNull()?.labels?.names, null)
+        LineCharts.seriesChart(card, data, ColorList.copyOf(colors.map { ColorHolder(it as Long) }), false, -1, c)
         return kotlin.Unit
     }
 }

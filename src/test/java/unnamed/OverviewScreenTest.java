@@ -1,17 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.RectF;
 import io.github.velvivex.charts.app.MainActivity;
 import java.time.Duration;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +18,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J15, J13: RecomposeHelper.OverviewScreen. No route reaches it, so the test hosts it in MainActivity through renderData
- * (DeferredAction kind 0's call): each card shape chip gives the chart card its width:height and is the one drawn in
- * primary at 0.14; the refresh button and the 2 s auto-refresh give new data.
+ * J15, J13, J18: the gallery banner's action opens RecomposeHelper.OverviewScreen (its route runs DeferredAction kind 0): each card
+ * shape chip gives the chart card its width:height and is the one drawn in primary at 0.14; the card draws one line per series in
+ * the palette colours; the refresh button and the 2 s auto-refresh redraw it with new data; back returns to the gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h2400dp-mdpi")
@@ -34,48 +30,25 @@ public class OverviewScreenTest {
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Colours of the outlines (chip backgrounds) drawn with their top-left corner inside b. */
-    private static List<Integer> fills(MainActivity a, int[] b) {
-        List<Integer> out = new ArrayList<>();
-        ComposeHostView host = UiTree.host(a);
-        host.draw(new Canvas(Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888)) {
-            @Override
-            public void drawPath(Path path, Paint p) {
-                RectF r = new RectF();
-                path.computeBounds(r, true);
-                float[] pt = {r.left, r.top};
-                getMatrix().mapPoints(pt);
-                if (pt[0] >= b[0] - 1 && pt[0] <= b[2] && pt[1] >= b[1] - 1 && pt[1] <= b[3]) out.add(p.getColor());
-                super.drawPath(path, p);
-            }
-        });
-        return out;
-    }
-
-    private static List<ChartSeries> data(OverviewViewModel vm) {
-        return ((OverviewState) vm.uiState.getValue()).items;
-    }
-
-    /** The card's line for the first series: its name and values. */
-    private static String firstLine(OverviewViewModel vm) {
-        ChartSeries s = data(vm).get(0);
-        List<String> values = new ArrayList<>();
-        for (Object v : s.values) values.add(new NumberFormatter().format(((Number) v).doubleValue()));
-        return s.name + ": " + String.join(", ", values);
+    /** The card's lines, one per series (10 points) in its palette colour; returns the first one's points. */
+    private static float[] firstLine(MainActivity a) {
+        List<SeriesChartScreensTest.Op> ops = SeriesChartScreensTest.drawn(a, "OverviewChart");
+        List<Long> palette = Palettes.colorsFor(SeriesChartScreensTest.scheme(a), 3);
+        float[] line = null;
+        for (int i = 2; i >= 0; i--) line = SeriesChartScreensTest.polyline(ops, uk.toArgb(palette.get(i)), 10);
+        return line;
     }
 
     @Test
-    public void chipsGiveTheCardTheirRatioAndRefreshGivesNewData() {
+    public void bannerActionOpensTheOverviewWhoseChipsShapeTheCardAndRefreshRedrawsIt() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        OverviewViewModel vm = new OverviewViewModel();
-        ContentSetter.setContent(a, (Callback2) (c, ch) -> {
-            RecomposeHelper.renderData(vm, (Callback1) v -> Unit.INSTANCE, (Composer) c, 1);
-            return Unit.INSTANCE;
-        });
-        idle(100);
+        idle(500);
+        UiTree.tap(a, "Open overview");
+        idle(500);
         assertNotNull(UiTree.dump(a), UiTree.find(a, "Updated #1"));
+        assertNotNull(UiTree.find(a, "StyleParametersToggle"));
 
-        int selected = uk.toArgb(ColorValue.withAlpha(ColorScheme.light().primary, 0.14f));
+        int selected = uk.toArgb(ColorValue.withAlpha(SeriesChartScreensTest.scheme(a).primary, 0.14f));
         String[] chips = {"16:9", "3:4", "1:1"};
         float[] ratios = {16f / 9f, 3f / 4f, 1f};
         for (int i = 0; i < 3; i++) {
@@ -84,25 +57,24 @@ public class OverviewScreenTest {
             int[] card = UiTree.find(a, "OverviewChart").boundsInRoot();
             assertEquals(chips[i], ratios[i], (card[2] - card[0]) / (float) (card[3] - card[1]), 0.01f);
             for (String chip : chips) {
-                List<Integer> bg = fills(a, UiTree.find(a, chip).boundsInRoot());
-                assertEquals(chip + " " + bg, chip.equals(chips[i]), bg.contains(selected));
+                boolean drawn = !SeriesChartScreensTest.of(SeriesChartScreensTest.drawn(a, chip), "path", selected, null).isEmpty();
+                assertEquals(chip, chip.equals(chips[i]), drawn);
             }
         }
 
-        List<ChartSeries> before = data(vm);
+        float[] before = firstLine(a);
         UiTree.tap(a, "Refresh data");
-        idle(10);
         assertNotNull(UiTree.dump(a), UiTree.find(a, "Updated #2"));
-        assertNotEquals(before.get(0).values, data(vm).get(0).values);
-        assertNotNull(UiTree.dump(a), UiTree.find(a, firstLine(vm)));
+        float[] refreshed = firstLine(a);
+        assertFalse(Arrays.equals(before, refreshed));
+        // the 2 s loop the view model started with it
+        idle(2000);
+        assertNotNull(UiTree.dump(a), UiTree.find(a, "Updated #3"));
+        assertFalse(Arrays.equals(refreshed, firstLine(a)));
 
-        // the 2 s loop the view model started: exactly one refresh in any 2000 ms
-        for (int n = 3; n <= 4; n++) {
-            before = data(vm);
-            idle(2000);
-            assertNotNull(UiTree.dump(a), UiTree.find(a, "Updated #" + n));
-            assertNotEquals(before.get(0).values, data(vm).get(0).values);
-            assertNotNull(UiTree.find(a, firstLine(vm)));
-        }
+        UiTree.tap(a, "NavigateBack");
+        idle(500);
+        assertNull(UiTree.find(a, "overviewScreen"));
+        assertNotNull(UiTree.find(a, "ChartGallery"));
     }
 }
