@@ -111,10 +111,8 @@ public final class ScrollElement extends ModifierNodeElement {
                 dragging = true;
                 delta = travelled;
             }
-            if (dragging) {
-                el.state.dispatchRawDelta(el.reverse ? delta : -delta);
-                c.consume();
-            }
+            // What this one cannot scroll (at its end, or nothing to scroll) is left to a scroll around it.
+            if (dragging && el.state.dispatchRawDelta(el.reverse ? delta : -delta) != 0f) c.consume();
         }
 
         public void Y(ib1 receiver) {

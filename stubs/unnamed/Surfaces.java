@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Surfaces {
     private static final mm0 POLICY = new mm0(null, true);
+    /** Surface's pointerInput(Unit) {}: a touch on the surface stops there, not at what lies under it. */
+    private static final androidx.compose.ui.input.pointer.PointerInputEventHandler BLOCK = (scope, k) -> Unit.INSTANCE;
 
     /** mask: kotlin defaults (1 = modifier, 8 = contentColor). An unspecified contentColor is the scheme's "on" colour for color. */
     public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation, Object content,
@@ -15,7 +17,7 @@ public final class Surfaces {
             cc = color == scheme.primary ? scheme.onPrimary : color == scheme.primaryContainer ? scheme.onPrimaryContainer : scheme.onSurface;
         }
         c.startProviders(new Object[] {ContentColorLocal.CURRENT.provides(new ColorHolder(cc))});
-        LayoutEmitter.emit(c, SurfaceModifiers.surface(m, shape, color, null, elevation), POLICY, content);
+        LayoutEmitter.emit(c, PointerModifiers.pointerInput(SurfaceModifiers.surface(m, shape, color, null, elevation), Unit.INSTANCE, BLOCK), POLICY, content);
         c.endProviders();
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A chart screen (the theme scaffold's top bar has back and title): the chart of the route's view model and its controls
- * (data controls for generated charts; play/pause and regenerate for the line chart).
+ * (data controls for generated charts; play/pause and regenerate for the line chart), scrolling vertically as the gallery does.
  */
 object ChartRouteScreen {
     val keys = mapOf(
@@ -16,7 +16,8 @@ object ChartRouteScreen {
         val scheme = composer.consume(ColorScheme.LOCAL) as ColorScheme
         val key = keys[route]
         val vm = AppRoot.remember(composer) { key?.let { AppRoot.viewModel(it, store) } }
-        val modifier = UiUtils.paddingAll(Backgrounds.background(SizeModifiers.fillMaxSize, scheme.background, null), 16f)
+        val scroll = ListUtils.rememberScrollState(composer)
+        val modifier = UiUtils.paddingAll(ListUtils.verticalScroll(Backgrounds.background(SizeModifiers.fillMaxSize, scheme.background, null), scroll, true, false), 16f)
         Ui.column(composer, TestTagUtils.testTag(modifier, route + "Screen"), 12f) { c ->
             val inspect = StyleInspector.page(c, route, vm, scheme)
             body(c, route, vm, scheme, inspect)

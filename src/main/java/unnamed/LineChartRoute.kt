@@ -12,8 +12,7 @@ object LineChartRoute {
         c.disposableEffect({ _: Any? -> kotlinx.coroutines.DisposableHandle { latency.latency.onCleared() } }, latency)
         val lineState = AppRoot.observeState(c, vm.chartFlow)
         val palette = AppRoot.remember(c) { StateRef(StateFactory.mutableStateOf(ChartPalette())) }
-        val scroll = ListUtils.rememberScrollState(c)
-        Ui.column(c, ListUtils.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, scroll, true, false), 12f) { col ->
+        Ui.column(c, SizeModifiers.FILL_MAX_WIDTH, 12f) { col ->
             val s = lineState.getValue() as LineChartUiState
             val t = s.timelineControlsState
             controls(col, scheme, "", stream, StreamViewModel::class.java, 4, s.preset.ordinal, s.isPlaying, t.updateIntervalMs, t.windowSize,

@@ -113,6 +113,29 @@ public class PieChartScreenTest {
         assertEquals("selection cleared", bg, at(ChartRenderersTest.pixels(a), p, mid, 1.03f));
     }
 
+    /** At the start command's phone size the open style inspector pushes the pie below the window; the screen scrolls to it. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void aScreenTallerThanTheWindowScrollsToItsLegend() {
+        org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = started.get();
+        idle();
+        UiTree.tap(a, "pieChart");
+        idle();
+        UiTree.tap(a, "StyleParametersToggle");
+        idle();
+        int height = UiTree.host(a).getHeight();
+        int[] inspector = UiTree.find(a, "StyleInspector").boundsInRoot();
+        for (int i = 0; i < 3 && UiTree.find(a, "PieLegend_4").boundsInRoot()[3] > height; i++) {
+            UiTree.drag(a, (inspector[0] + inspector[2]) / 2f, height * 0.6f, (inspector[0] + inspector[2]) / 2f, height * 0.15f);
+            idle();
+        }
+        int[] legend = UiTree.find(a, "PieLegend_4").boundsInRoot(), pie = UiTree.find(a, "PieChart").boundsInRoot();
+        assertTrue(UiTree.dump(a), legend[1] < legend[3] && legend[3] <= height);
+        assertTrue("pie not squeezed: " + UiTree.dump(a), pie[3] - pie[1] >= (pie[2] - pie[0]) / 3);
+        started.pause().stop().destroy();
+    }
+
     @Test
     public void anEmptySeriesDrawsNoSliceAndNoLegend() {
         ComponentActivity a = ChartRenderersTest.show(c -> new SelectableContent(List.of(), StateFactory.mutableStateOf(new PieStyle(0, 0, 0)),

@@ -93,6 +93,40 @@ public class ThemeSettingsTest {
         assertNotNull(UiTree.find(a, "ChartGallery"));
     }
 
+    /** Only a tap outside the drawer's sheet closes it; one on the sheet where no control is (a row's icon, blank sheet) does nothing. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void aTapOnTheDrawerSheetLeavesItOpenAndATapBesideItClosesIt() {
+        MainActivity a = launch();
+        UiTree.tap(a, "OpenSettings");
+        idle();
+        UiTree.tap(a, "Switch to dark mode");
+        idle();
+        assertNotNull("a tap on the dark mode row's icon closed the drawer", UiTree.find(a, "SettingsDrawer"));
+        int[] sheet = UiTree.find(a, "SettingsDrawer").boundsInRoot(), panel = UiTree.find(a, "ThemePanel").boundsInRoot();
+        UiTree.tapAt(a, (sheet[0] + sheet[2]) / 2f, (panel[3] + sheet[3]) / 2f);
+        idle();
+        assertNotNull(UiTree.dump(a), UiTree.find(a, "SettingsDrawer"));
+        assertEquals(NeutralColors.lightBackground, scheme(a).background);
+        UiTree.tapAt(a, (sheet[2] + UiTree.host(a).getWidth()) / 2f, (sheet[1] + sheet[3]) / 2f);
+        idle();
+        assertNull(UiTree.find(a, "SettingsDrawer"));
+    }
+
+    /** The top bar's title stands centred beside its buttons. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void theTopBarTitleIsCentredBesideItsButton() {
+        MainActivity a = launch();
+        LayoutNode bar = UiTree.find(a, "ChartTopBar");
+        int[] b = bar.boundsInRoot(), button = UiTree.find(a, "OpenSettings").boundsInRoot(), title = null;
+        for (LayoutNode n : bar.children) {
+            if (n.getSemantics().getText() != null) title = n.boundsInRoot();
+        }
+        assertEquals(UiTree.dump(a), b[1] + b[3], button[1] + button[3]);
+        assertTrue(UiTree.dump(a), Math.abs(b[1] + b[3] - title[1] - title[3]) <= 2);
+    }
+
     @Test
     @Config(qualifiers = "w1000dp-h800dp")
     public void widePanelStandsBesideTheContentAndRecoloursIt() {
