@@ -1,4 +1,4 @@
-// Stand-in for foundation BoxWithConstraintsScope (constraints of the box, max height in px, align) under the name ChartBoxScope.
+// Stand-in for foundation BoxWithConstraintsScope (constraints of the box, max height, align) under the name ChartBoxScope.
 package unnamed;
 
 public class ChartBoxScope extends DrawScope {
@@ -12,7 +12,8 @@ public class ChartBoxScope extends DrawScope {
         return (long) getMaxHeight();
     }
 
+    /** The box's max height in dp (BoxWithConstraintsScope.maxHeight, a Dp, whatever the first commit's name says). */
     public float getMaxHeightPx() {
-        return ConstraintsHelper.maxHeight(constraints);
+        return getMaxHeight();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for foundation BoxWithConstraints(modifier, alignment, propagateMinConstraints, content) and its scope:
-// the content sees the constraints of the last measure (a change recomposes it).
+// the content sees the constraints of the last measure (a change recomposes it), the display's size before the first.
 package unnamed;
 
 import java.util.List;
@@ -20,6 +20,11 @@ public class ConstraintsScope extends ChartBounds {
         if (!(r instanceof ConstraintsScope)) {
             r = new ConstraintsScope();
             c.updateRememberedValue(r);
+            // Until its first measure the content sees the display's size (real content is composed in measure): 0, unbounded, gave
+            // widths through dp that do not come back as unbounded px at a density other than 1.
+            android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+            ((ConstraintsScope) r).density = m.density;
+            ((ConstraintsScope) r).constraints = ConstraintsUtils.create(0, m.widthPixels, 0, m.heightPixels);
         }
         ConstraintsScope scope = (ConstraintsScope) r;
         mm0 box = new mm0(alignment, propagateMin);

@@ -29,13 +29,16 @@ object SeriesChartRoutes {
         }
     }
 
-    /** ViewModelScreen's chart (ChartSeries content): the screen's series as one line each, through SelectorContent case 0. */
+    /**
+     * ViewModelScreen's chart (ChartSeries content): the screen's series as one line each, through SelectorContent case 0, in a
+     * column of the full width as on the other screens (the first commit puts this slot in a badge, a row).
+     */
     @JvmStatic
     fun seriesContent(c: Composer, state: ScreenState) {
         val scheme = c.consume(ColorScheme.LOCAL) as ColorScheme
         val data = keyed(c, state.items) { ChartData(state.items, (state.items.firstOrNull() as ChartSeries?)?.labels?.names, null) }
         val options = AppRoot.remember(c) { ChartOptions(MultiLineChartScreen.instance, CUSTOM_PRIMARY, CUSTOM_SECONDARY, null, null, true, true, false) }
-        colorModeChart(c, scheme, data, options, 0)
+        Ui.column(c, SizeModifiers.fillMaxWidth, 0f) { colorModeChart(it, scheme, data, options, 0) }
     }
 
     /** The colour-mode switch ("ColorMode") and SelectorContent's chart over the data, keyed on the theme's palette. */

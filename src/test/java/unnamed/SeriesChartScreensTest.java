@@ -249,6 +249,28 @@ public class SeriesChartScreensTest {
         assertNotEquals(((ChartSeries) fresh.get(0)).values, ((ChartSeries) ((ChartData) vm.data.getValue()).series.get(0)).values);
     }
 
+    /**
+     * On the start command's phone screen: the multi-line chart has the width below its colour switch (the first commit puts its
+     * slot in a badge's row), and a tap's tooltip is one line as wide as its text under the chart, as on the line chart screen.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void multiLineChartTakesTheWidthAndItsTooltipALineOnAPhoneScreen() {
+        MainActivity a = open("multiLineChart");
+        RunApp.frame(a);
+        int[] plot = UiTree.find(a, "LineChartPlot").boundsInRoot();
+        UiTree.tapAt(a, (plot[0] + plot[2]) / 2f, (plot[1] + plot[3]) / 2f);
+        idle();
+        RunApp.frame(a);
+        int[] mode = UiTree.find(a, "ColorMode").boundsInRoot(), chart = UiTree.find(a, "SeriesChart").boundsInRoot();
+        LayoutNode tooltip = UiTree.find(a, "LineChartTooltip");
+        assertNotNull(UiTree.dump(a), tooltip);
+        int[] tip = tooltip.boundsInRoot();
+        String tree = UiTree.dump(a);
+        assertTrue(tree, mode[3] <= chart[1] && chart[2] - chart[0] > UiTree.host(a).getWidth() * 3 / 4);
+        assertTrue(tree, tip[1] >= chart[3] && tip[0] >= chart[0] && tip[2] <= chart[2] && tip[2] - tip[0] > 2 * (tip[3] - tip[1]));
+    }
+
     @Test
     public void radarDrawsOnePolygonPerSeriesWithVerticesOnTheAxesInProportion() {
         MainActivity a = open("radarChart");

@@ -265,6 +265,40 @@ public class StackedChartScreensTest {
         assertTrue("scrolled", canvasLeft(activity) < left - 100);
     }
 
+    /**
+     * On the start command's phone screen (xxhdpi): each stacked chart opens from the scrolled gallery and takes new data and a tap
+     * on its plot (a new box's content was composed before its first measure as if unbounded: 2^31 px less the y labels, to dp
+     * and back, was a width too large to lay out), and the area's plot ends where its x labels begin (its box's max height was
+     * taken in px where dp were meant).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void stackedChartsOpenAndTakeATapOnAPhoneScreen() throws Exception {
+        for (String chart : new String[] {"StackedArea", "StackedBar"}) {
+            String card = Character.toLowerCase(chart.charAt(0)) + chart.substring(1) + "Chart";
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            idle();
+            ComposeHostView host = UiTree.host(activity);
+            for (int i = 0; i < 10 && (UiTree.find(activity, card) == null || bounds(activity, card)[3] > host.getHeight()); i++) {
+                UiTree.drag(activity, host.getWidth() / 2f, host.getHeight() * 0.75f, host.getWidth() / 2f, host.getHeight() * 0.25f);
+                idle();
+            }
+            UiTree.tap(activity, card);
+            idle();
+            viewModel(activity, chart.equals("StackedArea") ? StatsViewModel.class : SettingsViewModel.class).updateDataRange(1000, 2000);
+            idle();
+            int[] plot = bounds(activity, chart + "ChartPlot");
+            UiTree.tapAt(activity, (plot[0] + plot[2]) / 2f, (plot[1] + plot[3]) / 2f);
+            idle();
+            assertNotNull(UiTree.dump(activity), UiTree.find(activity, card + "Screen"));
+            plot = bounds(activity, chart + "ChartPlot");
+            assertTrue(UiTree.dump(activity), plot[3] > plot[1] && plot[3] <= bounds(activity, "XAxisLabels")[1]);
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+
     static int canvasWidth(MainActivity activity) {
         int[] c = UiTree.find(activity, "StackedBarChartPlot").children.get(0).boundsInRoot();
         return c[2] - c[0];
