@@ -50,11 +50,7 @@ public class BarChartScreenTest {
     MainActivity openBarChart() {
         MainActivity activity = start(MainActivity.class);
         idle();
-        int height = UiTree.host(activity).getHeight();
-        for (int i = 0; i < 10 && UiTree.find(activity, "barChart").boundsInRoot()[3] > height - 20; i++) {
-            UiTree.drag(activity, 100, height * 0.7f, 100, height * 0.3f);
-            idle();
-        }
+        UiTree.scrollTo(activity, "barChart");
         UiTree.tap(activity, "barChart");
         idle();
         assertNotNull(UiTree.dump(activity), UiTree.find(activity, "barChartScreen"));

@@ -45,6 +45,7 @@ public class StackedChartScreensTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         idle();
+        UiTree.scrollTo(activity, card);
         UiTree.tap(activity, card);
         idle();
         assertNotNull(UiTree.dump(activity), UiTree.find(activity, card + "Screen"));
@@ -276,16 +277,7 @@ public class StackedChartScreensTest {
     public void stackedChartsOpenAndTakeATapOnAPhoneScreen() throws Exception {
         for (String chart : new String[] {"StackedArea", "StackedBar"}) {
             String card = Character.toLowerCase(chart.charAt(0)) + chart.substring(1) + "Chart";
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivity activity = controller.get();
-            idle();
-            ComposeHostView host = UiTree.host(activity);
-            for (int i = 0; i < 10 && (UiTree.find(activity, card) == null || bounds(activity, card)[3] > host.getHeight()); i++) {
-                UiTree.drag(activity, host.getWidth() / 2f, host.getHeight() * 0.75f, host.getWidth() / 2f, host.getHeight() * 0.25f);
-                idle();
-            }
-            UiTree.tap(activity, card);
-            idle();
+            MainActivity activity = open(card);
             viewModel(activity, chart.equals("StackedArea") ? StatsViewModel.class : SettingsViewModel.class).updateDataRange(1000, 2000);
             idle();
             int[] plot = bounds(activity, chart + "ChartPlot");

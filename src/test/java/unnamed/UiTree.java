@@ -113,6 +113,15 @@ public final class UiTree {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Drags the content up until the node found by text or tag ends inside the view (ten drags at most). */
+    public static void scrollTo(Activity activity, String textOrTag) {
+        ComposeHostView host = host(activity);
+        for (int i = 0; i < 10 && find(activity, textOrTag).boundsInRoot()[3] > host.getHeight() - 20; i++) {
+            drag(activity, host.getWidth() / 2f, host.getHeight() * 0.7f, host.getWidth() / 2f, host.getHeight() * 0.3f);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+    }
+
     /** Drags from (x0, y0) to (x1, y1) in ten moves, then runs the main looper. */
     public static void drag(Activity activity, float x0, float y0, float x1, float y1) {
         ComposeHostView host = host(activity);
