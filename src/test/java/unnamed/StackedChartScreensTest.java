@@ -118,11 +118,15 @@ public class StackedChartScreensTest {
     static void assertStacked(Bitmap b, int x, int[] plot, float[][] v, int i, float f, String what) {
         List<int[]> runs = bands(b, x, plot[3] - 2, plot[1]);
         assertTrue(what + ": " + runs.size() + " bands", runs.size() >= v.length);
-        float height = plot[3] - plot[1], sum = 0f, max = maxTotal(v);
+        float height = plot[3] - plot[1], sum = 0f, rise = 0f, max = maxTotal(v), step = (plot[2] - plot[0]) / (v[0].length - 1f);
         for (int k = 0; k < v.length; k++) {
-            sum += v[k][i] + f * (v[k][Math.min(i + 1, v[k].length - 1)] - v[k][i]);
+            float next = v[k][Math.min(i + 1, v[k].length - 1)] - v[k][i];
+            sum += v[k][i] + f * next;
+            rise += next;
             float top = plot[3] - height * sum / max;
-            assertEquals(what + " band " + k + " top", top, runs.get(k)[1], 4f);
+            // A sloping edge (and its line's stroke) covers more rows of the column the steeper it runs.
+            float slope = f == 0f ? 0f : Math.abs(height * rise / max / step);
+            assertEquals(what + " band " + k + " top", top, runs.get(k)[1], 4f + 2f * slope);
         }
     }
 
