@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import io.github.velvivex.charts.app.MainActivity;
@@ -69,14 +68,6 @@ public class BarChartScreenTest {
         return b[2] - b[0];
     }
 
-    static Bitmap pixels(ComponentActivity activity) {
-        ComposeHostView host = UiTree.host(activity);
-        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        host.draw(new android.graphics.Canvas(bitmap));
-        return bitmap;
-    }
-
     /** x (in the window) of bar i's centre, n bars sharing the plot width with gap px between them. */
     static float barCenter(int[] plot, int n, int i, float gap) {
         float width = (plot[2] - plot[0] - (n - 1) * gap) / n;
@@ -111,7 +102,7 @@ public class BarChartScreenTest {
         int n = 7;
         float gap = 10 * activity.getResources().getDisplayMetrics().density;
         int[] p = plot(activity);
-        Bitmap unselected = pixels(activity);
+        Bitmap unselected = ChartRenderersTest.pixels(activity);
         float[] values = new float[n];
         int tallest = 0;
         for (int i = 0; i < n; i++) {
@@ -132,13 +123,13 @@ public class BarChartScreenTest {
 
         // bar 6 is selected: the marker line runs through its centre; tapping it again clears selection, marker and tooltip
         int[] q = plot(activity);
-        Bitmap selected = pixels(activity);
+        Bitmap selected = ChartRenderersTest.pixels(activity);
         int markerX = (int) barCenter(q, n, 6, gap);
         assertTrue("marker at the selected bar", selected.getPixel(markerX, q[1] + 2) != selected.getPixel(markerX - 6, q[1] + 2));
         UiTree.tapAt(activity, markerX, (q[1] + q[3]) / 2f);
         idle();
         assertNull(tooltip(activity, 6));
-        assertTrue("cleared: drawn as before any selection", unselected.sameAs(pixels(activity)));
+        assertTrue("cleared: drawn as before any selection", unselected.sameAs(ChartRenderersTest.pixels(activity)));
 
         float y = (p[1] + p[3]) / 2f;
         UiTree.drag(activity, barCenter(p, n, 1, gap), y, barCenter(p, n, 5, gap), y);
@@ -165,10 +156,10 @@ public class BarChartScreenTest {
         float dp = activity.getResources().getDisplayMetrics().density;
         int all = canvasWidth(activity);
         assertEquals("all 500 bars, 10 dp wide with 10 dp gaps", 500 * 20 * dp - 10 * dp, all, 2f);
-        Bitmap before = pixels(activity);
+        Bitmap before = ChartRenderersTest.pixels(activity);
         UiTree.drag(activity, p[2] - 20, (p[1] + p[3]) / 2f, p[0] + 20, (p[1] + p[3]) / 2f);
         idle();
-        assertFalse("scrolled", before.sameAs(pixels(activity)));
+        assertFalse("scrolled", before.sameAs(ChartRenderersTest.pixels(activity)));
 
         UiTree.tap(activity, "BarChartZoomIn");
         idle();

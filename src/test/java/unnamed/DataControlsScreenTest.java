@@ -58,13 +58,6 @@ public class DataControlsScreenTest {
         idle();
     }
 
-    static Bitmap pixels(MainActivity a) {
-        ComposeHostView host = UiTree.host(a);
-        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
-        host.draw(new android.graphics.Canvas(bitmap));
-        return bitmap;
-    }
-
     /** Whether the two pictures agree below the data controls (where the chart is). */
     static boolean sameBelowControls(MainActivity a, Bitmap x, Bitmap y) {
         int top = UiTree.find(a, "DataControls").boundsInRoot()[3];
@@ -110,7 +103,7 @@ public class DataControlsScreenTest {
             idle();
             assertNotNull(route, UiTree.find(a, route + "Screen"));
             int[] before = settings(a, values);
-            Bitmap shown = pixels(a);
+            Bitmap shown = ChartRenderersTest.pixels(a);
 
             drag(a, 0, before[0], true);
             int[] s = settings(a, values);
@@ -118,7 +111,7 @@ public class DataControlsScreenTest {
             assertEquals(route + " slider shows the count", (float) s[0], ((SliderElement) sliders(a).get(0)[1]).lo, 0f);
             assertEquals(route + " points", 0, values.size() % s[0]);
             int many = values.size();
-            assertFalse(route + " chart redrawn", sameBelowControls(a, shown, pixels(a)));
+            assertFalse(route + " chart redrawn", sameBelowControls(a, shown, ChartRenderersTest.pixels(a)));
             drag(a, 0, s[0], false);
             s = settings(a, values);
             assertEquals(route + " count at the low end", Math.max(2, minCount), s[0]);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
 import io.github.velvivex.charts.app.MainActivity;
 import java.time.Duration;
@@ -90,14 +89,6 @@ public class GalleryTest {
         assertNotNull(UiTree.find(activity, "histogramChartScreen"));
     }
 
-    static Bitmap pixels(MainActivity activity) {
-        ComposeHostView host = UiTree.host(activity);
-        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.WHITE);
-        host.draw(new android.graphics.Canvas(bitmap));
-        return bitmap;
-    }
-
     static boolean same(Bitmap a, Bitmap b, int[] r) {
         for (int y = r[1]; y < r[3]; y++) for (int x = r[0]; x < r[2]; x++) if (a.getPixel(x, y) != b.getPixel(x, y)) return false;
         return true;
@@ -106,9 +97,9 @@ public class GalleryTest {
     @Test
     public void previewsMoveOnTheTimer() {
         MainActivity activity = launch();
-        Bitmap before = pixels(activity);
+        Bitmap before = ChartRenderersTest.pixels(activity);
         idle(ChartGalleryViewModel.PREVIEW_INTERVAL_MS + 100);
-        Bitmap after = pixels(activity);
+        Bitmap after = ChartRenderersTest.pixels(activity);
         for (String moving : new String[]{"PieChart", "BarChart", "HistogramChart"}) {
             assertFalse(moving, same(before, after, node(activity, moving).boundsInRoot()));
         }

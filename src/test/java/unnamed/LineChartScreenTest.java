@@ -53,9 +53,7 @@ public class LineChartScreenTest {
     /** The pixels of a node's bounds. */
     private int[] pixels(String tag) {
         int[] r = UiTree.find(activity, tag).boundsInRoot();
-        ComposeHostView host = UiTree.host(activity);
-        Bitmap b = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
-        host.draw(new android.graphics.Canvas(b));
+        Bitmap b = ChartRenderersTest.pixels(activity);
         int[] out = new int[(r[2] - r[0]) * (r[3] - r[1])];
         b.getPixels(out, 0, r[2] - r[0], r[0], r[1], r[2] - r[0], r[3] - r[1]);
         return out;

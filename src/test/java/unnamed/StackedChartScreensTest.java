@@ -65,13 +65,6 @@ public class StackedChartScreensTest {
         throw new AssertionError("no navigation");
     }
 
-    static Bitmap pixels(MainActivity activity) {
-        ComposeHostView host = UiTree.host(activity);
-        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
-        host.draw(new android.graphics.Canvas(bitmap));
-        return bitmap;
-    }
-
     static int[] bounds(MainActivity activity, String tag) {
         LayoutNode node = UiTree.find(activity, tag);
         assertNotNull(tag + " in\n" + UiTree.dump(activity), node);
@@ -142,7 +135,7 @@ public class StackedChartScreensTest {
         int n = v[0].length;
         int[] plot = bounds(activity, "StackedAreaChartPlot");
         float step = (plot[2] - plot[0]) / (float) (n - 1);
-        Bitmap before = pixels(activity);
+        Bitmap before = ChartRenderersTest.pixels(activity);
         int best = 0;
         float bestMin = -1f;
         for (int i = 0; i < n - 1; i++) {
@@ -159,7 +152,7 @@ public class StackedChartScreensTest {
         int xa = Math.round(plot[0] + a * step), xz = Math.round(plot[0] + z * step);
         UiTree.tapAt(activity, xa, (plot[1] + plot[3]) / 2f);
         idle();
-        Bitmap tapped = pixels(activity);
+        Bitmap tapped = ChartRenderersTest.pixels(activity);
         assertTrue("point " + a + " drawn as selected", columnChanged(before, tapped, xa, plot));
         assertFalse(columnChanged(before, tapped, xz, plot));
         // The selection follows the finger while it drags and is let go with it (drag end clears it).
@@ -171,12 +164,12 @@ public class StackedChartScreensTest {
             host.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, xa + (xz - xa) * i / 10f, y, 0));
         }
         idle();
-        Bitmap dragged = pixels(activity);
+        Bitmap dragged = ChartRenderersTest.pixels(activity);
         assertTrue("selection moved to " + z, columnChanged(before, dragged, xz, plot));
         assertFalse("selection left " + a, columnChanged(before, dragged, xa, plot));
         host.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, xz, y, 0));
         idle();
-        assertFalse("released", columnChanged(before, pixels(activity), xz, plot));
+        assertFalse("released", columnChanged(before, ChartRenderersTest.pixels(activity), xz, plot));
 
         // 60 points are dense: the header's toggle shows them all and enables zoom (the plot's canvas = plot width x zoom).
         ChartDataSource vm = viewModel(activity, StatsViewModel.class);
@@ -210,7 +203,7 @@ public class StackedChartScreensTest {
         int n = v[0].length;
         int[] plot = bounds(activity, "StackedBarChartPlot");
         float slot = (plot[2] - plot[0]) / (float) n;
-        Bitmap before = pixels(activity);
+        Bitmap before = ChartRenderersTest.pixels(activity);
         int checked = 0;
         for (int i = 0; i < n; i++) {
             float min = Float.MAX_VALUE;
@@ -224,11 +217,11 @@ public class StackedChartScreensTest {
         int xc = Math.round(plot[0] + 2.5f * slot);
         UiTree.tapAt(activity, xc, (plot[1] + plot[3]) / 2f);
         idle();
-        assertTrue("bar 2 drawn as selected", columnChanged(before, pixels(activity), xc, plot));
+        assertTrue("bar 2 drawn as selected", columnChanged(before, ChartRenderersTest.pixels(activity), xc, plot));
         assertNotNull("the selected bar's label", UiTree.find(activity, "3"));
         UiTree.tapAt(activity, xc, (plot[1] + plot[3]) / 2f);
         idle();
-        assertFalse("a second tap clears it", columnChanged(before, pixels(activity), xc, plot));
+        assertFalse("a second tap clears it", columnChanged(before, ChartRenderersTest.pixels(activity), xc, plot));
 
         // 60 bars do not fit: the header's toggle shows them all, scrollable, with zoom buttons (bars 10 dp x zoom, 1..4).
         ChartDataSource vm = viewModel(activity, SettingsViewModel.class);
