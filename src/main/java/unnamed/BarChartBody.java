@@ -74,7 +74,7 @@ public final class BarChartBody implements Callback2, Function3 {
         // The first commit's bar chart body (ChartContent: dense buckets, expand and zoom icons, selection header) in a box
         // that knows its width; it is composed from the pass after the box's first measure (constraints 0: not measured yet).
         ChartContent content = new ChartContent((BarChartStyle) styleSlot, series, series.values.size(), colors, color, animate, animate,
-                selectedIndex, onSelect, "", animate);
+                hasSelection ? selectedIndex : -1, onSelect, "", animate);
         ConstraintsScope.boxWithConstraints(SizeModifiers.height(SizeModifiers.fillMaxWidth, 200f), null, false, measured(content), c, 0);
         return Unit.INSTANCE;
     }
