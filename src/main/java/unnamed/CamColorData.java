@@ -32,8 +32,8 @@ public final class CamColorData {
         float backgroundRatio = conditions.backgroundRatio;
         float luminanceAdaptation = conditions.luminanceAdaptation;
 
-        float alpha = factor / (float) Math.pow(1.64f
-                - (float) Math.pow((float) Math.pow(0.28999999165534973, backgroundRatio), 0.7300000190734863), 1.1111111640930176);
+        float alpha = (float) Math.pow(factor / (float) Math.pow(1.64f
+                - (float) Math.pow(0.28999999165534973, backgroundRatio), 0.7300000190734863), 1.1111111640930176);
 
         float hueRad = this.hue * 3.1415927f / 180.0f;
 
