@@ -219,11 +219,13 @@ public final class ChartComposable implements Function3 {
                                             .get(((BaseIntIterator) barIterator).nextInt())).series.values
                                             .get(valueIndex)).doubleValue()));
                                 }
-                                // Each merged value is the first one picked from the bucket's
-                                // values, defaulting to 0 when none.
-                                Double picked = (Double) Iterables.firstOrNull(RecomposeHelper.slice(bucketValues,
-                                        ListUtils.toList(MathUtils.range(0, bucketValues.size()))));
-                                merged.add(Double.valueOf(picked != null ? picked.doubleValue() : 0.0));
+                                // Each merged value is the mean of the bucket's values, as in the
+                                // dense bar chart's buckets, 0 when none.
+                                double total = 0.0;
+                                for (Object value : bucketValues) {
+                                    total += ((Double) value).doubleValue();
+                                }
+                                merged.add(Double.valueOf(bucketValues.isEmpty() ? 0.0 : total / bucketValues.size()));
                             }
                             // Buckets default to a one-based name, replaced by the middle bar's
                             // label when it is not blank.

@@ -2782,10 +2782,6 @@ object RecomposeHelper {
     @JvmStatic
     public fun averageBuckets(values: List<*>, ranges: List<*>): List<Any?> = bucketAverages(values, ranges)
 
-    /** The elements of list at the given indices, in their order (kotlin List.slice). */
-    @JvmStatic
-    public fun slice(list: List<*>, indices: List<*>): List<Any?> = list.slice(indices.map { (it as Number).toInt() })
-
     @JvmStatic
     public fun content(list: ArrayList<*>, modifier: ComposeNode, composer: Composer, changed: Int) =
         GroupedItems(list, modifier as ChartLayoutModifier, composer, changed)

@@ -13,7 +13,10 @@ import io.github.velvivex.charts.app.MainActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -204,15 +207,7 @@ public class StackedChartScreensTest {
         int[] plot = bounds(activity, "StackedBarChartPlot");
         float slot = (plot[2] - plot[0]) / (float) n;
         Bitmap before = ChartRenderersTest.pixels(activity);
-        int checked = 0;
-        for (int i = 0; i < n; i++) {
-            float min = Float.MAX_VALUE;
-            for (float[] layer : v) min = Math.min(min, layer[i]);
-            if (min / maxTotal(v) * (plot[3] - plot[1]) < 5f) continue;
-            assertStacked(before, Math.round(plot[0] + (i + 0.3f) * slot), plot, v, i, 0f, "bar " + i);
-            checked++;
-        }
-        assertTrue(checked > 0);
+        assertBars(before, plot, v, "bar ");
 
         int xc = Math.round(plot[0] + 2.5f * slot);
         UiTree.tapAt(activity, xc, (plot[1] + plot[3]) / 2f);
@@ -227,6 +222,7 @@ public class StackedChartScreensTest {
         ChartDataSource vm = viewModel(activity, SettingsViewModel.class);
         vm.updateDataPoints(60);
         idle();
+        assertBucketsAreMeans(activity, layers((ChartData) vm.data.getValue()));
         UiTree.tap(activity, "StackedBarChartDenseExpand");
         idle();
         int width1 = canvasWidth(activity);
@@ -286,6 +282,44 @@ public class StackedChartScreensTest {
             controller.pause().stop().destroy();
             controller = null;
         }
+    }
+
+    /** Bars that do not fit are merged into as many buckets as fit, each layer's value the mean of its bucket's bars. */
+    static void assertBucketsAreMeans(MainActivity activity, float[][] v) {
+        int[] plot = bounds(activity, "StackedBarChartPlot");
+        Bitmap b = ChartRenderersTest.pixels(activity);
+        // The background is the commonest colour of the plot's top row (the tallest bars may reach it), the columns are the runs of
+        // other colours along its bottom row.
+        Map<Integer, Integer> top = new HashMap<>();
+        for (int x = plot[0]; x < plot[2]; x++) top.merge(b.getPixel(x, plot[1] + 1), 1, Integer::sum);
+        int y = plot[3] - 2, background = Collections.max(top.entrySet(), Map.Entry.comparingByValue()).getKey(), columns = 0;
+        for (int x = plot[0]; x < plot[2]; x++) {
+            if (b.getPixel(x, y) != background && (x == plot[0] || b.getPixel(x - 1, y) == background)) columns++;
+        }
+        List ranges = ChartSupport.bucketRanges(v[0].length, (int) Math.ceil(v[0].length / (double) columns));
+        assertEquals(columns, ranges.size());
+        float[][] means = new float[v.length][columns];
+        for (int k = 0; k < v.length; k++) {
+            for (int j = 0; j < columns; j++) {
+                BucketRange r = (BucketRange) ranges.get(j);
+                for (int i = r.first; i <= r.last; i++) means[k][j] += v[k][i] / (r.last - r.first + 1);
+            }
+        }
+        assertBars(b, plot, means, "bucket ");
+    }
+
+    /** Each bar's bands (bars with a band under 5 px aside) are stacked as the layers v put them, one slot of the plot a bar. */
+    static void assertBars(Bitmap b, int[] plot, float[][] v, String what) {
+        int n = v[0].length, checked = 0;
+        float slot = (plot[2] - plot[0]) / (float) n;
+        for (int i = 0; i < n; i++) {
+            float min = Float.MAX_VALUE;
+            for (float[] layer : v) min = Math.min(min, layer[i]);
+            if (min / maxTotal(v) * (plot[3] - plot[1]) < 5f) continue;
+            assertStacked(b, Math.round(plot[0] + (i + 0.3f) * slot), plot, v, i, 0f, what + i);
+            checked++;
+        }
+        assertTrue(checked > 0);
     }
 
     static int canvasWidth(MainActivity activity) {
