@@ -558,25 +558,28 @@ public abstract class ComposeHelpers {
             Updaters.set(UiNodeOps.SET_MODIFIER, composer, materialized);
             String squareLabel = StateUtils.stringResource((StringRes) Strings.SHAPE_SQUARE_LABEL.getValue(), composer);
             boolean squareSelected = shape == CardShape.Square;
+            boolean squareCallbackChanged = composer.changedInstance(onShapeChange);
             Object squareClick = composer.rememberedValue();
             ComposeSentinel empty = ComposerConstants.EMPTY;
-            if (squareClick == empty) {
+            if (squareCallbackChanged || squareClick == empty) {
                 squareClick = new CallbackLambda(onShapeChange, 1);
                 composer.updateRememberedValue(squareClick);
             }
             optionChip(squareLabel, squareSelected, (Callback0) squareClick, composer, 0);
             String wideLabel = StateUtils.stringResource((StringRes) Strings.SHAPE_WIDE_LABEL.getValue(), composer);
             boolean wideSelected = shape == CardShape.Wide16x9;
+            boolean wideCallbackChanged = composer.changedInstance(onShapeChange);
             Object wideClick = composer.rememberedValue();
-            if (wideClick == empty) {
+            if (wideCallbackChanged || wideClick == empty) {
                 wideClick = new CallbackLambda(onShapeChange, 2);
                 composer.updateRememberedValue(wideClick);
             }
             optionChip(wideLabel, wideSelected, (Callback0) wideClick, composer, 0);
             String tallLabel = StateUtils.stringResource((StringRes) Strings.SHAPE_TALL_LABEL.getValue(), composer);
             boolean tallSelected = shape == CardShape.Tall3x4;
+            boolean tallCallbackChanged = composer.changedInstance(onShapeChange);
             Object tallClick = composer.rememberedValue();
-            if (tallClick == empty) {
+            if (tallCallbackChanged || tallClick == empty) {
                 tallClick = new CallbackLambda(onShapeChange, 3);
                 composer.updateRememberedValue(tallClick);
             }
