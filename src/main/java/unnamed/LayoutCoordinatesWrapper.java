@@ -90,9 +90,9 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinatesNode {
 
     @Override
     public final long localToRoot(long relativeToLocal) {
-        // The passed position is not used; the result depends only on the position in root.
+        // The passed position is shifted by the position in root before conversion.
         long positionInRoot = positionInRoot();
-        return coordinator.node.localToRoot(Measure.minus(0L, positionInRoot));
+        return coordinator.node.localToRoot(Measure.minus(relativeToLocal, positionInRoot));
     }
 
     @Override
