@@ -14,6 +14,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.NoSuchElementException
 import kotlin.math.abs
+import kotlin.math.ceil
 import kotlin.math.sign
 
 /**
@@ -283,8 +284,8 @@ fun constrainSizeRange(constraints: Long, softWrap: Boolean, overflow: Int, cont
     return ChartDefaults.constraints(
         0,
         if (ConstraintsOps.minWidth(constraints) != rangeMax) {
-            // Example: content width 120.4 with min 0 and max 100 rounds to 120 and clamps to 100.
-            MathUtils.clampInt(MathUtils.roundToInt(contentWidth), ConstraintsOps.minWidth(constraints), rangeMax)
+            // Example: content width 120.4 with min 0 and max 100 rounds up to 121 and clamps to 100.
+            MathUtils.clampInt(ceil(contentWidth).toInt(), ConstraintsOps.minWidth(constraints), rangeMax)
         } else {
             rangeMax
         },
@@ -1059,7 +1060,9 @@ fun areaChart(
         if (errorsInvalid || errorsSlot === SlotMarkers.EMPTY) {
             val chartData = model.data
             val pointCount = ((CollectionHelpers.first(chartData.series) as Series).points.values as SizedList).count()
-            errorsSlot = ChartHelpers.validateChart(chartData, pointCount, 1, style.colors.size, pointCount)
+            errorsSlot = ChartHelpers.validateChart(
+                chartData, pointCount, 1, style.colors.size, (chartData.series as SizedList).count()
+            )
             composer.updateRememberedValue(errorsSlot)
         }
         val errorList = errorsSlot as List<*>
