@@ -35,8 +35,8 @@ public final class RangeSnapFunction implements Consumer {
                     int number = this.owner.startSteps() + 1;
                     if (number >= 0) {
                         // Snap to the nearest tick between the bounds.
-                        float closest = best;
-                        float closestValue = closest;
+                        float closest = Float.MAX_VALUE;
+                        float closestValue = best;
                         int index = 0;
                         while (true) {
                             // Tick fractions run from 0 to 1 inclusive; with 3 steps there are 5
@@ -57,11 +57,11 @@ public final class RangeSnapFunction implements Consumer {
                         }
                     }
                 }
-                // This compares against the end handle, not the start handle being moved.
-                if (best == end.value()) {
+                // This compares against the start handle being moved.
+                if (best == start.value()) {
                     res = false;
                 } else {
-                    long l = RangeHandle.pack(start.value(), best);
+                    long l = RangeHandle.pack(best, end.value());
                     long snapPosition2 = RangeHandle.pack(start.value(), end.value());
                     // The callback and the finish hook are only reached with a changed packed
                     // pair; unchanged pairs skip the update but still fire the finish hook.
@@ -95,8 +95,8 @@ public final class RangeSnapFunction implements Consumer {
                     int number2 = this.owner.endSteps() + 1;
                     if (number2 >= 0) {
                         // Snap to the nearest tick between the bounds.
-                        float closest2 = best2;
-                        float closestValue2 = closest2;
+                        float closest2 = Float.MAX_VALUE;
+                        float closestValue2 = best2;
                         int index2 = 0;
                         while (true) {
                             float next2 = MathUtils2.lerp(lower2, upper2, (float) index2 / (this.owner.endSteps() + 1));
@@ -113,13 +113,13 @@ public final class RangeSnapFunction implements Consumer {
                         }
                     }
                 }
-                // This compares against the start handle, not the end handle being moved.
-                if (best2 == start2.value()) {
+                // This compares against the end handle being moved.
+                if (best2 == end2.value()) {
                     res = false;
                 } else {
-                    // The new value replaces the start slot of the packed pair, while the end
+                    // The new value replaces the end slot of the packed pair, while the start
                     // keeps its current value.
-                    long l2 = RangeHandle.pack(best2, end2.value());
+                    long l2 = RangeHandle.pack(start2.value(), best2);
                     long snapPosition3 = RangeHandle.pack(start2.value(), end2.value());
                     if (l2 != snapPosition3) {
                         Consumer callback2 = this.owner.onValueChange;
