@@ -107,10 +107,10 @@ public final class SelectionHandler implements Consumer, TwoArgFunction {
                     FrameTime frameTime = (FrameTime) third;
                     Condition condition = (Condition) fourth;
                     AnimationScope scope = (AnimationScope) o;
-                    // A finite difference skips the correction step and goes straight to the stop
+                    // A non-finite difference skips the correction step and goes straight to the stop
                     // check.
                     float diff = ((Number) scope.value.getValue()).floatValue() - animated.value;
-                    if (!FloatUtils.isFinite(diff)) {
+                    if (FloatUtils.isFinite(diff)) {
                         if (!FloatUtils.isFinite(diff - easing.compute(frameTime, diff))) {
                             scope.cancel();
                             return unit;
