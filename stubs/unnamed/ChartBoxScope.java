@@ -12,8 +12,8 @@ public class ChartBoxScope extends DrawScope {
         return (long) getMaxHeight();
     }
 
-    /** The box's max height in dp (BoxWithConstraintsScope.maxHeight, a Dp, whatever the first commit's name says). */
+    /** The box's max height in px (BoxWithConstraintsScope constraints.maxHeight). */
     public float getMaxHeightPx() {
-        return getMaxHeight();
+        return ConstraintsHelper.maxHeight(constraints);
     }
 }

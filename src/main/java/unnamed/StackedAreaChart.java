@@ -95,7 +95,7 @@ public final class StackedAreaChart implements ThreeArgFunction {
                 // The x axis reserves its label height plus a 10 dp gap.
                 xAxisHeight = density.pxToDp(density.dpToPx(10.0F) + labelHeight);
             }
-            float availableHeight = chartBoxScope.getMaxHeightPx() - xAxisHeight;
+            float availableHeight = density.pxToDp(chartBoxScope.getMaxHeightPx()) - xAxisHeight;
             // Clamped at zero so a tall x axis in a short box cannot give a negative plot height.
             float plotHeight = ((Dp) PieChartUtils.coerceAtLeast(new Dp(availableHeight), new Dp(0.0F))).value;
             float plotHeightPx = density.dpToPx(plotHeight);
