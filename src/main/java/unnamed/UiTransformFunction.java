@@ -171,13 +171,13 @@ public final class UiTransformFunction implements Function1 {
             }
             case 17: {
                 final ChartGalleryPreviewState state = (ChartGalleryPreviewState) o;
-                final Iterable values = state.stackedSeries;
+                final Iterable values = state.barValues;
                 final int size = CommonUtils.collectionSizeOrDefault(values, 10);
                 final ArrayList list = new ArrayList<>(size);
                 for (Number number : (Iterable<Number>) values) {
                     list.add(Float.valueOf(RangeAdjuster.adjust(number.floatValue(), 0.0F, 100.0F, -8, 9)));
                 }
-                // Values stay within 0 to 100; mask 239 replaces only the stacked series.
+                // Values stay within 0 to 100; mask 239 replaces only the bar values.
                 return ChartGalleryPreviewState.copy(state, null, null, list, null, null, null, 239);
             }
             case 18: {

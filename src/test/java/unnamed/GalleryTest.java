@@ -126,6 +126,7 @@ public class GalleryTest {
             moved |= !p.pieValues.equals(start.pieValues) && !p.histogramValues.equals(start.histogramValues);
             assertWithin(p.pieValues, 8f, 55f);
             assertWithin(p.barValues, 0f, 100f);
+            assertEquals(start.barValues.size(), p.barValues.size());
             assertWithin(p.histogramValues, 0f, 60f);
             assertEquals(start.lineValues, p.lineValues);
             assertEquals(start.stackedSeries, p.stackedSeries);
