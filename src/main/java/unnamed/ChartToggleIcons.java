@@ -14,10 +14,10 @@ public final class ChartToggleIcons implements BinaryOperation {
     public final Provider zoomOutContent;
     public final Provider zoomInContent;
 
-    public ChartToggleIcons(boolean expanded, boolean dense, Provider expandContent, boolean zoomed, float zoomScale, Provider zoomOutContent, Provider zoomInContent, int kind) {
+    public ChartToggleIcons(boolean dense, boolean expanded, Provider expandContent, boolean zoomed, float zoomScale, Provider zoomOutContent, Provider zoomInContent, int kind) {
         this.kind = kind;
-        this.dense = expanded;
-        this.expanded = dense;
+        this.dense = dense;
+        this.expanded = expanded;
         this.expandContent = expandContent;
         this.zoomed = zoomed;
         this.zoomScale = zoomScale;
