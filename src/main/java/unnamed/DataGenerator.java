@@ -43,7 +43,7 @@ public class DataGenerator {
     static LatencyWindow window(ChartSelection buffer) {
         ArrayList<String> ticks = new ArrayList<>();
         for (int t = buffer.count - buffer.first.size() + 1; t <= buffer.count; t++) {
-            ticks.add(Samples.noise(t));
+            ticks.add(Samples.tickLabel(t));
         }
         return new LatencyWindow(new ArrayList(buffer.first), new ArrayList(buffer.second), ticks, buffer.count);
     }

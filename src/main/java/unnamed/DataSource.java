@@ -18,7 +18,7 @@ public class DataSource {
         ArrayList<String> labels = new ArrayList<>(size);
         for (int t = end - size + 1; t <= end; t++) {
             values.add(Samples.smoothed(Samples.base(t), t));
-            labels.add(Samples.noise(t));
+            labels.add(Samples.tickLabel(t));
         }
         return new ChartSelection(values, labels, end, s);
     }

@@ -20,7 +20,7 @@ public class LatencyDataProvider {
             float base = Samples.base(t);
             p50.add(base);
             p95.add(Samples.smoothed(base, t));
-            ticks.add(Samples.noise(t));
+            ticks.add(Samples.tickLabel(t));
         }
         return new LatencyWindow(p50, p95, ticks, end);
     }

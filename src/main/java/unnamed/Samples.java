@@ -22,7 +22,7 @@ public final class Samples {
     }
 
     /** The x label of the tick. */
-    public static String noise(int tick) {
+    public static String tickLabel(int tick) {
         return "T" + tick;
     }
 

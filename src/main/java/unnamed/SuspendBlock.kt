@@ -363,7 +363,7 @@ open class SuspendBlock(
                     val count = data.count + 1
                     val sample = Samples.smoothed(Samples.base(count), count)
                     val first = ListUtils.plus(ListUtils.withoutFirst(data.first), sample)
-                    val second = ListUtils.plus(ListUtils.withoutFirst(data.second), Samples.noise(count))
+                    val second = ListUtils.plus(ListUtils.withoutFirst(data.second), Samples.tickLabel(count))
                     val newData = TwoSeriesData(first, second, count)
                     model.data = newData
                     val chart = builder.build(newData)
@@ -503,7 +503,7 @@ open class SuspendBlock(
                     val smoothed = Samples.smoothed(base, count)
                     val first = ListUtils.plus(ListUtils.withoutFirst(data.first), base)
                     val second = ListUtils.plus(ListUtils.withoutFirst(data.second), smoothed)
-                    val third = ListUtils.plus(ListUtils.withoutFirst(data.third), Samples.noise(count))
+                    val third = ListUtils.plus(ListUtils.withoutFirst(data.third), Samples.tickLabel(count))
                     model.data = ThreeSeriesData(first, second, third, count)
                     model.publish()
                     if (!CoroutineUtils.isActive(scope)) {
