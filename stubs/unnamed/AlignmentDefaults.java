@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AlignmentDefaults {
-    public static final ae START = ae.START;
-    public static final ae TOP = ae.TOP;
+    public static final BiasAlignment START = BiasAlignment.START;
+    public static final BiasAlignment TOP = BiasAlignment.TOP;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface AlignmentSpec extends AlignmentValue {
-    ae start = ae.START;
-    ae center = ae.CENTER;
-    ae centerVertically = ae.CENTER_VERTICALLY;
+    BiasAlignment start = BiasAlignment.START;
+    BiasAlignment center = BiasAlignment.CENTER;
+    BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class AlignmentValues {
-    public static final ae START = ae.START;
-    public static final ae END = ae.END;
-    public static final ae CENTER = ae.CENTER;
-    public static final ae TOP = ae.TOP;
-    public static final ae BOTTOM = ae.BOTTOM;
-    public static final ae LEFT = ae.START;
-    public static final ae RIGHT = ae.END;
-    public static final ae CENTER_HORIZONTAL = ae.CENTER_HORIZONTALLY;
-    public static final ae DEFAULT = ae.TOP_START;
+    public static final BiasAlignment START = BiasAlignment.START;
+    public static final BiasAlignment END = BiasAlignment.END;
+    public static final BiasAlignment CENTER = BiasAlignment.CENTER;
+    public static final BiasAlignment TOP = BiasAlignment.TOP;
+    public static final BiasAlignment BOTTOM = BiasAlignment.BOTTOM;
+    public static final BiasAlignment LEFT = BiasAlignment.START;
+    public static final BiasAlignment RIGHT = BiasAlignment.END;
+    public static final BiasAlignment CENTER_HORIZONTAL = BiasAlignment.CENTER_HORIZONTALLY;
+    public static final BiasAlignment DEFAULT = BiasAlignment.TOP_START;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Alignments {
-    public static final ae top = ae.TOP;
-    public static final ae start = ae.START;
-    public static final ae centerVertically = ae.CENTER_VERTICALLY;
-    public static final ae topStart = ae.TOP_START;
+    public static final BiasAlignment top = BiasAlignment.TOP;
+    public static final BiasAlignment start = BiasAlignment.START;
+    public static final BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment topStart = BiasAlignment.TOP_START;
 }

@@ -21,7 +21,7 @@ public final class CenteredPlacement implements Consumer {
     @Override
     public Object accept(Object placementScope) {
         long space = ((long) width << 32) | (height & 0xFFFFFFFFL);
-        long offset = ae.CENTER.align(measuredSize, space, scope.getLayoutDirection());
+        long offset = BiasAlignment.CENTER.align(measuredSize, space, scope.getLayoutDirection());
         PlacementScope.place((PlacementScope) placementScope, placeable, offset);
         return kotlin.Unit.INSTANCE;
     }

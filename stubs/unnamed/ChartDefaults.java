@@ -12,7 +12,7 @@ public final class ChartDefaults {
     }
 
     /** app: which bars get an x label and which are visible (the axis-label layout of the bar charts). */
-    public static VisibleBars visibleBars(pb params) {
+    public static VisibleBars visibleBars(AxisLabelLayoutParams params) {
         return CoroutineDelayKt.computeXTicks(params);
     }
 
@@ -127,7 +127,7 @@ public final class ChartDefaults {
     }
 
     /** j4: the line chart's x-label layout (CoroutineDelayKt.computeAxisLabelLayout). */
-    public static qb computeAxisLabelLayout(pb params) {
+    public static AxisLabelLayoutResult computeAxisLabelLayout(AxisLabelLayoutParams params) {
         return CoroutineDelayKt.computeAxisLabelLayout(params);
     }
 }

@@ -42,7 +42,7 @@ public class ColorItem extends ColorValue {
         return uk.d(color);
     }
 
-    public static long convert(long color, cl space) {
+    public static long convert(long color, ColorSpace space) {
         return uk.a(color, space);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSpaceConverter {
-    public static android.graphics.ColorSpace toAndroid(cl space) {
+    public static android.graphics.ColorSpace toAndroid(ColorSpace space) {
         return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
     }
 }

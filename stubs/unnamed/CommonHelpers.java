@@ -23,7 +23,7 @@ public final class CommonHelpers {
             LayoutEmitter.emit((ComposerHandle) c, null, RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentSpec.centerVertically, (ComposerHandle) c, 0),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                         LayoutEmitter.call(entry.leading, c2, 0);
-                        LayoutEmitter.emit((ComposerHandle) c2, null, new ColumnLayoutPolicy(true, Arrangements.top, ae.START),
+                        LayoutEmitter.emit((ComposerHandle) c2, null, new ColumnLayoutPolicy(true, Arrangements.top, BiasAlignment.START),
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                                     LayoutEmitter.call(entry.headline, c3, 0);
                                     LayoutEmitter.call(entry.supporting, c3, 0);

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Defaults {
-    public static final ae TOP_START = ae.TOP_START;
-    public static final ae START = ae.START;
-    public static final ae TOP = ae.TOP;
-    public static final ae CENTER_VERTICALLY = ae.CENTER_VERTICALLY;
+    public static final BiasAlignment TOP_START = BiasAlignment.TOP_START;
+    public static final BiasAlignment START = BiasAlignment.START;
+    public static final BiasAlignment TOP = BiasAlignment.TOP;
+    public static final BiasAlignment CENTER_VERTICALLY = BiasAlignment.CENTER_VERTICALLY;
     /** structuralEqualityPolicy() (runtime: the policy mutableStateOf uses by default). */
     public static final SnapshotState.Policy STRUCTURAL_POLICY = SnapshotState.STRUCTURAL;
 }

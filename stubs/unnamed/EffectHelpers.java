@@ -13,7 +13,7 @@ public final class EffectHelpers {
     /** A titled section: a full-width column with the title (when given) over content(composer, changed). */
     public static void section(String title, Object content, ComposerHandle composer, int changed) {
         ColorScheme scheme = (ColorScheme) composer.consume(ColorScheme.LOCAL);
-        LayoutEmitter.emit(composer, SizeModifiers.FILL_MAX_WIDTH, new ColumnLayoutPolicy(true, new SpacedArrangement(8f, null), ae.START),
+        LayoutEmitter.emit(composer, SizeModifiers.FILL_MAX_WIDTH, new ColumnLayoutPolicy(true, new SpacedArrangement(8f, null), BiasAlignment.START),
                 (Callback2) (c, ch) -> {
                     if (title != null) {
                         TextComposables.text(title, null, scheme.onSurface, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 8);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyModifier extends ModifierNodeElement implements an0 {
+public class EmptyModifier extends ModifierNodeElement implements ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -10,12 +10,12 @@ public class FlowKeys {
     /** Job.Key (coroutines layer). */
     public static final kotlin.coroutines.CoroutineContext.Key S = kotlinx.coroutines.Job.Key;
     /** Alignment.Companion values (ui-layout). */
-    public static final ae topStart = ae.TOP_START;
-    public static final ae bottomStart = ae.BOTTOM_START;
-    public static final ae start = ae.START;
-    public static final ae DEFAULT = ae.TOP_START;
-    public static final ae defaultAlignment = ae.TOP_START;
-    public static final ae DEFAULT_ALIGNMENT = ae.TOP_START;
+    public static final BiasAlignment topStart = BiasAlignment.TOP_START;
+    public static final BiasAlignment bottomStart = BiasAlignment.BOTTOM_START;
+    public static final BiasAlignment start = BiasAlignment.START;
+    public static final BiasAlignment DEFAULT = BiasAlignment.TOP_START;
+    public static final BiasAlignment defaultAlignment = BiasAlignment.TOP_START;
+    public static final BiasAlignment DEFAULT_ALIGNMENT = BiasAlignment.TOP_START;
     /** ContentDataType.Text and ContentDataType.Toggle: the autofill data types (AutofillNotifier compares by identity). */
     public static final ContentType contentTypeText = new ContentType("text");
     public static final ContentType contentTypeToggle = new ContentType("toggle");

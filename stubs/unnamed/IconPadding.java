@@ -1,7 +1,7 @@
 // Stand-in for foundation CornerBasedShape / RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart corner sizes) under the name IconPadding.
 package unnamed;
 
-public class IconPadding extends a71 implements LayoutProvider {
+public class IconPadding extends RoundedCornerShape implements LayoutProvider {
     public final Object topStart, topEnd, bottomEnd, bottomStart;
 
     public IconPadding(float radius, Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under the name IndexRangeIterator (see ca0, StepIterator).
+// Stand-in for kotlin.ranges.IntProgressionIterator under the name IndexRangeIterator (see IntProgressionIterator, StepIterator).
 package unnamed;
 
 public abstract class IndexRangeIterator extends ia0 {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under the name IntCursor (see ca0, StepIterator).
+// Stand-in for kotlin.ranges.IntProgressionIterator under the name IntCursor (see IntProgressionIterator, StepIterator).
 package unnamed;
 
-public abstract class IntCursor extends ca0 {
+public abstract class IntCursor extends IntProgressionIterator {
 }

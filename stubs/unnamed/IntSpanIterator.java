@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under the name IntSpanIterator (see ca0, StepIterator).
+// Stand-in for kotlin.ranges.IntProgressionIterator under the name IntSpanIterator (see IntProgressionIterator, StepIterator).
 package unnamed;
 
 public abstract class IntSpanIterator extends IntCursor {

@@ -155,11 +155,11 @@ public final class ListUtils {
         ChartAxes.yAxisLabels(positioned(labels), color, fontSize, modifier, composer, changed);
     }
 
-    static java.util.List<nb> positioned(java.util.List labels) {
-        java.util.ArrayList<nb> out = new java.util.ArrayList<>(labels.size());
+    static java.util.List<PositionedLabel> positioned(java.util.List labels) {
+        java.util.ArrayList<PositionedLabel> out = new java.util.ArrayList<>(labels.size());
         for (Object o : labels) {
-            out.add(o instanceof XAxisLabel x ? new nb(x.label, ((Number) x.value).floatValue())
-                    : new nb(((YAxisLabel) o).label, ((Number) ((YAxisLabel) o).value).floatValue()));
+            out.add(o instanceof XAxisLabel x ? new PositionedLabel(x.label, ((Number) x.value).floatValue())
+                    : new PositionedLabel(((YAxisLabel) o).label, ((Number) ((YAxisLabel) o).value).floatValue()));
         }
         return out;
     }

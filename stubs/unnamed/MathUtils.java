@@ -40,7 +40,7 @@ public final class MathUtils {
         long contentColor = enabled ? colors.content : colors.disabledContent;
         ModifierChain m = (modifier == null ? EmptyModifier.INSTANCE : (ModifierChain) modifier).then(new ClickableElement(enabled, null, onClick));
         Surfaces.surface(m, s, color, contentColor, elevation, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            LayoutEmitter.emit((ComposerHandle) c, null, new ColumnLayoutPolicy(true, Arrangements.top, ae.START),
+            LayoutEmitter.emit((ComposerHandle) c, null, new ColumnLayoutPolicy(true, Arrangements.top, BiasAlignment.START),
                     LayoutEmitter.scoped(content, ColumnScopeImpl.INSTANCE));
             return Unit.INSTANCE;
         }, composer, 0, 0);

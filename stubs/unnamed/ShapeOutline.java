@@ -10,9 +10,9 @@ public final class ShapeOutline {
     private ShapeOutline() {
     }
 
-    /** a71 rounds by its radius; a shape with toPath(float, float, float) draws itself; anything else is a rectangle. */
+    /** RoundedCornerShape rounds by its radius; a shape with toPath(float, float, float) draws itself; anything else is a rectangle. */
     public static Path path(Object shape, float w, float h, float density) {
-        if (shape instanceof a71) return ((a71) shape).toPath(w, h, density);
+        if (shape instanceof RoundedCornerShape) return ((RoundedCornerShape) shape).toPath(w, h, density);
         if (shape instanceof Shape) {
             long size = ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
             return ((Shape) shape).createOutline(size, null, density).path;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator: the one concrete iterator under every iterator name
-// (BaseIntIterator <- ca0 <- IntCursor <- IntSpanIterator <- ProgressionIterator <- ia0 <- IndexRangeIterator
+// (BaseIntIterator <- IntProgressionIterator <- IntCursor <- IntSpanIterator <- ProgressionIterator <- ia0 <- IndexRangeIterator
 // <- IntValueIterator <- StepIterator).
 package unnamed;
 

@@ -11,7 +11,7 @@ public final class TextMeasure {
         float max = 0f;
         for (Object label : labels) {
             // axis ticks are measured by their label text
-            String text = label instanceof AxisTickValue ? ((AxisTickValue) label).value : label instanceof nb ? ((nb) label).a : String.valueOf(label);
+            String text = label instanceof AxisTickValue ? ((AxisTickValue) label).value : label instanceof PositionedLabel ? ((PositionedLabel) label).a : String.valueOf(label);
             max = Math.max(max, paint.measureText(text));
         }
         return max;

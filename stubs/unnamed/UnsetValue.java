@@ -2,22 +2,22 @@
 package unnamed;
 
 public interface UnsetValue extends AlignmentValue {
-    // Fresh values equal to ae's: ae implements this interface, whose default methods make ae's initialisation run this one's first.
-    ae NONE = new ae(-1, -1);
-    ae DEFAULT = new ae(-1, -1);
-    ae defaultAlignment = new ae(-1, -1);
+    // Fresh values equal to BiasAlignment's: BiasAlignment implements this interface, whose default methods make BiasAlignment's initialisation run this one's first.
+    BiasAlignment NONE = new BiasAlignment(-1, -1);
+    BiasAlignment DEFAULT = new BiasAlignment(-1, -1);
+    BiasAlignment defaultAlignment = new BiasAlignment(-1, -1);
     // BottomStart: where the line chart aligns its x-axis labels.
-    ae Unset = new ae(-1, 1);
-    ae START = new ae(-1, -1);
-    ae start = new ae(-1, -1);
-    ae Start = new ae(-1, -1);
-    ae center = new ae(0, 0);
-    ae Center = new ae(0, 0);
-    ae centerVertically = new ae(-1, 0);
-    ae verticalCenter = new ae(-1, 0);
-    ae labelAlignment = new ae(-1, 1);
+    BiasAlignment Unset = new BiasAlignment(-1, 1);
+    BiasAlignment START = new BiasAlignment(-1, -1);
+    BiasAlignment start = new BiasAlignment(-1, -1);
+    BiasAlignment Start = new BiasAlignment(-1, -1);
+    BiasAlignment center = new BiasAlignment(0, 0);
+    BiasAlignment Center = new BiasAlignment(0, 0);
+    BiasAlignment centerVertically = new BiasAlignment(-1, 0);
+    BiasAlignment verticalCenter = new BiasAlignment(-1, 0);
+    BiasAlignment labelAlignment = new BiasAlignment(-1, 1);
     /** BoxScopeInstance as the stacked bar chart names it: only its align(alignment) is used, so an alignment value serves. */
-    UnsetValue boxScope = new ae(-1, -1);
+    UnsetValue boxScope = new BiasAlignment(-1, -1);
 
     /** BoxScope: Modifier.align(alignment). */
     default dn0 align(BoxAlignment alignment) {
@@ -30,7 +30,7 @@ public interface UnsetValue extends AlignmentValue {
     }
 
     /** Alignment.Horizontal from a bias. */
-    static ae horizontal(float bias) {
-        return new ae(bias, -1);
+    static BiasAlignment horizontal(float bias) {
+        return new BiasAlignment(bias, -1);
     }
 }

@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class f2 {
-    public static final ae f = ae.TOP_START;
-    public static final ae k = ae.TOP_END;
-    public static final ae p = ae.CENTER_VERTICALLY;
+    public static final BiasAlignment f = BiasAlignment.TOP_START;
+    public static final BiasAlignment k = BiasAlignment.TOP_END;
+    public static final BiasAlignment p = BiasAlignment.CENTER_VERTICALLY;
     public static final f2 w = new f2();
     public static final kotlin.coroutines.CoroutineContext.Key S = kotlinx.coroutines.Job.Key;
     public static final kotlin.coroutines.CoroutineContext.Key A = kotlin.coroutines.ContinuationInterceptor.Key;
 
     /** BoxScope: Modifier.align(alignment). */
-    public dn0 f(ae alignment) {
+    public dn0 f(BiasAlignment alignment) {
         return new AlignElement(alignment);
     }
 }

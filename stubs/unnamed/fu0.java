@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.Oklab (the space colours are interpolated in).
 package unnamed;
 
-public class fu0 extends cl {
+public class fu0 extends ColorSpace {
     public fu0() {
         super("Oklab", 17);
     }

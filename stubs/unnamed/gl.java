@@ -10,7 +10,7 @@ public final class gl {
     // the colour space of Color.Unspecified (id 16)
     public static final fu0 unspecified = new Srgb("Unspecified", 16);
 
-    public static cl byId(int id) {
+    public static ColorSpace byId(int id) {
         return id == 17 ? x : id == 16 ? unspecified : e;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under the name ia0 (see ca0, StepIterator).
+// Stand-in for kotlin.ranges.IntProgressionIterator under the name ia0 (see IntProgressionIterator, StepIterator).
 package unnamed;
 
 public abstract class ia0 extends ProgressionIterator {

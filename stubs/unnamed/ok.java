@@ -20,7 +20,7 @@ public final class ok {
         return elements.length > 0 ? java.util.Arrays.asList(elements) : EmptyList.INSTANCE;
     }
 
-    /** app: the bar chart's x-axis labels (nb: text, x px), drawn as PieChartParts.drawXAxisLabels draws them. */
+    /** app: the bar chart's x-axis labels (PositionedLabel: text, x px), drawn as PieChartParts.drawXAxisLabels draws them. */
     public static void a(java.util.List labels, long color, long size, ModifierChain modifier, r40 composer, int changed) {
         PieChartParts.drawXAxisLabels(labels, color, size, modifier, (Composer) composer, changed);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class q60 {
-    public static final a71 b = new a71(0f), c = new a71(0f);
+    public static final RoundedCornerShape b = new RoundedCornerShape(0f), c = new RoundedCornerShape(0f);
 }

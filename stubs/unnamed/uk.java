@@ -5,8 +5,8 @@ import android.util.Half;
 
 public final class uk {
     // Color.convert(colorSpace)
-    public static long a(long color, cl space) {
-        cl from = e(color);
+    public static long a(long color, ColorSpace space) {
+        ColorSpace from = e(color);
         if (from.c == space.c) {
             return color;
         }
@@ -31,12 +31,12 @@ public final class uk {
         return (color & 63L) == 0 ? ((color >>> 32) & 255) / 255.0f : Half.toFloat((short) (color >>> 16));
     }
 
-    public static cl e(long color) {
+    public static ColorSpace e(long color) {
         return gl.byId((int) (color & 63L));
     }
 
     // Color(red, green, blue, alpha, colorSpace), components clamped to the space's range
-    public static long pack(float r, float g, float b, float alpha, cl space) {
+    public static long pack(float r, float g, float b, float alpha, ColorSpace space) {
         alpha = Math.max(0.0f, Math.min(alpha, 1.0f));
         if (space.c()) {
             int argb = (int) (alpha * 255.0f + 0.5f) << 24 | channel(r) << 16 | channel(g) << 8 | channel(b);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A positioned axis label (see nb) under the name the BarLabel callers use. */
-public final class BarLabel extends nb {
+/** A positioned axis label (see PositionedLabel) under the name the BarLabel callers use. */
+public final class BarLabel extends PositionedLabel {
     public BarLabel(String label, float x) {
         super(label, x);
     }

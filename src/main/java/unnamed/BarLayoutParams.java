@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Axis-label layout input (see pb) under the name the BarLayoutParams callers use. */
-public final class BarLayoutParams extends pb {
+/** Axis-label layout input (see AxisLabelLayoutParams) under the name the BarLayoutParams callers use. */
+public final class BarLayoutParams extends AxisLabelLayoutParams {
     public BarLayoutParams(int itemCount, int labelCount, boolean scrollable, float itemWidth, float viewportWidth, float scrollOffset,
             float centerOffset, float labelWidth) {
         super(itemCount, labelCount, scrollable, itemWidth, viewportWidth, scrollOffset, centerOffset, labelWidth);

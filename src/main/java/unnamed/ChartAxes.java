@@ -27,14 +27,14 @@ public final class ChartAxes {
         return Math.abs(v - Math.rint(v)) < 1e-9 ? String.valueOf((long) Math.rint(v)) : String.format(java.util.Locale.ROOT, "%.1f", v);
     }
 
-    /** The tick labels (AxisTick(label, y) or nb(label, y)) drawn right-aligned, centred on their y, tag "BarChartYAxisLabels". */
+    /** The tick labels (AxisTick(label, y) or PositionedLabel(label, y)) drawn right-aligned, centred on their y, tag "BarChartYAxisLabels". */
     public static void yAxisLabels(List ticks, long color, long fontSize, ModifierChain modifier, Composer composer, int changed) {
         tm1 style = new TextStyle(color, fontSize, null, -1, null, 0x0L, 0x0L, 0);
         CanvasComposable.canvas(TestTagUtils.testTag(modifier, "BarChartYAxisLabels"), (Callback1) scope -> {
             ChartDrawScope s = (ChartDrawScope) scope;
             for (Object o : ticks) {
-                String text = o instanceof nb ? ((nb) o).a : ((AxisTickValue) o).value;
-                float y = o instanceof nb ? ((nb) o).b : ((AxisTickValue) o).position;
+                String text = o instanceof PositionedLabel ? ((PositionedLabel) o).a : ((AxisTickValue) o).value;
+                float y = o instanceof PositionedLabel ? ((PositionedLabel) o).b : ((AxisTickValue) o).position;
                 TextMetrics m = TextMetrics.layout(text, style, color, Integer.MAX_VALUE, s.toPx(1f), 1f, 1, false, false);
                 s.drawText(m, AppCharts.offset(Math.max(0f, s.width() - m.width), y - m.height / 2f));
             }

@@ -42,7 +42,7 @@ public final class ChartContent implements Function3 {
             AppCharts.button("Toggle_" + state.label, state.checked ? "on" : "off", (Callback0) () -> onChange.invoke(!state.checked), true, (Composer) c);
             return Unit.INSTANCE;
         };
-        LayoutEmitter.emit(composer, modifier, new ColumnLayoutPolicy(false, new SpacedArrangement(8f, null), ae.CENTER_VERTICALLY), row);
+        LayoutEmitter.emit(composer, modifier, new ColumnLayoutPolicy(false, new SpacedArrangement(8f, null), BiasAlignment.CENTER_VERTICALLY), row);
     }
 
     @Override

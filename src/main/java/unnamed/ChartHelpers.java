@@ -54,7 +54,7 @@ public final class ChartHelpers {
             return Unit.INSTANCE;
         };
         LayoutEmitter.emit(c, TestTagUtils.testTag(SizeModifiers.FILL_MAX_WIDTH, "ChartErrors"),
-                new ColumnLayoutPolicy(true, new SpacedArrangement(4f, null), ae.START), body);
+                new ColumnLayoutPolicy(true, new SpacedArrangement(4f, null), BiasAlignment.START), body);
     }
 
     /** Widest label in px at the text size (px). */

@@ -18,7 +18,7 @@ public final class ComposeScreens {
         composer.startRestartGroup(-1656254245);
         LayoutEmitter.emit(composer, modifier, new ColumnLayoutPolicy(true, null, null), (Callback2) (cc, ch) -> {
             Composer c = (Composer) cc;
-            LayoutEmitter.emit(c, TestTagUtils.testTag(SizeModifiers.fillMaxWidth, "ChartTopBar"), new ColumnLayoutPolicy(false, null, ae.CENTER_VERTICALLY),
+            LayoutEmitter.emit(c, TestTagUtils.testTag(SizeModifiers.fillMaxWidth, "ChartTopBar"), new ColumnLayoutPolicy(false, null, BiasAlignment.CENTER_VERTICALLY),
                 (Callback2) (c2, ch2) -> {
                     Composer r = (Composer) c2;
                     if (showBack) button("NavigateBack", "\u2190", 19, onBack, r);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A positioned axis label (see nb) under the name the CoordinatePoint callers use. */
-public final class CoordinatePoint extends nb {
+/** A positioned axis label (see PositionedLabel) under the name the CoordinatePoint callers use. */
+public final class CoordinatePoint extends PositionedLabel {
     public CoordinatePoint(String label, float x) {
         super(label, x);
     }

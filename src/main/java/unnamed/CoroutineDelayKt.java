@@ -21,7 +21,7 @@ public abstract class CoroutineDelayKt {
     public static o9 sharedState;
     public static final fy resumeToken = new fy("RESUME_TOKEN", 1);
     public static final im defaultKey = new im(736346927, false, new d5(28, (byte) 0));
-    public static final h20 defaultTransform = new h20(7);
+    public static final IdentityTransform defaultTransform = new IdentityTransform(7);
     public static final fy removedTaskToken = new fy("REMOVED_TASK", 1);
     public static final fy closedEmptyToken;
     public static final o9 emptyState;
@@ -34,7 +34,7 @@ public abstract class CoroutineDelayKt {
     public static final byte[] tagBytes5 = {48, 48, 49, 0};
     public static final byte[] tagBytes6 = {48, 48, 49, 0};
     public static final byte[] tagBytes7 = {48, 48, 50, 0};
-    public static final fn1 emptyPackedArray;
+    public static final LongKeyedMap emptyPackedArray;
     public static final al surfaceColor;
     public static final float fullAlpha;
     public static final al onSurfaceColor;
@@ -62,7 +62,7 @@ public abstract class CoroutineDelayKt {
     public static final al outlineColorCopy;
     public static final float labelSpacing;
     public static final al surfaceContainerColorCopy;
-    public static final vk1 defaultLayoutSpec;
+    public static final SpacingSpec defaultLayoutSpec;
     public static final al surfaceContainerColorLast;
 
     /**
@@ -217,20 +217,20 @@ public abstract class CoroutineDelayKt {
                 sw.K(startBlue, stopBlue, fraction), sw.K(startAlpha, stopAlpha, fraction), colorSpace), uk.e(stop));
     }
 
-    public static final dn0 withBackgroundShape(dn0 chartLayoutModifier, cx0 backgroundShape) {
+    public static final dn0 withBackgroundShape(dn0 chartLayoutModifier, PaddingValues backgroundShape) {
         return chartLayoutModifier.c(new dx0(backgroundShape));
     }
 
     public static ModifierNodeElement padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.c(new ax0((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+        return modifier.c(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     public static ModifierNodeElement padding(ModifierChain modifier, float all) {
-        return modifier.c(new ax0(all, all, all, all));
+        return modifier.c(new PaddingElement(all, all, all, all));
     }
 
     public static ModifierNodeElement padding(ModifierChain modifier, float horizontal, float vertical) {
-        return modifier.c(new ax0(horizontal, vertical, horizontal, vertical));
+        return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     public static og1 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
@@ -238,11 +238,11 @@ public abstract class CoroutineDelayKt {
     }
 
     public static final dn0 withPaddingAll(dn0 chartLayoutModifier, float padding) {
-        return chartLayoutModifier.c(new ax0(padding, padding, padding, padding));
+        return chartLayoutModifier.c(new PaddingElement(padding, padding, padding, padding));
     }
 
     public static final dn0 withPaddingSymmetric(dn0 chartLayoutModifier, float horizontal, float vertical) {
-        return chartLayoutModifier.c(new ax0(horizontal, vertical, horizontal, vertical));
+        return chartLayoutModifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
@@ -261,11 +261,11 @@ public abstract class CoroutineDelayKt {
     }
 
     public static final dn0 withPaddingValues(dn0 chartLayoutModifier, float start, float top, float end, float bottom) {
-        return chartLayoutModifier.c(new ax0(start, top, end, bottom));
+        return chartLayoutModifier.c(new PaddingElement(start, top, end, bottom));
     }
 
     /**
-     * Bits 1, 2, 4 and 8 zero start, top, end and bottom. ax0 takes them in that same order.
+     * Bits 1, 2, 4 and 8 zero start, top, end and bottom. PaddingElement takes them in that same order.
      */
     public static dn0 withPaddingValuesDefault(dn0 chartLayoutModifier, float start, float top, float end, float bottom, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
@@ -317,10 +317,10 @@ public abstract class CoroutineDelayKt {
         labelSpacing = 16.0f;
         surfaceContainerColorCopy = surfaceContainerHighest;
         surfaceContainerColorLast = surfaceContainerHighest;
-        defaultLayoutSpec = new vk1(8);
+        defaultLayoutSpec = new SpacingSpec(8);
         closedEmptyToken = new fy("CLOSED_EMPTY", 1);
         emptyState = new o9(null, null, null, 9);
-        emptyPackedArray = new fn1(0, new long[0], new Object[0]);
+        emptyPackedArray = new LongKeyedMap(0, new long[0], new Object[0]);
     }
 
     /**
@@ -328,7 +328,7 @@ public abstract class CoroutineDelayKt {
      * the range whose labels fit fully in the viewport. With no items, or a non-positive viewport
      * or item width, all three are empty.
      */
-    public static final qb computeAxisLabelLayout(pb pbVar) {
+    public static final AxisLabelLayoutResult computeAxisLabelLayout(AxisLabelLayoutParams pbVar) {
         int requestedCount = pbVar.b;
         float viewportWidth = pbVar.e;
         boolean scrollable = pbVar.c;
@@ -411,7 +411,7 @@ public abstract class CoroutineDelayKt {
                 int rangeLast = labelRange.f;
                 int rangeFirst = labelRange.e;
                 if (empty) {
-                    return new qb(labels, visibleRange, safeRange);
+                    return new AxisLabelLayoutResult(labels, visibleRange, safeRange);
                 }
                 int labelCount = rangeSize(labelRange);
                 int fitCount;
@@ -451,7 +451,7 @@ public abstract class CoroutineDelayKt {
                     }
                 }
                 if (labelCount <= 0) {
-                    return new qb(labels, visibleRange, safeRange);
+                    return new AxisLabelLayoutResult(labels, visibleRange, safeRange);
                 }
                 if (showAll) {
                     labels = nk.X0(labelRange);
@@ -602,11 +602,11 @@ public abstract class CoroutineDelayKt {
                     }
                     labels = nk.S0(nk.v0(withEdges));
                 }
-                return new qb(labels, visibleRange, safeRange);
+                return new AxisLabelLayoutResult(labels, visibleRange, safeRange);
             }
         }
         ja0 emptyRange = ja0.h;
-        return new qb(labels, emptyRange, emptyRange);
+        return new AxisLabelLayoutResult(labels, emptyRange, emptyRange);
     }
 
     /**
@@ -673,7 +673,7 @@ public abstract class CoroutineDelayKt {
     public static dn0 applyChartLayout(dn0 chartLayoutModifier, ba1 scrollState, lw0 orientation, p5 overscrollEffect, boolean enabled, k00 flingBehavior, xo0 interactionSource) {
         boolean horizontal;
         lw0 vertical = lw0.Vertical;
-        an0 baseModifier = an0.a;
+        ModifierCompanion baseModifier = ModifierCompanion.a;
         if (orientation == vertical) {
             horizontal = false;
         } else {
@@ -740,7 +740,7 @@ public abstract class CoroutineDelayKt {
     /**
      * Bits in defaultsMask: 1 removes the height cap, 2 sets outer padding 20 (else 0), 4 inner
      * padding 15 (else 4), 8 corner radius 20 (else 14), 16 a border of width 1 (else none). Bit
-     * 32 blends the container color from the theme, and bit 64 uses eb0.m(an0.a, 1) instead of
+     * 32 blends the container color from the theme, and bit 64 uses eb0.m(ModifierCompanion.a, 1) instead of
      * chartLayoutModifier.
      */
     public static pj createBarChartCard(float maxHeight, long containerColor, dn0 chartLayoutModifier, r40 composer, int defaultsMask) {
@@ -765,21 +765,21 @@ public abstract class CoroutineDelayKt {
             float fraction = uq.V(composer) ? 0.2f : 0.14f;
             containerColor = lerpColor(colors.p, colors.c, fraction);
         }
-        an0 baseModifier = an0.a;
+        ModifierCompanion baseModifier = ModifierCompanion.a;
         dn0 contentModifier = (defaultsMask & 64) != 0 ? eb0.m(baseModifier, 1.0f) : chartLayoutModifier;
         // Mask 12 zeroes end and bottom, so the title has only start and top padding; mask 2 below
         // zeroes the body's top.
         dn0 titleModifier = withPaddingValuesDefault(baseModifier, innerPadding, innerPadding, 0.0f, 0.0f, 12);
         dn0 bodyModifier = withPaddingValuesDefault(jd1.i(baseModifier, 3), innerPadding, 0.0f, innerPadding, innerPadding, 2);
         dn0 cardModifier = withPaddingAll(jd1.h(baseModifier), outerPadding);
-        a71 shape = b71.a(cornerRadius);
+        RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
         boolean hasBorder = wu.a(borderWidth, 0.0f) > 0;
         long borderColor = n50.a;
         // The border modifier is added only for a positive width.
         if (wu.a(borderWidth, 0.0f) > 0 || hasBorder) {
             cardModifier = cardModifier.c(new ic1(borderWidth, shape, hasBorder, borderColor, borderColor));
         }
-        dn0 backgroundModifier = fb0.u(cardModifier, containerColor, b71.a(cornerRadius));
+        dn0 backgroundModifier = fb0.u(cardModifier, containerColor, RoundedCornerShapeKt.a(cornerRadius));
         // An infinite maxHeight uses jd1.j; any finite value goes to jd1.g.
         dn0 sizedModifier = wu.b(maxHeight, Float.POSITIVE_INFINITY) ? jd1.j(backgroundModifier) : jd1.g(backgroundModifier, maxHeight);
         long fontSize = xm1.f(20);
@@ -818,8 +818,8 @@ public abstract class CoroutineDelayKt {
         int dirty = changed | (composer.g(list) ? 4 : 2) | (composer.f(labelColor) ? 32 : 16) | (composer.f(lineColor) ? 256 : 128) | (composer.g(chartLayoutModifier) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             ArrayList arrayList = new ArrayList<>(ok.q(list, 10));
-            for (nb label : (List<nb>) list) {
-                arrayList.add(new ob(label.a, label.b));
+            for (PositionedLabel label : (List<PositionedLabel>) list) {
+                arrayList.add(new BarXAxisLabel(label.a, label.b));
             }
             ok.a(arrayList, labelColor, lineColor, s4.G(chartLayoutModifier, "BarChartXAxisLabels"), composer, dirty & 0x1ff0);
         } else {
@@ -829,7 +829,7 @@ public abstract class CoroutineDelayKt {
         if (scope != null) {
             // The restart lambda receives the original changed flags, not dirty, so the next run
             // compares afresh.
-            scope.d = new cd(list, labelColor, lineColor, chartLayoutModifier, changed, 0);
+            scope.d = new BarChartXAxisLabelsRestart(list, labelColor, lineColor, chartLayoutModifier, changed, 0);
         }
     }
 
@@ -880,7 +880,7 @@ public abstract class CoroutineDelayKt {
         }
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             dn0 fillModifier = chartLayoutModifier.c(jd1.a);
-            ae topStart = f2.f;
+            BiasAlignment topStart = f2.f;
             mm0 boxPolicy = ue.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             zy0 locals = composer.m();
@@ -907,7 +907,7 @@ public abstract class CoroutineDelayKt {
             f2 boxScope = f2.w;
             // Each branch opens its own group key, so a blank title and a present one keep
             // different slot layouts.
-            if (!cj1.W(str)) {
+            if (!StringsKt.W(str)) {
                 composer.Z(218203952);
                 dm1.b(str, s4.G(boxScope.f(topStart), "ChartTitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, dirty << 18 & 0x1c00000, 131068);
                 composer.q(false);
@@ -945,7 +945,7 @@ public abstract class CoroutineDelayKt {
         }
         u31 scope = composer.s();
         if (scope != null) {
-            scope.d = new e60(str, textStyle, showActions, chartLayoutModifier, actions, changed);
+            scope.d = new ChartTitleRestart(str, textStyle, showActions, chartLayoutModifier, actions, changed);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class CoroutineDelayKt {
      * otherwise to the lower bound b(i) and upper bound a(i) of the color space. Alpha is always
      * clamped to 0..1.
      */
-    public static final long packColorOf(float red, float green, float blue, float alpha, cl colorSpace) {
+    public static final long packColorOf(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         boolean isSrgb = colorSpace.c();
         if (isSrgb) {
             if (alpha < 0.0f) {
@@ -989,13 +989,13 @@ public abstract class CoroutineDelayKt {
             return (long) (argb | (int) ((!(clampedBlue > 1.0f) ? clampedBlue : 1.0f) * 255.0f + 0.5f)) << 32;
         }
         // Only three-component color spaces with a known id can be packed; anything else is
-        // reported through a90.a.
+        // reported through InlineClassHelper.a.
         if ((int) (colorSpace.b >> 32) != 3) {
-            a90.a("Color only works with ColorSpaces with 3 components");
+            InlineClassHelper.a("Color only works with ColorSpaces with 3 components");
         }
         int id = colorSpace.c;
         if (id == -1) {
-            a90.a("Unknown color space, please use a color space in ColorSpaces");
+            InlineClassHelper.a("Unknown color space, please use a color space in ColorSpaces");
         }
         // Each component is clamped to the color space range and stored as a half float
         float clampedRed = colorSpace.b(0);
@@ -1168,7 +1168,7 @@ public abstract class CoroutineDelayKt {
      * Packs float components into the long color format of colorSpace. Spaces where c() is true
      * get 8-bit channels; all others get half floats.
      */
-    public static final long packColorFloats(float red, float green, float blue, float alpha, cl colorSpace) {
+    public static final long packColorFloats(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         // Here the four 8-bit channels form an ARGB int in the high 32 bits, and the low 32 bits
         // stay zero. Nothing clamps, so components must already be in 0..1, or a value above 1
         // carries into the next channel's bits. 1.0 stores 255 and 0.5 stores 128.
@@ -1467,7 +1467,7 @@ public abstract class CoroutineDelayKt {
         ArrayList arrayList = new ArrayList<>(ok.q(indices, 10));
         Iterator it = indices.iterator();
         while (((ia0) it).g) {
-            arrayList.add(Integer.valueOf(((ca0) it).nextInt() * step + start));
+            arrayList.add(Integer.valueOf(((IntProgressionIterator) it).nextInt() * step + start));
         }
         ArrayList inRange = new ArrayList<>();
         int size = arrayList.size();
@@ -1492,7 +1492,7 @@ public abstract class CoroutineDelayKt {
         ArrayList arrayList2 = new ArrayList<>(ok.q(indices2, 10));
         Iterator it2 = indices2.iterator();
         while (((ia0) it2).g) {
-            arrayList2.add(Integer.valueOf(((ca0) it2).nextInt() * step + alignedStart));
+            arrayList2.add(Integer.valueOf(((IntProgressionIterator) it2).nextInt() * step + alignedStart));
         }
         ArrayList inRange2 = new ArrayList<>();
         int size2 = arrayList2.size();
@@ -1738,12 +1738,12 @@ public abstract class CoroutineDelayKt {
     }
 
     /** Axis-label layout of the bar chart's x ticks (same rule as computeAxisLabelLayout). */
-    public static final qb computeXTicks(pb params) {
+    public static final AxisLabelLayoutResult computeXTicks(AxisLabelLayoutParams params) {
         return computeAxisLabelLayout(params);
     }
 
     /** Axis-label layout of the stacked area chart's x labels (same rule as computeAxisLabelLayout). */
-    public static final qb computeSeriesLayout(pb params) {
+    public static final AxisLabelLayoutResult computeSeriesLayout(AxisLabelLayoutParams params) {
         return computeAxisLabelLayout(params);
     }
 

@@ -59,12 +59,12 @@ object GalleryScreen {
 object Ui {
     fun column(composer: Composer, modifier: ModifierChain, spacing: Float, content: (Composer) -> kotlin.Unit) {
         val body: (Any?, Any?) -> Any? = { c, _ -> content(c as Composer); kotlin.Unit }
-        LayoutEmitter.emit(composer, modifier, ColumnLayoutPolicy(true, SpacedArrangement(spacing, null), ae.START), body)
+        LayoutEmitter.emit(composer, modifier, ColumnLayoutPolicy(true, SpacedArrangement(spacing, null), BiasAlignment.START), body)
     }
 
     fun row(composer: Composer, modifier: ModifierChain, spacing: Float, content: (Composer) -> kotlin.Unit) {
         val body: (Any?, Any?) -> Any? = { c, _ -> content(c as Composer); kotlin.Unit }
-        LayoutEmitter.emit(composer, modifier, ColumnLayoutPolicy(false, SpacedArrangement(spacing, null), ae.CENTER_VERTICALLY), body)
+        LayoutEmitter.emit(composer, modifier, ColumnLayoutPolicy(false, SpacedArrangement(spacing, null), BiasAlignment.CENTER_VERTICALLY), body)
     }
 
     fun text(composer: Composer, text: String, color: Long, modifier: ModifierChain? = null) {

@@ -201,13 +201,13 @@ public final class PieChartParts {
         return AppCharts.themeColors(null, composer);
     }
 
-    /** x labels centred on their x positions (nb(label, x)) along the top of the strip. */
+    /** x labels centred on their x positions (PositionedLabel(label, x)) along the top of the strip. */
     public static void drawXAxisLabels(List labels, long color, long size, ModifierChain modifier, Composer composer, int changed) {
         tm1 style = new TextStyle(color, size, null, -1, null, 0L, 0L, 0);
         CanvasComposable.canvas(TestTagUtils.testTag(modifier, "XAxisLabels"), (Callback1) scope -> {
             ChartDrawScope s = (ChartDrawScope) scope;
             for (Object o : labels) {
-                nb l = (nb) o;
+                PositionedLabel l = (PositionedLabel) o;
                 TextMetrics m = TextMetrics.layout(l.a, style, color, Integer.MAX_VALUE, s.toPx(1f), 1f, 1, false, false);
                 s.drawText(m, AppCharts.offset(l.b - m.width / 2f, 0f));
             }

@@ -39,7 +39,7 @@ public final class ThemePanels {
     private static void toggle(Composer c, String tag, ThemeIconContent icon, String titleKey, boolean checked, ValueProvider onToggle) {
         String title = ComposeUtils.getResolvedString(ResourceStrings.resource(titleKey), c);
         Callback1 onChange = v -> onToggle.invoke();
-        LayoutEmitter.emit(c, TestTagUtils.testTag(SizeModifiers.fillMaxWidth, tag), new ColumnLayoutPolicy(false, null, ae.CENTER_VERTICALLY),
+        LayoutEmitter.emit(c, TestTagUtils.testTag(SizeModifiers.fillMaxWidth, tag), new ColumnLayoutPolicy(false, null, BiasAlignment.CENTER_VERTICALLY),
             (Callback2) (c2, ch) -> {
                 if (icon != null) icon.invoke(c2, 0);
                 ComposeHelpers.toggleRow(title, "", checked, onChange, (Composer) c2, 0);

@@ -45,12 +45,12 @@ public final class ToggleRowLambda implements Callback2 {
             return Unit.INSTANCE;
         };
         Callback2 row = (cc, ch) -> {
-            LayoutEmitter.emit((Composer) cc, new WeightModifier(1.0F, true), new ColumnLayoutPolicy(true, new SpacedArrangement(2f, null), ae.START), texts);
+            LayoutEmitter.emit((Composer) cc, new WeightModifier(1.0F, true), new ColumnLayoutPolicy(true, new SpacedArrangement(2f, null), BiasAlignment.START), texts);
             AppCharts.button("Switch_" + title, checked ? "on" : "off", (Callback0) () -> onCheckedChange.invoke(!checked), true, (Composer) cc);
             return Unit.INSTANCE;
         };
         LayoutEmitter.emit(composer, UiUtils.paddingAll(SizeModifiers.FILL_MAX_WIDTH, 12f),
-                new ColumnLayoutPolicy(false, new SpacedArrangement(12f, null), ae.CENTER_VERTICALLY), row);
+                new ColumnLayoutPolicy(false, new SpacedArrangement(12f, null), BiasAlignment.CENTER_VERTICALLY), row);
         return Unit.INSTANCE;
     }
 }

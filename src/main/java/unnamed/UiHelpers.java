@@ -24,7 +24,7 @@ public final class UiHelpers {
             LayoutEmitter.call(content, cc, 0);
             return Unit.INSTANCE;
         };
-        LayoutEmitter.emit(c, modifier, new ColumnLayoutPolicy(false, new SpacedArrangement(8f, null), ae.CENTER_VERTICALLY), body);
+        LayoutEmitter.emit(c, modifier, new ColumnLayoutPolicy(false, new SpacedArrangement(8f, null), BiasAlignment.CENTER_VERTICALLY), body);
     }
 
     /** Runs a suspend block (invoke(scope, continuation)) to its end on this thread. */

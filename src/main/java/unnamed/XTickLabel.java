@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A positioned axis label (see nb) under the name the XTickLabel callers use. */
-public final class XTickLabel extends nb {
+/** A positioned axis label (see PositionedLabel) under the name the XTickLabel callers use. */
+public final class XTickLabel extends PositionedLabel {
     public XTickLabel(String label, float x) {
         super(label, x);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * requested label count (b), scrollable (c), item width (d), viewport width (e), scroll offset (f),
  * item centre offset (g), label width (h); px.
  */
-public class pb {
+public class AxisLabelLayoutParams {
     public final int a;
     public final int b;
     public final boolean c;
@@ -15,7 +15,7 @@ public class pb {
     public final float g;
     public final float h;
 
-    public pb(int itemCount, int labelCount, boolean scrollable, float itemWidth, float viewportWidth, float scrollOffset,
+    public AxisLabelLayoutParams(int itemCount, int labelCount, boolean scrollable, float itemWidth, float viewportWidth, float scrollOffset,
             float centerOffset, float labelWidth) {
         this.a = itemCount;
         this.b = labelCount;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A packed long-keyed map (size, keys, values). */
-public final class fn1 {
+public final class LongKeyedMap {
     public final int size;
     public final long[] keys;
     public final Object[] values;
 
-    public fn1(int size, long[] keys, Object[] values) {
+    public LongKeyedMap(int size, long[] keys, Object[] values) {
         this.size = size;
         this.keys = keys;
         this.values = values;

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /** Restart lambda of CoroutineDelayKt.BarChartXAxisLabels: re-runs it with the arguments of the last pass. */
-public final class cd implements Callback2 {
+public final class BarChartXAxisLabelsRestart implements Callback2 {
     private final List labels;
     private final long labelColor;
     private final long lineColor;
     private final dn0 modifier;
     private final int changed;
 
-    public cd(List labels, long labelColor, long lineColor, dn0 modifier, int changed, int kind) {
+    public BarChartXAxisLabelsRestart(List labels, long labelColor, long lineColor, dn0 modifier, int changed, int kind) {
         this.labels = labels;
         this.labelColor = labelColor;
         this.lineColor = lineColor;

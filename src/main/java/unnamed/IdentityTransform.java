@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The default transform (kind 7): passes its value through. */
-public final class h20 implements Callback1 {
-    public h20(int kind) {
+public final class IdentityTransform implements Callback1 {
+    public IdentityTransform(int kind) {
     }
 
     @Override

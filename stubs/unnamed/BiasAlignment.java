@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical forms): bias -1 = start/top, 0 = centre, 1 = end/bottom.
 package unnamed;
 
-public final class ae extends FlowKeys implements AlignmentValue, AlignmentSpec, UnsetValue {
+public final class BiasAlignment extends FlowKeys implements AlignmentValue, AlignmentSpec, UnsetValue {
     public final float horizontalBias;
     public final float verticalBias;
 
-    public ae(float horizontalBias, float verticalBias) {
+    public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
@@ -30,7 +30,7 @@ public final class ae extends FlowKeys implements AlignmentValue, AlignmentSpec,
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ae && ((ae) o).horizontalBias == horizontalBias && ((ae) o).verticalBias == verticalBias;
+        return o instanceof BiasAlignment && ((BiasAlignment) o).horizontalBias == horizontalBias && ((BiasAlignment) o).verticalBias == verticalBias;
     }
 
     @Override
@@ -43,20 +43,20 @@ public final class ae extends FlowKeys implements AlignmentValue, AlignmentSpec,
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
 
-    public static final ae TOP_START = new ae(-1, -1);
-    public static final ae TOP_CENTER = new ae(0, -1);
-    public static final ae TOP_END = new ae(1, -1);
-    public static final ae CENTER_START = new ae(-1, 0);
-    public static final ae CENTER = new ae(0, 0);
-    public static final ae CENTER_END = new ae(1, 0);
-    public static final ae BOTTOM_START = new ae(-1, 1);
-    public static final ae BOTTOM_CENTER = new ae(0, 1);
-    public static final ae BOTTOM_END = new ae(1, 1);
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1, -1);
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0, -1);
+    public static final BiasAlignment TOP_END = new BiasAlignment(1, -1);
+    public static final BiasAlignment CENTER_START = new BiasAlignment(-1, 0);
+    public static final BiasAlignment CENTER = new BiasAlignment(0, 0);
+    public static final BiasAlignment CENTER_END = new BiasAlignment(1, 0);
+    public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1, 1);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0, 1);
+    public static final BiasAlignment BOTTOM_END = new BiasAlignment(1, 1);
     /** Horizontal-only values (vertical bias -1) and vertical-only values (horizontal bias -1). */
-    public static final ae START = TOP_START;
-    public static final ae CENTER_HORIZONTALLY = TOP_CENTER;
-    public static final ae END = TOP_END;
-    public static final ae TOP = TOP_START;
-    public static final ae CENTER_VERTICALLY = CENTER_START;
-    public static final ae BOTTOM = BOTTOM_START;
+    public static final BiasAlignment START = TOP_START;
+    public static final BiasAlignment CENTER_HORIZONTALLY = TOP_CENTER;
+    public static final BiasAlignment END = TOP_END;
+    public static final BiasAlignment TOP = TOP_START;
+    public static final BiasAlignment CENTER_VERTICALLY = CENTER_START;
+    public static final BiasAlignment BOTTOM = BOTTOM_START;
 }

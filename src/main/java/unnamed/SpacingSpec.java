@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The default layout spec: its spacing in dp. */
-public final class vk1 {
+public final class SpacingSpec {
     public final float spacing;
 
-    public vk1(int spacing) {
+    public SpacingSpec(int spacing) {
         this.spacing = spacing;
     }
 }

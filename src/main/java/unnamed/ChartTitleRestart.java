@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of CoroutineDelayKt.ChartTitle: re-runs it with the arguments of the last pass. */
-public final class e60 implements Callback2 {
+public final class ChartTitleRestart implements Callback2 {
     private final String text;
     private final tm1 textStyle;
     private final boolean showActions;
@@ -9,7 +9,7 @@ public final class e60 implements Callback2 {
     private final im actions;
     private final int changed;
 
-    public e60(String text, tm1 textStyle, boolean showActions, dn0 modifier, im actions, int changed) {
+    public ChartTitleRestart(String text, tm1 textStyle, boolean showActions, dn0 modifier, im actions, int changed) {
         this.text = text;
         this.textStyle = textStyle;
         this.showActions = showActions;

@@ -1,7 +1,7 @@
 // Stand-in for InlineClassHelper.throwIllegalArgumentException.
 package unnamed;
 
-public final class a90 {
+public final class InlineClassHelper {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (RGB-model spaces the code packs colours in).
 package unnamed;
 
-public abstract class cl {
+public abstract class ColorSpace {
     public final String name;
     // ColorModel packed as (componentCount << 32) | modelId
     public final long b;
     public final int c;
 
-    public cl(String name, int id) {
+    public ColorSpace(String name, int id) {
         this.name = name;
         this.b = 3L << 32;
         this.c = id;

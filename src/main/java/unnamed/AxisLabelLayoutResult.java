@@ -6,11 +6,11 @@ import java.util.List;
  * Result of the axis-label layout (CoroutineDelayKt.computeAxisLabelLayout): the item indices that
  * get labels, the visible item range and the range whose labels fit fully.
  */
-public final class qb extends XTickLayout {
+public final class AxisLabelLayoutResult extends XTickLayout {
     public final List labels;
     public final ja0 safeRange;
 
-    public qb(List labels, ja0 visibleRange, ja0 safeRange) {
+    public AxisLabelLayoutResult(List labels, ja0 visibleRange, ja0 safeRange) {
         super(labels, visibleRange instanceof IndexRange ? (IndexRange) visibleRange
             : new BucketRange(visibleRange.first, visibleRange.last, visibleRange.step));
         this.labels = labels;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A positioned axis label: text (a / label) and its x in px (b / x / position). */
-public class nb {
+public class PositionedLabel {
     public final String a;
     public final float b;
     public final String label;
     public final float x;
     public final float position;
 
-    public nb(String label, float x) {
+    public PositionedLabel(String label, float x) {
         this.a = label;
         this.b = x;
         this.label = label;

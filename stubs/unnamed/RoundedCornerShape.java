@@ -1,13 +1,13 @@
-// Stand-in for foundation RoundedCornerShape(radius dp) under the name a71.
+// Stand-in for foundation RoundedCornerShape(radius dp) under the name RoundedCornerShape.
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class a71 implements OutlineShape {
+public class RoundedCornerShape implements OutlineShape {
     public final float radius;
 
-    public a71(float radius) {
+    public RoundedCornerShape(float radius) {
         this.radius = radius;
     }
 
@@ -27,7 +27,7 @@ public class a71 implements OutlineShape {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof a71 && ((a71) o).radius == radius;
+        return o instanceof RoundedCornerShape && ((RoundedCornerShape) o).radius == radius;
     }
 
     @Override

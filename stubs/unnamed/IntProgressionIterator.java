@@ -1,8 +1,8 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under the name ca0; the fields g, hasMore, hasNext and
+// Stand-in for kotlin.ranges.IntProgressionIterator under the name IntProgressionIterator; the fields g, hasMore, hasNext and
 // hasNextValue (read directly by the code) all say whether another value follows.
 package unnamed;
 
-public abstract class ca0 extends BaseIntIterator {
+public abstract class IntProgressionIterator extends BaseIntIterator {
     public boolean g;
     public boolean hasMore;
     public boolean hasNext;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.StringsKt.isBlank.
 package unnamed;
 
-public final class cj1 {
+public final class StringsKt {
     public static boolean W(String s) {
         return s.trim().isEmpty();
     }

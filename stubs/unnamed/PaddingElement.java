@@ -1,10 +1,10 @@
-// Stand-in for foundation PaddingElement(start, top, end, bottom) (dp) under the name ax0.
+// Stand-in for foundation PaddingElement(start, top, end, bottom) (dp) under the name PaddingElement.
 package unnamed;
 
-public class ax0 extends ModifierNodeElement {
+public class PaddingElement extends ModifierNodeElement {
     public final float start, top, end, bottom;
 
-    public ax0(float start, float top, float end, float bottom) {
+    public PaddingElement(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -25,7 +25,7 @@ public class ax0 extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ax0 && ((ax0) o).start == start && ((ax0) o).top == top && ((ax0) o).end == end && ((ax0) o).bottom == bottom;
+        return o instanceof PaddingElement && ((PaddingElement) o).start == start && ((PaddingElement) o).top == top && ((PaddingElement) o).end == end && ((PaddingElement) o).bottom == bottom;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class ax0 extends ModifierNodeElement {
     }
 
     static final class Node extends ModifierNode implements MeasureModifier {
-        ax0 el;
+        PaddingElement el;
 
         @Override
         public LayoutResult measure(ChartFactory scope, Measurer m, long c) {

@@ -1,0 +1,13 @@
+// Stand-in for foundation PaddingValues(start, top, end, bottom) (dp) under the name PaddingValues.
+package unnamed;
+
+public class PaddingValues {
+    public final float start, top, end, bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}
