@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static dn0 background(ModifierChain modifier, long color, Object shape) {
+    public static Modifier background(ModifierChain modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 }

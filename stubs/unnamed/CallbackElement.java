@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class CallbackElement implements dn0 {
+public final class CallbackElement implements Modifier {
     public final Object callback;
 
     public CallbackElement(Object callback) {

@@ -4,12 +4,12 @@ package unnamed;
 public final class ChannelConstants {
     public static final int SEGMENT_SIZE = kotlinx.coroutines.channels.BufferedChannelKt.SEGMENT_SIZE;
     public static final Object BUFFERED = kotlinx.coroutines.channels.BufferedChannelKt.BUFFERED;
-    public static final Object INTERRUPTED_SEND = new fy("INTERRUPTED_SEND", 1);
-    public static final Object INTERRUPTED_RECEIVE = new fy("INTERRUPTED_RCV", 1);
-    public static final Object RESUMING_BY_EXPANSION = new fy("RESUMING_BY_EB", 1);
-    public static final Object RESUMING_BY_RECEIVER = new fy("RESUMING_BY_RCV", 1);
-    public static final Object POISONED = new fy("POISONED", 1);
-    public static final Object DONE_RECEIVING = new fy("DONE_RCV", 1);
+    public static final Object INTERRUPTED_SEND = new Symbol("INTERRUPTED_SEND", 1);
+    public static final Object INTERRUPTED_RECEIVE = new Symbol("INTERRUPTED_RCV", 1);
+    public static final Object RESUMING_BY_EXPANSION = new Symbol("RESUMING_BY_EB", 1);
+    public static final Object RESUMING_BY_RECEIVER = new Symbol("RESUMING_BY_RCV", 1);
+    public static final Object POISONED = new Symbol("POISONED", 1);
+    public static final Object DONE_RECEIVING = new Symbol("DONE_RCV", 1);
 
     private ChannelConstants() {
     }

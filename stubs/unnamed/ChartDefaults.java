@@ -22,34 +22,34 @@ public final class ChartDefaults {
     }
 
     /** Modifier.padding(start, top, end, bottom); mask bits 1/2/4/8 leave that side at 0. */
-    public static dn0 padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static dn0 withPaddingValuesDefault(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier withPaddingValuesDefault(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static dn0 paddingPartial(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingPartial(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static dn0 padding(ModifierChain modifier, float horizontal, float vertical) {
+    public static Modifier padding(ModifierChain modifier, float horizontal, float vertical) {
         return UiUtils.padding(modifier, horizontal, vertical);
     }
 
-    public static dn0 paddingXY(ModifierChain modifier, float horizontal, float vertical) {
+    public static Modifier paddingXY(ModifierChain modifier, float horizontal, float vertical) {
         return UiUtils.padding(modifier, horizontal, vertical);
     }
 
     /** Modifier.padding(all). */
-    public static dn0 padding(ModifierChain modifier, float all) {
+    public static Modifier padding(ModifierChain modifier, float all) {
         return UiUtils.paddingAll(modifier, all);
     }
 
     /** Modifier.padding(insets). */
-    public static dn0 padding(ModifierChain modifier, ChartInsets insets) {
+    public static Modifier padding(ModifierChain modifier, ChartInsets insets) {
         return PaddingUtils.padding(modifier, insets.start, insets.top, insets.end, insets.bottom, 0);
     }
 

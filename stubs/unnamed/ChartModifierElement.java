@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Element.
 package unnamed;
 
-public interface ChartModifierElement extends dn0, ElementBase {
+public interface ChartModifierElement extends Modifier, ElementBase {
 }

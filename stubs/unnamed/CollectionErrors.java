@@ -79,7 +79,7 @@ public final class CollectionErrors {
         return ScrollElement.remember(composer);
     }
 
-    public static dn0 scroll(ModifierChain modifier, Object state, boolean enabled, boolean flag) {
+    public static Modifier scroll(ModifierChain modifier, Object state, boolean enabled, boolean flag) {
         return ScrollElement.scroll(modifier, state, true, enabled, false);
     }
 
@@ -133,7 +133,7 @@ public final class CollectionErrors {
     }
 
     /** j4: Modifier.horizontalScroll(state, enabled) under this facade. */
-    public static dn0 scrollable(ModifierChain modifier, Object state, boolean enabled, int mask) {
+    public static Modifier scrollable(ModifierChain modifier, Object state, boolean enabled, int mask) {
         return ListUtils.horizontalScroll(modifier, state, enabled, mask);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSpaceSet {
-    public static final fu0 vectorSpace = gl.x;
+    public static final Oklab vectorSpace = gl.x;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ColorSpaces {
-    public static final fu0 SRGB = gl.e;
-    public static final fu0 srgb = gl.e;
+    public static final Oklab SRGB = gl.e;
+    public static final Oklab srgb = gl.e;
 }

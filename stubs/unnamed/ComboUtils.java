@@ -9,7 +9,7 @@ public final class ComboUtils {
     }
 
     // foundation: horizontalScroll(modifier, state, enabled, defaults mask)
-    public static dn0 horizontalScroll(ModifierChain modifier, Object state, boolean enabled, int mask) {
+    public static Modifier horizontalScroll(ModifierChain modifier, Object state, boolean enabled, int mask) {
         return ScrollElement.scroll(modifier, state, false, enabled, false);
     }
 

@@ -136,15 +136,15 @@ public class ComposeFlags {
         return ModifierNodeElement.of(Gestures.transformInputIf(enabled, scale, onScale, count, min, max));
     }
 
-    public static dn0 pointerGestures(boolean enabled, Object[] keys, Object onTap, Object onDoubleTap) {
+    public static Modifier pointerGestures(boolean enabled, Object[] keys, Object onTap, Object onDoubleTap) {
         return Gestures.pointerInputIf(enabled, keys, onTap, onDoubleTap);
     }
 
-    public static dn0 dragGestures(boolean enabled, Object[] keys, Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel) {
+    public static Modifier dragGestures(boolean enabled, Object[] keys, Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel) {
         return Gestures.dragInputIf(enabled, keys, onDragStart, onDrag, onDragEnd, onDragCancel);
     }
 
-    public static dn0 zoomGestures(boolean enabled, Object scale, Object onScale, int count, float min, float max) {
+    public static Modifier zoomGestures(boolean enabled, Object scale, Object onScale, int count, float min, float max) {
         return Gestures.transformInputIf(enabled, scale, onScale, count, min, max);
     }
 

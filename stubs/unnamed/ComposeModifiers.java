@@ -7,7 +7,7 @@ public final class ComposeModifiers {
     }
 
     // foundation: Modifier.clickable(enabled, onClick) (kotlin defaults mask: bit 1 = enabled) and aspectRatio(ratio)
-    public static dn0 clickable(ModifierChain modifier, boolean enabled, Object onClick, int mask) {
+    public static Modifier clickable(ModifierChain modifier, boolean enabled, Object onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, null, onClick));
     }
 
@@ -21,7 +21,7 @@ public final class ComposeModifiers {
         return new AnimationStep(initial);
     }
 
-    public static dn0 aspectRatio(ModifierChain modifier, float ratio) {
+    public static Modifier aspectRatio(ModifierChain modifier, float ratio) {
         return modifier.then(new AspectRatioElement(ratio));
     }
 }

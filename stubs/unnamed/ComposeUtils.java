@@ -54,12 +54,12 @@ public final class ComposeUtils {
     }
 
     /** ui-draw: modifier.semantics(mergeDescendants = false) { block }. */
-    public static dn0 withSemantics(ModifierChain modifier, Object block) {
+    public static Modifier withSemantics(ModifierChain modifier, Object block) {
         return modifier.then(new SemanticsElement(false, block, null));
     }
 
     // foundation: Modifier.background(color, shape)
-    public static dn0 background(ModifierChain modifier, long color, Object shape) {
+    public static Modifier background(ModifierChain modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 

@@ -15,11 +15,11 @@ public final class EffectUtils {
     }
 
     // foundation: Modifier.background(color, shape) / background(brush)
-    public static dn0 background(ModifierChain modifier, long color, Object shape) {
+    public static Modifier background(ModifierChain modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    public static dn0 backgroundBrush(ModifierChain modifier, Object brush) {
+    public static Modifier backgroundBrush(ModifierChain modifier, Object brush) {
         return modifier.then(new BackgroundElement(brush, null));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ForwardingCollector implements ValueCollector {
-    private static final Object NULL = new fy("NULL", 1);
+    private static final Object NULL = new Symbol("NULL", 1);
     public final int kind;
     public final Object target;
     public final ValueRef last;

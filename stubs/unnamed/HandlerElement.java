@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class HandlerElement implements dn0 {
+public final class HandlerElement implements Modifier {
     public final Object handler;
 
     public HandlerElement(Object handler) {

@@ -11,6 +11,6 @@ public final class Initializer implements Callback0 {
 
     @Override
     public Object invoke() {
-        return kind == 27 ? new f81(null, null, null) : new SavedStateHandleHolder();
+        return kind == 27 ? new SavedStateViewModelFactory(null, null, null) : new SavedStateHandleHolder();
     }
 }

@@ -42,7 +42,7 @@ public final class Interpolation {
     }
 
     /** ui: Modifier.graphicsLayer(shape = shape, clip = true) as Modifier.clip(shape) uses it (mask: the defaulted arguments). */
-    public static dn0 graphicsLayer(ModifierChain modifier, Object shape, int mask) {
+    public static Modifier graphicsLayer(ModifierChain modifier, Object shape, int mask) {
         return modifier.then(new ClipElement(shape));
     }
 

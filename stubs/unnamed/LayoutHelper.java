@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutHelper {
-    public static dn0 clickableModifier(ModifierChain modifier, boolean flag, Object onClick, int mask) {
+    public static Modifier clickableModifier(ModifierChain modifier, boolean flag, Object onClick, int mask) {
         return ComposeModifiers.clickable(modifier, true, onClick, mask);
     }
 

@@ -21,11 +21,11 @@ public final class LayoutUtils {
     }
 
     /** Modifier.drawBehind(block). */
-    public static dn0 onDraw(ModifierChain modifier, Callback1 block) {
+    public static Modifier onDraw(ModifierChain modifier, Callback1 block) {
         return ChartHelpers.drawBehind(modifier, block);
     }
 
-    public static dn0 clipShadow(ModifierChain modifier, Object shape, int mask) {
+    public static Modifier clipShadow(ModifierChain modifier, Object shape, int mask) {
         return modifier.then(new ClipElement(shape));
     }
 

@@ -67,11 +67,11 @@ public final class ListUtils {
         return ScrollElement.remember(composer);
     }
 
-    public static dn0 verticalScroll(ModifierChain modifier, Object state, boolean enabled, boolean flag) {
+    public static Modifier verticalScroll(ModifierChain modifier, Object state, boolean enabled, boolean flag) {
         return ScrollElement.scroll(modifier, state, true, enabled, false);
     }
 
-    public static dn0 horizontalScroll(ModifierChain modifier, Object state, boolean enabled, int mask) {
+    public static Modifier horizontalScroll(ModifierChain modifier, Object state, boolean enabled, int mask) {
         return ScrollElement.scroll(modifier, state, false, enabled, false);
     }
 
@@ -230,7 +230,7 @@ public final class ListUtils {
     }
 
     /** j4: Modifier.horizontalScroll(state, enabled) as the line chart names it. */
-    public static dn0 withLayer(ModifierChain modifier, Object state, boolean enabled, int mask) {
+    public static Modifier withLayer(ModifierChain modifier, Object state, boolean enabled, int mask) {
         return horizontalScroll(modifier, state, enabled, mask);
     }
 

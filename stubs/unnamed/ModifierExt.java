@@ -7,7 +7,7 @@ public final class ModifierExt {
     }
 
     // foundation: Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
-    public static dn0 clickable(ModifierChain modifier, boolean enabled, Object interactionSource, Object indication, boolean flag,
+    public static Modifier clickable(ModifierChain modifier, boolean enabled, Object interactionSource, Object indication, boolean flag,
             Object role, Object onClick) {
         return modifier.then(new ClickableElement(true, role, onClick));
     }

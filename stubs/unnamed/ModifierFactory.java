@@ -6,21 +6,21 @@ public final class ModifierFactory {
     public static final FillModifier fillMaxSize = FillModifier.HEIGHT, axisInfo = FillModifier.WIDTH;
     public static final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
-    public static dn0 sized(ModifierChain modifier, float dp) {
+    public static Modifier sized(ModifierChain modifier, float dp) {
         return modifier.then(SizeModifier.fixed(Float.NaN, dp, true));
     }
     /** requiredWidth(dp): the line chart's drawing area as wide as its content, wider than the viewport when it scrolls. */
-    public static dn0 size(ModifierChain modifier, float dp) {
+    public static Modifier size(ModifierChain modifier, float dp) {
         return modifier.then(SizeModifier.fixed(dp, Float.NaN, false));
     }
 
     /** width(dp): the line chart's y-label strip as wide as its labels. */
-    public static dn0 fillMaxSize(ModifierChain modifier, float dp) {
+    public static Modifier fillMaxSize(ModifierChain modifier, float dp) {
         return modifier.then(SizeModifier.fixed(dp, Float.NaN, true));
     }
 
     /** clickable with an indication: presses from scope are shown by indication; onClick as given to the scope. */
-    public static dn0 withIndication(ModifierChain modifier, Object interactionSource, Object indication) {
+    public static Modifier withIndication(ModifierChain modifier, Object interactionSource, Object indication) {
         return modifier.then(EmptyModifier.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ public final class ModifierUtils {
     }
 
     /** Modifier.drawBehind(block) (the Canvas composable's modifier). */
-    public static dn0 withDraw(ModifierChain modifier, Object block) {
+    public static Modifier withDraw(ModifierChain modifier, Object block) {
         return ChartHelpers.drawBehind(modifier, block);
     }
 }

@@ -69,7 +69,7 @@ public final class ObjectUtils {
     }
 
     // foundation: Modifier.background(color, shape)
-    public static dn0 background(ModifierChain modifier, long color, Object shape) {
+    public static Modifier background(ModifierChain modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 

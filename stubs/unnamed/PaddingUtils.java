@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaddingUtils {
-    public static dn0 padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
         return UiUtils.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class PointerInputNodeElement extends ModifierNodeElement implements dn0 {
+public final class PointerInputNodeElement extends ModifierNodeElement implements Modifier {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;

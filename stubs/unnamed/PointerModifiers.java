@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerModifiers {
-    public static dn0 pointerInput(ModifierChain modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier pointerInput(ModifierChain modifier, Object key, PointerInputEventHandler handler) {
         return modifier.then(new PointerInputNodeElement(key, null, null, handler, 6));
     }
 }

@@ -14,7 +14,7 @@ public final class ScrollElement extends ModifierNodeElement {
     }
 
     /** modifier.then(scroll over state); state may be any object (a ScrollStateRef is made if it is not one). */
-    public static dn0 scroll(ModifierChain modifier, Object state, boolean vertical, boolean enabled, boolean reverse) {
+    public static Modifier scroll(ModifierChain modifier, Object state, boolean vertical, boolean enabled, boolean reverse) {
         ScrollStateRef s = state instanceof ScrollStateRef ? (ScrollStateRef) state : new ScrollStateRef(0);
         return (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new ScrollElement(s, vertical, enabled, reverse));
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsKt {
-    public static dn0 semantics(ModifierChain modifier, boolean mergeDescendants, Object properties) {
+    public static Modifier semantics(ModifierChain modifier, boolean mergeDescendants, Object properties) {
         return modifier.then(new SemanticsElement(mergeDescendants, properties, null));
     }
 }

@@ -6,23 +6,23 @@ public final class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = FillModifier.WIDTH, fillWidth = FillModifier.WIDTH, fillMaxWidth = FillModifier.WIDTH;
     public static final FillModifier fillMaxSize = FillModifier.SIZE, fillMaxHeight = FillModifier.HEIGHT;
 
-    public static dn0 width(ModifierChain modifier, float dp) {
+    public static Modifier width(ModifierChain modifier, float dp) {
         return modifier.then(SizeModifier.fixed(dp, Float.NaN, true));
     }
-    public static dn0 height(ModifierChain modifier, float dp) {
+    public static Modifier height(ModifierChain modifier, float dp) {
         return modifier.then(SizeModifier.fixed(Float.NaN, dp, true));
     }
-    public static dn0 size(float dp) {
+    public static Modifier size(float dp) {
         return SizeModifier.fixed(dp, dp, true);
     }
 
     /** wrapContentSize (mask = kotlin defaults of align/unbounded). */
-    public static dn0 wrapContent(ModifierChain modifier, int mask) {
+    public static Modifier wrapContent(ModifierChain modifier, int mask) {
         return modifier.then(SizeModifier.wrap(true, true));
     }
 
     /** fillMaxSize(fraction) with kotlin defaults mask (bit 1 = fraction 1). */
-    public static dn0 fillMax(ModifierChain modifier, int mask) {
+    public static Modifier fillMax(ModifierChain modifier, int mask) {
         return modifier.then(FillModifier.SIZE);
     }
 }

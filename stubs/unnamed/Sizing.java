@@ -4,16 +4,16 @@ package unnamed;
 public final class Sizing {
     public static final FillModifier FILL_WIDTH = FillModifier.HEIGHT, FILL_ALL = FillModifier.WIDTH, FILL_AREA = FillModifier.SIZE;
 
-    public static dn0 width(ModifierChain modifier, float dp) {
+    public static Modifier width(ModifierChain modifier, float dp) {
         return modifier.then(SizeModifier.fixed(dp, Float.NaN, true));
     }
-    public static dn0 height(ModifierChain modifier, float dp) {
+    public static Modifier height(ModifierChain modifier, float dp) {
         return modifier.then(SizeModifier.fixed(Float.NaN, dp, true));
     }
-    public static dn0 requiredWidth(ModifierChain modifier, float dp) {
+    public static Modifier requiredWidth(ModifierChain modifier, float dp) {
         return modifier.then(SizeModifier.fixed(dp, Float.NaN, false));
     }
-    public static dn0 size(float dp) {
+    public static Modifier size(float dp) {
         return SizeModifier.fixed(dp, dp, true);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SourceElement implements dn0 {
+public final class SourceElement implements Modifier {
     public final SourceSpec source;
 
     public SourceElement(SourceSpec source) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpecElement implements dn0 {
+public final class SpecElement implements Modifier {
     public final ElementSpec spec;
 
     public SpecElement(ElementSpec spec) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SurfaceModifiers {
-    public static dn0 surface(ModifierChain modifier, Object shape, long color, Object border, float elevation) {
-        dn0 m = modifier.then(new BackgroundElement(color, shape));
+    public static Modifier surface(ModifierChain modifier, Object shape, long color, Object border, float elevation) {
+        Modifier m = modifier.then(new BackgroundElement(color, shape));
         if (border != null) m = m.then(new BorderElement(1f, border, shape));
         return m.then(new ClipElement(shape));
     }

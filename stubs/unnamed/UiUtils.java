@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class UiUtils {
-    public static dn0 padding(ModifierChain modifier, float horizontal, float vertical) {
+    public static Modifier padding(ModifierChain modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static dn0 paddingAll(ModifierChain modifier, float all) {
+    public static Modifier paddingAll(ModifierChain modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
     /** padding(start, top, end, bottom) with kotlin defaults mask (bits 1,2,4,8 = that side 0). */
-    public static dn0 paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEdges(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 

@@ -20,12 +20,12 @@ public interface UnsetValue extends AlignmentValue {
     UnsetValue boxScope = new BiasAlignment(-1, -1);
 
     /** BoxScope: Modifier.align(alignment). */
-    default dn0 align(BoxAlignment alignment) {
+    default Modifier align(BoxAlignment alignment) {
         return new AlignElement(alignment);
     }
 
     /** j4: BoxScope.align(alignment) as the line chart calls it on an alignment value. */
-    default dn0 horizontal(AlignmentValue alignment) {
+    default Modifier horizontal(AlignmentValue alignment) {
         return align(alignment);
     }
 

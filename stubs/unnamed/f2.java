@@ -11,7 +11,7 @@ public final class f2 {
     public static final kotlin.coroutines.CoroutineContext.Key A = kotlin.coroutines.ContinuationInterceptor.Key;
 
     /** BoxScope: Modifier.align(alignment). */
-    public dn0 f(BiasAlignment alignment) {
+    public Modifier f(BiasAlignment alignment) {
         return new AlignElement(alignment);
     }
 }

@@ -4,17 +4,17 @@ package unnamed;
 public final class gl {
     public static final float[] a = {0.64f, 0.33f, 0.30f, 0.60f, 0.15f, 0.06f};
     // sRGB
-    public static final fu0 e = new Srgb();
+    public static final Oklab e = new Srgb();
     // Oklab
-    public static final fu0 x = new fu0();
+    public static final Oklab x = new Oklab();
     // the colour space of Color.Unspecified (id 16)
-    public static final fu0 unspecified = new Srgb("Unspecified", 16);
+    public static final Oklab unspecified = new Srgb("Unspecified", 16);
 
     public static ColorSpace byId(int id) {
         return id == 17 ? x : id == 16 ? unspecified : e;
     }
 
-    static final class Srgb extends fu0 {
+    static final class Srgb extends Oklab {
         Srgb() {
             this("sRGB IEC61966-2.1", 0);
         }

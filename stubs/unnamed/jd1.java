@@ -4,19 +4,19 @@ package unnamed;
 public final class jd1 {
     public static final FillModifier a = FillModifier.SIZE, c = FillModifier.WIDTH;
 
-    public static dn0 h(ModifierChain modifier) {
+    public static Modifier h(ModifierChain modifier) {
         return modifier.then(FillModifier.WIDTH);
     }
 
-    public static dn0 g(ModifierChain modifier, float maxHeight) {
+    public static Modifier g(ModifierChain modifier, float maxHeight) {
         return modifier.then(SizeModifier.bounds(Float.NaN, Float.NaN, Float.NaN, maxHeight));
     }
 
-    public static dn0 i(ModifierChain modifier, int mask) {
+    public static Modifier i(ModifierChain modifier, int mask) {
         return modifier.then(SizeModifier.wrap(false, true));
     }
 
-    public static dn0 j(ModifierChain modifier) {
+    public static Modifier j(ModifierChain modifier) {
         return modifier.then(SizeModifier.wrap(false, true));
     }
 }

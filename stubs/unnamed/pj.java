@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class pj {
-    public final dn0 cardModifier;
+    public final Modifier cardModifier;
     public final tm1 titleStyle;
-    public final dn0 titleModifier;
-    public final dn0 bodyModifier;
+    public final Modifier titleModifier;
+    public final Modifier bodyModifier;
     public final float innerPadding;
-    public final dn0 contentModifier;
+    public final Modifier contentModifier;
 
-    public pj(dn0 cardModifier, tm1 titleStyle, dn0 titleModifier, dn0 bodyModifier, float innerPadding, dn0 contentModifier) {
+    public pj(Modifier cardModifier, tm1 titleStyle, Modifier titleModifier, Modifier bodyModifier, float innerPadding, Modifier contentModifier) {
         this.cardModifier = cardModifier;
         this.titleStyle = titleStyle;
         this.titleModifier = titleModifier;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class s4 {
-    public static dn0 G(ModifierChain modifier, String tag) {
+    public static Modifier G(ModifierChain modifier, String tag) {
         return modifier.then(new SemanticsElement(false, null, tag));
     }
 }

@@ -23,7 +23,7 @@ import unnamed.SavedStateRegistryHolder;
 import unnamed.StateRegistryController;
 import unnamed.StoreOwner;
 import unnamed.Task;
-import unnamed.f81;
+import unnamed.SavedStateViewModelFactory;
 import unnamed.l30;
 
 public class ComponentActivity extends Activity implements LifecycleHost, StoreOwner, CompositionOwner, HasExtras, OwnerHolder {
@@ -35,7 +35,7 @@ public class ComponentActivity extends Activity implements LifecycleHost, StoreO
     private final SavedStateRegistryHolder savedStateRegistry;
     private ReportDrawnState onBackPressedDispatcher;
     private l30 fullyDrawnReporter;
-    private f81 defaultFactory;
+    private SavedStateViewModelFactory defaultFactory;
 
     public ComponentActivity() {
         e = new LifecycleRegistry(this, false);
@@ -116,9 +116,9 @@ public class ComponentActivity extends Activity implements LifecycleHost, StoreO
         return extras;
     }
 
-    public final f81 getDefaultViewModelProviderFactory() {
+    public final SavedStateViewModelFactory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
-            defaultFactory = (f81) new ActivityLambda(this, 3).a();
+            defaultFactory = (SavedStateViewModelFactory) new ActivityLambda(this, 3).a();
         }
         return defaultFactory;
     }

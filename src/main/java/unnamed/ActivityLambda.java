@@ -39,7 +39,7 @@ public final class ActivityLambda implements m30 {
             }
             case 3: {
                 int y = ComponentActivity.y;
-                return new f81(componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
             }
             default: {
                 int y = ComponentActivity.y;
@@ -47,7 +47,7 @@ public final class ActivityLambda implements m30 {
                 // On API 33 and above registration must happen on the main thread, so calls from
                 // other threads are posted to a main-looper handler.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (fb0.s(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.s(Looper.myLooper(), Looper.getMainLooper())) {
                         componentActivity.e.a(new xl(reportDrawnState, componentActivity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(new w4(1, componentActivity, reportDrawnState));

@@ -7,10 +7,10 @@ public final class BarChartXAxisLabelsRestart implements Callback2 {
     private final List labels;
     private final long labelColor;
     private final long lineColor;
-    private final dn0 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public BarChartXAxisLabelsRestart(List labels, long labelColor, long lineColor, dn0 modifier, int changed, int kind) {
+    public BarChartXAxisLabelsRestart(List labels, long labelColor, long lineColor, Modifier modifier, int changed, int kind) {
         this.labels = labels;
         this.labelColor = labelColor;
         this.lineColor = lineColor;

@@ -6,7 +6,7 @@ public interface ChartFactory extends ChartComponent {
     ChartInstance createWithCallbacks(int width, int height, Map data, Consumer onPointsChange, Consumer onChartTypeChange);
 
     /** Modifier.testTag(tag). */
-    static dn0 testTag(ModifierChain modifier, String tag) {
+    static Modifier testTag(ModifierChain modifier, String tag) {
         return Tags.testTag(modifier, tag);
     }
 

@@ -77,12 +77,12 @@ public final class ChartHelpers {
         return new FloatState(initial);
     }
 
-    public static dn0 resolveModifier(ComposerHandle composer, ModifierChain modifier) {
+    public static Modifier resolveModifier(ComposerHandle composer, ModifierChain modifier) {
         return Materializer.materialize(composer, modifier);
     }
 
     /** Modifier.drawBehind(block). */
-    public static dn0 drawBehind(ModifierChain modifier, Object block) {
+    public static Modifier drawBehind(ModifierChain modifier, Object block) {
         return modifier.then(new DrawBlockElement(block));
     }
 }

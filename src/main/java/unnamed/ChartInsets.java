@@ -14,7 +14,7 @@ public final class ChartInsets {
         this.bottom = bottom;
     }
 
-    public static dn0 toModifier(ChartInsets insets) {
+    public static Modifier toModifier(ChartInsets insets) {
         return PaddingUtils.padding(EmptyModifier.INSTANCE, insets.start, insets.top, insets.end, insets.bottom, 0);
     }
 }

@@ -15,8 +15,8 @@ public class ChartSpacing {
     }
 
     /** fillMaxWidth().height(height).background(background, shape) (no background when unspecified). */
-    public static dn0 toModifier(ChartSpacing spacing) {
-        dn0 sized = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, spacing.height);
+    public static Modifier toModifier(ChartSpacing spacing) {
+        Modifier sized = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, spacing.height);
         return spacing.background == 0L || spacing.background == 16L ? sized : Backgrounds.background(sized, spacing.background, spacing.shape);
     }
 }

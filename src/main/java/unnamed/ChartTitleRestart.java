@@ -5,11 +5,11 @@ public final class ChartTitleRestart implements Callback2 {
     private final String text;
     private final tm1 textStyle;
     private final boolean showActions;
-    private final dn0 modifier;
+    private final Modifier modifier;
     private final im actions;
     private final int changed;
 
-    public ChartTitleRestart(String text, tm1 textStyle, boolean showActions, dn0 modifier, im actions, int changed) {
+    public ChartTitleRestart(String text, tm1 textStyle, boolean showActions, Modifier modifier, im actions, int changed) {
         this.text = text;
         this.textStyle = textStyle;
         this.showActions = showActions;

@@ -19,10 +19,10 @@ public final class ColorDisplay {
             return false;
         }
         ColorDisplay colorDisplay = (ColorDisplay) obj;
-        if (!fb0.s(this.value, colorDisplay.value)) {
+        if (!Intrinsics.s(this.value, colorDisplay.value)) {
             return false;
         }
-        return fb0.s(this.details, colorDisplay.details);
+        return Intrinsics.s(this.details, colorDisplay.details);
     }
 
     public final int hashCode() {

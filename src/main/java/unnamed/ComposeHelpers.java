@@ -275,7 +275,7 @@ public abstract class ComposeHelpers {
         return modifier.then(new TagElement(tag));
     }
 
-    public static dn0 testTag(ModifierChain modifier, String tag) {
+    public static Modifier testTag(ModifierChain modifier, String tag) {
         return Tags.testTag(modifier, tag);
     }
 

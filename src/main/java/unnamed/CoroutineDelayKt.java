@@ -19,11 +19,11 @@ import java.util.concurrent.CancellationException;
 public abstract class CoroutineDelayKt {
     public static final kq1 defaultTextStyle = kq1.TitleLarge;
     public static o9 sharedState;
-    public static final fy resumeToken = new fy("RESUME_TOKEN", 1);
-    public static final im defaultKey = new im(736346927, false, new d5(28, (byte) 0));
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN", 1);
+    public static final im defaultKey = new im(736346927, false, new EmptyContentLambda(28, (byte) 0));
     public static final IdentityTransform defaultTransform = new IdentityTransform(7);
-    public static final fy removedTaskToken = new fy("REMOVED_TASK", 1);
-    public static final fy closedEmptyToken;
+    public static final Symbol removedTaskToken = new Symbol("REMOVED_TASK", 1);
+    public static final Symbol closedEmptyToken;
     public static final o9 emptyState;
     /** The app's root composable, set as MainActivity's content. */
     public static final Object mainContent = AppRoot.INSTANCE;
@@ -87,7 +87,7 @@ public abstract class CoroutineDelayKt {
             if (invoke instanceof Boolean) {
                 bool = (Boolean) invoke;
             }
-            return fb0.s(bool, Boolean.TRUE);
+            return Intrinsics.s(bool, Boolean.TRUE);
         } catch (Exception unused) {
             return false;
         }
@@ -121,15 +121,15 @@ public abstract class CoroutineDelayKt {
                 actualArity = 2;
             } else if (obj instanceof c40) {
                 actualArity = 3;
-            } else if (obj instanceof d40) {
+            } else if (obj instanceof Function4) {
                 actualArity = 4;
-            } else if (obj instanceof e40) {
+            } else if (obj instanceof Function5) {
                 actualArity = 5;
-            } else if (obj instanceof f40) {
+            } else if (obj instanceof Function6) {
                 actualArity = 6;
-            } else if (obj instanceof g40) {
+            } else if (obj instanceof Function7) {
                 actualArity = 7;
-            } else if (obj instanceof h40) {
+            } else if (obj instanceof Function8) {
                 actualArity = 8;
             } else if (obj instanceof i40) {
                 actualArity = 9;
@@ -185,8 +185,8 @@ public abstract class CoroutineDelayKt {
         return ((Number) nk.E0(list)).intValue() - ((Number) nk.x0(list)).intValue();
     }
 
-    public static final dn0 withOnDraw(dn0 chartLayoutModifier, c40 block) {
-        return chartLayoutModifier.c(new hd0(block));
+    public static final Modifier withOnDraw(Modifier chartLayoutModifier, c40 block) {
+        return chartLayoutModifier.c(new LayoutElement(block));
     }
 
     /**
@@ -194,7 +194,7 @@ public abstract class CoroutineDelayKt {
      * space of stop. A fraction of 0 gives start and 1 gives stop.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        fu0 colorSpace = gl.x;
+        Oklab colorSpace = gl.x;
         long startColor = uk.a(start, colorSpace);
         long stopColor = uk.a(stop, colorSpace);
         float startAlpha = uk.c(startColor);
@@ -217,8 +217,8 @@ public abstract class CoroutineDelayKt {
                 sw.K(startBlue, stopBlue, fraction), sw.K(startAlpha, stopAlpha, fraction), colorSpace), uk.e(stop));
     }
 
-    public static final dn0 withBackgroundShape(dn0 chartLayoutModifier, PaddingValues backgroundShape) {
-        return chartLayoutModifier.c(new dx0(backgroundShape));
+    public static final Modifier withBackgroundShape(Modifier chartLayoutModifier, PaddingValues backgroundShape) {
+        return chartLayoutModifier.c(new PaddingValuesElement(backgroundShape));
     }
 
     public static ModifierNodeElement padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
@@ -237,11 +237,11 @@ public abstract class CoroutineDelayKt {
         return new og1((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    public static final dn0 withPaddingAll(dn0 chartLayoutModifier, float padding) {
+    public static final Modifier withPaddingAll(Modifier chartLayoutModifier, float padding) {
         return chartLayoutModifier.c(new PaddingElement(padding, padding, padding, padding));
     }
 
-    public static final dn0 withPaddingSymmetric(dn0 chartLayoutModifier, float horizontal, float vertical) {
+    public static final Modifier withPaddingSymmetric(Modifier chartLayoutModifier, float horizontal, float vertical) {
         return chartLayoutModifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
@@ -249,7 +249,7 @@ public abstract class CoroutineDelayKt {
      * Bit 1 zeroes horizontal. vertical has no parameter: it is 10 unless bit 2 is set, and then
      * 0.
      */
-    public static dn0 withPaddingSymmetricDefault(dn0 chartLayoutModifier, float horizontal, int defaultsMask) {
+    public static Modifier withPaddingSymmetricDefault(Modifier chartLayoutModifier, float horizontal, int defaultsMask) {
         float vertical = 0.0f;
         if ((defaultsMask & 1) != 0) {
             horizontal = 0.0f;
@@ -260,14 +260,14 @@ public abstract class CoroutineDelayKt {
         return withPaddingSymmetric(chartLayoutModifier, horizontal, vertical);
     }
 
-    public static final dn0 withPaddingValues(dn0 chartLayoutModifier, float start, float top, float end, float bottom) {
+    public static final Modifier withPaddingValues(Modifier chartLayoutModifier, float start, float top, float end, float bottom) {
         return chartLayoutModifier.c(new PaddingElement(start, top, end, bottom));
     }
 
     /**
      * Bits 1, 2, 4 and 8 zero start, top, end and bottom. PaddingElement takes them in that same order.
      */
-    public static dn0 withPaddingValuesDefault(dn0 chartLayoutModifier, float start, float top, float end, float bottom, int defaultsMask) {
+    public static Modifier withPaddingValuesDefault(Modifier chartLayoutModifier, float start, float top, float end, float bottom, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             start = 0.0f;
         }
@@ -318,7 +318,7 @@ public abstract class CoroutineDelayKt {
         surfaceContainerColorCopy = surfaceContainerHighest;
         surfaceContainerColorLast = surfaceContainerHighest;
         defaultLayoutSpec = new SpacingSpec(8);
-        closedEmptyToken = new fy("CLOSED_EMPTY", 1);
+        closedEmptyToken = new Symbol("CLOSED_EMPTY", 1);
         emptyState = new o9(null, null, null, 9);
         emptyPackedArray = new LongKeyedMap(0, new long[0], new Object[0]);
     }
@@ -522,9 +522,9 @@ public abstract class CoroutineDelayKt {
                         labelCount = 2;
                     }
                     if (!labelRange.isEmpty()) {
-                        List spread = gm0.P(itemCount, labelCount, labelRange);
+                        List spread = ChartUiHelpers.P(itemCount, labelCount, labelRange);
                         List better = chooseBetterLabels(spread, spreadIndices(labelCount, labelRange));
-                        // The spread from gm0.P is kept only if it starts and ends on the range
+                        // The spread from ChartUiHelpers.P is kept only if it starts and ends on the range
                         // edges while the chooseBetterLabels result does not. In every other case
                         // the chooseBetterLabels result is used.
                         if (!labelRange.isEmpty() && labelCount > 1 && rangeSize(labelRange) == labelCount + 1) {
@@ -558,7 +558,7 @@ public abstract class CoroutineDelayKt {
                         // gaps are more even (smaller stepSpread) and its extent is at most one
                         // index shorter. The check itself decrements labelCount.
                         if (rangeSize(labelRange) != labelCount + 1 && --labelCount >= 3 && labels.size() >= 4) {
-                            List fewer = chooseBetterLabels(gm0.P(itemCount, labelCount, labelRange), spreadIndices(labelCount, labelRange));
+                            List fewer = chooseBetterLabels(ChartUiHelpers.P(itemCount, labelCount, labelRange), spreadIndices(labelCount, labelRange));
                             if (!labels.isEmpty() && !fewer.isEmpty() && fewer.size() == labels.size() - 1) {
                                 int spreadOfLabels = stepSpread(labels);
                                 if (stepSpread(fewer) < spreadOfLabels) {
@@ -635,7 +635,7 @@ public abstract class CoroutineDelayKt {
             holder = (v40) slot;
         }
         if (holder == null) {
-            holder = new d61(new o40(new p40(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
+            holder = new RememberObserverHolder(new o40(new p40(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
             composer.k0(holder);
         }
         p40 context = ((o40) holder.a).e;
@@ -670,7 +670,7 @@ public abstract class CoroutineDelayKt {
     /**
      * Only lw0.Vertical is treated as vertical; every other orientation takes q60.b.
      */
-    public static dn0 applyChartLayout(dn0 chartLayoutModifier, ba1 scrollState, lw0 orientation, p5 overscrollEffect, boolean enabled, k00 flingBehavior, xo0 interactionSource) {
+    public static Modifier applyChartLayout(Modifier chartLayoutModifier, ba1 scrollState, lw0 orientation, p5 overscrollEffect, boolean enabled, k00 flingBehavior, xo0 interactionSource) {
         boolean horizontal;
         lw0 vertical = lw0.Vertical;
         ModifierCompanion baseModifier = ModifierCompanion.a;
@@ -679,7 +679,7 @@ public abstract class CoroutineDelayKt {
         } else {
             horizontal = true;
         }
-        return chartLayoutModifier.c(gm0.C(baseModifier, horizontal ? q60.b : q60.c, 518143)).c(new o91(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, false));
+        return chartLayoutModifier.c(ChartUiHelpers.C(baseModifier, horizontal ? q60.b : q60.c, 518143)).c(new o91(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, false));
     }
 
     /**
@@ -740,10 +740,10 @@ public abstract class CoroutineDelayKt {
     /**
      * Bits in defaultsMask: 1 removes the height cap, 2 sets outer padding 20 (else 0), 4 inner
      * padding 15 (else 4), 8 corner radius 20 (else 14), 16 a border of width 1 (else none). Bit
-     * 32 blends the container color from the theme, and bit 64 uses eb0.m(ModifierCompanion.a, 1) instead of
+     * 32 blends the container color from the theme, and bit 64 uses ModifierHelpers.m(ModifierCompanion.a, 1) instead of
      * chartLayoutModifier.
      */
-    public static pj createBarChartCard(float maxHeight, long containerColor, dn0 chartLayoutModifier, r40 composer, int defaultsMask) {
+    public static pj createBarChartCard(float maxHeight, long containerColor, Modifier chartLayoutModifier, r40 composer, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             maxHeight = Float.POSITIVE_INFINITY;
         }
@@ -766,12 +766,12 @@ public abstract class CoroutineDelayKt {
             containerColor = lerpColor(colors.p, colors.c, fraction);
         }
         ModifierCompanion baseModifier = ModifierCompanion.a;
-        dn0 contentModifier = (defaultsMask & 64) != 0 ? eb0.m(baseModifier, 1.0f) : chartLayoutModifier;
+        Modifier contentModifier = (defaultsMask & 64) != 0 ? ModifierHelpers.m(baseModifier, 1.0f) : chartLayoutModifier;
         // Mask 12 zeroes end and bottom, so the title has only start and top padding; mask 2 below
         // zeroes the body's top.
-        dn0 titleModifier = withPaddingValuesDefault(baseModifier, innerPadding, innerPadding, 0.0f, 0.0f, 12);
-        dn0 bodyModifier = withPaddingValuesDefault(jd1.i(baseModifier, 3), innerPadding, 0.0f, innerPadding, innerPadding, 2);
-        dn0 cardModifier = withPaddingAll(jd1.h(baseModifier), outerPadding);
+        Modifier titleModifier = withPaddingValuesDefault(baseModifier, innerPadding, innerPadding, 0.0f, 0.0f, 12);
+        Modifier bodyModifier = withPaddingValuesDefault(jd1.i(baseModifier, 3), innerPadding, 0.0f, innerPadding, innerPadding, 2);
+        Modifier cardModifier = withPaddingAll(jd1.h(baseModifier), outerPadding);
         RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
         boolean hasBorder = wu.a(borderWidth, 0.0f) > 0;
         long borderColor = n50.a;
@@ -779,9 +779,9 @@ public abstract class CoroutineDelayKt {
         if (wu.a(borderWidth, 0.0f) > 0 || hasBorder) {
             cardModifier = cardModifier.c(new ic1(borderWidth, shape, hasBorder, borderColor, borderColor));
         }
-        dn0 backgroundModifier = fb0.u(cardModifier, containerColor, RoundedCornerShapeKt.a(cornerRadius));
+        Modifier backgroundModifier = Intrinsics.u(cardModifier, containerColor, RoundedCornerShapeKt.a(cornerRadius));
         // An infinite maxHeight uses jd1.j; any finite value goes to jd1.g.
-        dn0 sizedModifier = wu.b(maxHeight, Float.POSITIVE_INFINITY) ? jd1.j(backgroundModifier) : jd1.g(backgroundModifier, maxHeight);
+        Modifier sizedModifier = wu.b(maxHeight, Float.POSITIVE_INFINITY) ? jd1.j(backgroundModifier) : jd1.g(backgroundModifier, maxHeight);
         long fontSize = xm1.f(20);
         long textColor = ((zk) composer.k(bl.a)).o;
         d30 fontWeight = d30.k;
@@ -796,7 +796,7 @@ public abstract class CoroutineDelayKt {
     public static void throwClassCastException(Object obj, String str) {
         String message = i3.i(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
         ClassCastException classCastException = new ClassCastException(message);
-        fb0.L(classCastException, CoroutineDelayKt.class.getName());
+        Intrinsics.L(classCastException, CoroutineDelayKt.class.getName());
         throw classCastException;
     }
 
@@ -809,7 +809,7 @@ public abstract class CoroutineDelayKt {
         return (int) (uk.a(color, gl.e) >>> 32);
     }
 
-    public static final void BarChartXAxisLabels(java.util.List list, long labelColor, long lineColor, dn0 chartLayoutModifier, r40 composer, int changed) {
+    public static final void BarChartXAxisLabels(java.util.List list, long labelColor, long lineColor, Modifier chartLayoutModifier, r40 composer, int changed) {
         list.getClass();
         composer.a0(-1531438788);
         // Each parameter owns a bit pair in dirty: the higher bit means changed, the lower
@@ -856,7 +856,7 @@ public abstract class CoroutineDelayKt {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final void ChartTitle(String str, tm1 textStyle, boolean showActions, dn0 chartLayoutModifier, im actions, r40 composer, int changed) {
+    public static final void ChartTitle(String str, tm1 textStyle, boolean showActions, Modifier chartLayoutModifier, im actions, r40 composer, int changed) {
         str.getClass();
         composer.a0(-1344756720);
         int dirty;
@@ -879,12 +879,12 @@ public abstract class CoroutineDelayKt {
             dirty |= composer.i(actions) ? 16384 : 8192;
         }
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            dn0 fillModifier = chartLayoutModifier.c(jd1.a);
+            Modifier fillModifier = chartLayoutModifier.c(jd1.a);
             BiasAlignment topStart = f2.f;
             mm0 boxPolicy = ue.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             zy0 locals = composer.m();
-            dn0 boxModifier = eb0.N(composer, fillModifier);
+            Modifier boxModifier = ModifierHelpers.N(composer, fillModifier);
             on.c.getClass();
             io_2 nodeFactory = nn.b;
             composer.c0();
@@ -917,11 +917,11 @@ public abstract class CoroutineDelayKt {
             }
             if (showActions) {
                 composer.Z(218492531);
-                dn0 actionsAlignment = boxScope.f(f2.k);
+                Modifier actionsAlignment = boxScope.f(f2.k);
                 f71 rowPolicy = e71.a(new aa(4.0f, new t(2)), f2.p, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 zy0 rowLocals = composer.m();
-                dn0 rowModifier = eb0.N(composer, actionsAlignment);
+                Modifier rowModifier = ModifierHelpers.N(composer, actionsAlignment);
                 composer.c0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -1302,11 +1302,11 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * An ec0 that is not an fc0 is rejected as not a kotlin.collections.MutableMap. Anything else
-     * is cast directly, and a failed cast is rethrown after fb0.L.
+     * An ec0 that is not an KMutableMap is rejected as not a kotlin.collections.MutableMap. Anything else
+     * is cast directly, and a failed cast is rethrown after Intrinsics.L.
      */
     public static Map asMutableMap(Object obj) {
-        if ((obj instanceof ec0) && !(obj instanceof fc0)) {
+        if ((obj instanceof ec0) && !(obj instanceof KMutableMap)) {
             throwClassCastException(obj, "kotlin.collections.MutableMap");
             // throwClassCastException always throws; this line only ends the branch.
             throw null;
@@ -1314,7 +1314,7 @@ public abstract class CoroutineDelayKt {
         try {
             return (Map) obj;
         } catch (ClassCastException e) {
-            fb0.L(e, CoroutineDelayKt.class.getName());
+            Intrinsics.L(e, CoroutineDelayKt.class.getName());
             throw e;
         }
     }
@@ -1710,12 +1710,12 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Falls back to fr.a when the context holds no ms under f2.A.
+     * Falls back to DelayDefaults.a when the context holds no ms under f2.A.
      */
     public static final ms getFrameClockOrDefault(wp context) {
         up element = context.k(f2.A);
         ms delay = element instanceof ms ? (ms) element : null;
-        return delay == null ? fr.a : delay;
+        return delay == null ? DelayDefaults.a : delay;
     }
 
     public static final float getHighFloat(long value) {
@@ -1723,7 +1723,7 @@ public abstract class CoroutineDelayKt {
     }
 
     /** foundation Modifier.padding(paddingValues): a content lambda's padding, when its scope carries one (insets). */
-    public static final dn0 paddingValues(ModifierChain modifier, Object padding) {
+    public static final Modifier paddingValues(ModifierChain modifier, Object padding) {
         return padding instanceof ChartInsets ? ChartDefaults.padding(modifier, (ChartInsets) padding) : modifier.then(EmptyModifier.INSTANCE);
     }
 
@@ -1754,7 +1754,7 @@ public abstract class CoroutineDelayKt {
 
     /** j4: the bar chart's x labels (XTickLabel(text, x px)), centred on their x: BarChartXAxisLabels (tag "BarChartXAxisLabels"). */
     public static void xAxisLabels(java.util.List labels, long color, long fontSize, ModifierChain modifier, Composer composer, int changed) {
-        BarChartXAxisLabels(labels, color, fontSize, (dn0) modifier, composer, changed);
+        BarChartXAxisLabels(labels, color, fontSize, (Modifier) modifier, composer, changed);
     }
 
     /** j4: Modifier.padding(all) as ScaleBarContent names it. */

@@ -136,7 +136,7 @@ public final class PageContentLambda implements b40 {
           r40 composer = (r40) first;
           int flags = (Integer) second;
           if (composer.Q(flags & 1, (flags & 3) != 2)) {
-            gm0.i(
+            ChartUiHelpers.i(
                 PageColorsLocal.local.a(colors),
                 ok.Z(
                     -2084133609,

@@ -55,7 +55,7 @@ public class FoundationInputTest {
         ScrollStateRef[] state = new ScrollStateRef[1];
         ComponentActivity activity = show((composer, changed) -> {
             state[0] = ListUtils.rememberScrollState((ComposerHandle) composer);
-            dn0 m = ListUtils.verticalScroll(FillModifier.SIZE, state[0], true, false);
+            Modifier m = ListUtils.verticalScroll(FillModifier.SIZE, state[0], true, false);
             LayoutEmitter.emit((ComposerHandle) composer, m, new ColumnLayoutPolicy(true, Arrangements.top, null),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         for (int i = 0; i < 10; i++) {

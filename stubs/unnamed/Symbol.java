@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines.internal.Symbol (a named marker object) under the name the code uses.
 package unnamed;
 
-public final class fy {
+public final class Symbol {
     public final String symbol;
 
-    public fy(String symbol, int unused) {
+    public Symbol(String symbol, int unused) {
         this.symbol = symbol;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for a ComposableSingletons lambda class (switch index) whose body emits nothing, under the name the code uses.
 package unnamed;
 
-public final class d5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EmptyContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
 
-    public d5(int index, byte unused) {
+    public EmptyContentLambda(int index, byte unused) {
         this.index = index;
     }
 

@@ -1,8 +1,8 @@
-// Mixed facade (kotlin Intrinsics.areEqual as s, ...) under the name fb0; each layer adds its members.
+// Mixed facade (kotlin Intrinsics.areEqual as s, ...) under the name Intrinsics; each layer adds its members.
 package unnamed;
 
-public final class fb0 {
-    private fb0() {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
     /** kotlin Intrinsics.areEqual (stdlib layer). */
@@ -24,7 +24,7 @@ public final class fb0 {
     }
 
     // foundation: Modifier.background(color, shape)
-    public static dn0 u(ModifierChain modifier, long color, Object shape) {
+    public static Modifier u(ModifierChain modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 }

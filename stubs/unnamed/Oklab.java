@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.Oklab (the space colours are interpolated in).
 package unnamed;
 
-public class fu0 extends ColorSpace {
-    public fu0() {
+public class Oklab extends ColorSpace {
+    public Oklab() {
         super("Oklab", 17);
     }
 
-    protected fu0(String name, int id) {
+    protected Oklab(String name, int id) {
         super(name, id);
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for ui LayoutElement(measure block (MeasureScope, Measurable, Constraints) -> MeasureResult) under the name hd0.
+// Stand-in for ui LayoutElement(measure block (MeasureScope, Measurable, Constraints) -> MeasureResult) under the name LayoutElement.
 package unnamed;
 
-public final class hd0 extends ModifierNodeElement {
+public final class LayoutElement extends ModifierNodeElement {
     public final Object block;
 
-    public hd0(Object block) {
+    public LayoutElement(Object block) {
         this.block = block;
     }
 
@@ -22,7 +22,7 @@ public final class hd0 extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof hd0 && ((hd0) o).block == block;
+        return o instanceof LayoutElement && ((LayoutElement) o).block == block;
     }
 
     @Override

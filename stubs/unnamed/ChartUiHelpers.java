@@ -1,11 +1,11 @@
-// Stand-in for a mixed facade under the name gm0: P = evenly spread label indices over a range (ends included),
+// Stand-in for a mixed facade under the name ChartUiHelpers: P = evenly spread label indices over a range (ends included),
 // C = graphicsLayer(clip to shape), i = CompositionLocalProvider(provided, content).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class gm0 {
+public final class ChartUiHelpers {
     public static List P(int itemCount, int labelCount, ja0 range) {
         ArrayList<Integer> out = new ArrayList<>();
         if (range.isEmpty() || labelCount <= 0) return out;
@@ -22,7 +22,7 @@ public final class gm0 {
         return out;
     }
 
-    public static dn0 C(ModifierChain modifier, Object shape, int mask) {
+    public static Modifier C(ModifierChain modifier, Object shape, int mask) {
         return modifier.then(new ClipElement(shape));
     }
 

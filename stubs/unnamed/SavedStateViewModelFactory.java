@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import java.lang.reflect.Constructor;
 
-public final class f81 implements ViewModelFactory {
+public final class SavedStateViewModelFactory implements ViewModelFactory {
     public final Application application;
     public final Object owner;
     public final Bundle defaultArgs;
 
-    public f81(Application application, Object owner, Bundle defaultArgs) {
+    public SavedStateViewModelFactory(Application application, Object owner, Bundle defaultArgs) {
         this.application = application;
         this.owner = owner;
         this.defaultArgs = defaultArgs;

@@ -1,10 +1,10 @@
 // Stand-in for compose-runtime RememberObserverHolder under the name the code uses: hands remember/forget to the wrapped value.
 package unnamed;
 
-public final class d61 extends v40 implements ComposerHandle.Observer {
+public final class RememberObserverHolder extends v40 implements ComposerHandle.Observer {
     public final int after;
 
-    public d61(Object wrapped, int after) {
+    public RememberObserverHolder(Object wrapped, int after) {
         super(wrapped);
         this.after = after;
     }

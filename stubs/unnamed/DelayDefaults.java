@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines DefaultExecutorKt (a = DefaultDelay) under the name the code uses.
 package unnamed;
 
-public final class fr {
+public final class DelayDefaults {
     public static final ms a = DefaultDelay.INSTANCE;
 
-    private fr() {
+    private DelayDefaults() {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function7 under the name Function7.
+package unnamed;
+
+public interface Function7 extends j40, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+}
