@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class BoxLayout {
-    public static mm0 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new mm0(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
-    public static mm0 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new mm0(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
     public static void box(ModifierChain modifier, ComposerHandle composer, int changed) {
-        LayoutEmitter.emit(composer, modifier, new mm0(null, false), null);
+        LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(null, false), null);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxMeasurePolicies {
-    public static mm0 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new mm0(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

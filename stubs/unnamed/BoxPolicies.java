@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxPolicies {
-    public static mm0 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new mm0(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class Boxes {
     public static void box(ModifierChain modifier, ComposerHandle composer, int changed) {
-        LayoutEmitter.emit(composer, modifier, new mm0(null, false), null);
+        LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(null, false), null);
     }
     public static void box(ModifierChain modifier, Object alignment, Object content, ComposerHandle composer, int changed) {
-        LayoutEmitter.emit(composer, modifier, new mm0(alignment, false), LayoutEmitter.scoped(content, BoxScope.INSTANCE));
+        LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(alignment, false), LayoutEmitter.scoped(content, BoxScope.INSTANCE));
     }
 
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class CanvasComposable {
     public static void canvas(Object modifier, Object onDraw, ComposerHandle composer, int changed) {
         ModifierChain m = modifier == null ? EmptyModifier.INSTANCE : (ModifierChain) modifier;
-        LayoutEmitter.emit(composer, m.then(new DrawBlockElement(onDraw)), new mm0(null, false), null);
+        LayoutEmitter.emit(composer, m.then(new DrawBlockElement(onDraw)), new BoxMeasurePolicy(null, false), null);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ChartCanvas {
     public static void draw(Object modifier, ComposerHandle composer, int changed) {
-        LayoutEmitter.emit(composer, modifier, new mm0(null, false), null);
+        LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(null, false), null);
     }
 }

@@ -62,7 +62,7 @@ public final class ClickableElement extends ModifierNodeElement {
             }
         }
 
-        public void Y(ib1 receiver) {
+        public void Y(SemanticsPropertyReceiver receiver) {
             SemanticsConfig config = (SemanticsConfig) receiver;
             config.set(SemanticsKeys.onClick, el.onClick);
             if (el.role != null) config.set(SemanticsKeys.role, el.role);

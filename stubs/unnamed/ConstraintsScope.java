@@ -27,7 +27,7 @@ public class ConstraintsScope extends ChartBounds {
             ((ConstraintsScope) r).constraints = ConstraintsUtils.create(0, m.widthPixels, 0, m.heightPixels);
         }
         ConstraintsScope scope = (ConstraintsScope) r;
-        mm0 box = new mm0(alignment, propagateMin);
+        BoxMeasurePolicy box = new BoxMeasurePolicy(alignment, propagateMin);
         MeasurePolicy policy = (s, measurables, cons) -> {
             scope.density = ((Density) s).getDensity();
             if (scope.constraints != cons) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class DrawerLayouts {
     public static final DrawerAnimation defaultAnimation = new DrawerAnimation();
-    private static final mm0 FILL = new mm0(null, true), LEAF = new mm0(null, false);
+    private static final BoxMeasurePolicy FILL = new BoxMeasurePolicy(null, true), LEAF = new BoxMeasurePolicy(null, false);
 
     public static void modalDrawer(Object sheet, Object modifier, DrawerStateHolder state, boolean gesturesEnabled, long scrimColor,
             Object content, ComposerHandle composer, int changed) {

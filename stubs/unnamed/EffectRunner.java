@@ -11,7 +11,7 @@ public final class EffectRunner {
         BoxLayouts.box(modifier, composer, changed);
     }
 
-    public static mm0 measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new mm0(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

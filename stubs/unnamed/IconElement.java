@@ -62,7 +62,7 @@ public final class IconElement extends ModifierNodeElement {
             scope.drawContent();
         }
 
-        public void Y(ib1 receiver) {
+        public void Y(SemanticsPropertyReceiver receiver) {
             if (el.description != null) ((SemanticsConfig) receiver).set(SemanticsKeys.contentDescription, el.description);
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconRenderer {
-    private static final mm0 LEAF = new mm0(null, false);
+    private static final BoxMeasurePolicy LEAF = new BoxMeasurePolicy(null, false);
 
     /** mask: kotlin defaults (4 = modifier, 8 = tint -> LocalContentColor). */
     public static void render(Object image, String description, Object modifier, long tint, ComposerHandle composer, int changed, int mask) {

@@ -23,7 +23,7 @@ public final class LayoutHelper {
             composer.updateRememberedValue(block);
         }
         RangeBlock onCommit = (RangeBlock) block;
-        LayoutEmitter.emit(composer, TestTagUtils.testTag(SizeModifiers.fillMaxWidth, "DataControls"), new mm0(null, false), (Callback2) (c, ch) -> {
+        LayoutEmitter.emit(composer, TestTagUtils.testTag(SizeModifiers.fillMaxWidth, "DataControls"), new BoxMeasurePolicy(null, false), (Callback2) (c, ch) -> {
             RecomposeHelper.INSTANCE.RangeSettings(pointCount, rangeStart, rangeEnd, onPoints, onCommit, (Composer) c, 0);
             return Unit.INSTANCE;
         });

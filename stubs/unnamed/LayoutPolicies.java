@@ -6,6 +6,6 @@ public final class LayoutPolicies {
     }
 
     public static LayoutPolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
-        return new mm0(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

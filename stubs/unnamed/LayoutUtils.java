@@ -16,7 +16,7 @@ public final class LayoutUtils {
     /** SubcomposeLayout(modifier, measureBlock) for the box-with-constraints block of ComposeHelpers.box (MultiLambda kind 3). */
     public static void layout(ModifierChain modifier, Callback2 measureBlock, ComposerHandle composer, int changed, int mask) {
         MultiLambda block = (MultiLambda) measureBlock;
-        mm0 policy = (mm0) block.first;
+        BoxMeasurePolicy policy = (BoxMeasurePolicy) block.first;
         ConstraintsScope.boxWithConstraints(modifier, policy.alignment, policy.propagateMin, block.second, composer, changed);
     }
 

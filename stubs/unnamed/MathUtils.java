@@ -8,7 +8,7 @@ public final class MathUtils {
     /** A destination's content host: a Box with the modifier composing the content (the transition arguments are unset here). */
     public static void b(int changed, ChartLayoutModifier modifier, ContentSource content, Composer composer, Object enter, Object exit,
             Object sizeTransform, boolean animate) {
-        LayoutEmitter.emit(composer, modifier, new mm0(null, false), content);
+        LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(null, false), content);
     }
 
     /** app: a drag handler's value for the step at index over the extent (px); the event time only orders the samples. */

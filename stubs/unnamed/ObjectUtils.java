@@ -112,7 +112,7 @@ public final class ObjectUtils {
     /** j4: a panel (ComposableCallLambda kind 0): a Box with the modifier holding the content, then the slot content. */
     public static void renderPanel(ViewModifier modifier, PanelState state, ContentLambda content, ActionLambda action, SlotContent slot,
             ComposerHandle composer, int changed) {
-        LayoutEmitter.emit(composer, modifier, new mm0(BiasAlignment.TOP_START, false), (Callback2) (c, ch) -> {
+        LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(BiasAlignment.TOP_START, false), (Callback2) (c, ch) -> {
             content.invoke(c, 0);
             if (slot instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) slot).invoke(c, 0);

@@ -1,4 +1,4 @@
-// Stand-in for the empty alignment-line map passed to MeasureScope.layout (DEFAULT), and a name of the Box measure policy (mm0).
+// Stand-in for the empty alignment-line map passed to MeasureScope.layout (DEFAULT), and a name of the Box measure policy (BoxMeasurePolicy).
 package unnamed;
 
 import java.util.Collections;

@@ -115,7 +115,7 @@ public final class ScrollElement extends ModifierNodeElement {
             if (dragging && el.state.dispatchRawDelta(el.reverse ? delta : -delta) != 0f) c.consume();
         }
 
-        public void Y(ib1 receiver) {
+        public void Y(SemanticsPropertyReceiver receiver) {
             ((SemanticsConfig) receiver).set(SemanticsKeys.scrollBy, el.state);
         }
     }

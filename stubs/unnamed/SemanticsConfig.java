@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SemanticsConfig extends SemanticsData implements ib1 {
+public class SemanticsConfig extends SemanticsData implements SemanticsPropertyReceiver {
     public final SemanticsMap props = this;
     public boolean isMergingSemanticsOfDescendants;
 

@@ -45,7 +45,7 @@ public final class SemanticsElement extends ModifierNodeElement {
 
         @Override
         @SuppressWarnings("unchecked")
-        public void Y(ib1 receiver) {
+        public void Y(SemanticsPropertyReceiver receiver) {
             if (element.testTag != null) {
                 receiver.set(SemanticsKeys.testTag, element.testTag);
             }

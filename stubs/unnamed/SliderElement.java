@@ -116,7 +116,7 @@ public final class SliderElement extends ModifierNodeElement {
             scope.drawContent();
         }
 
-        public void Y(ib1 receiver) {
+        public void Y(SemanticsPropertyReceiver receiver) {
             ((SemanticsConfig) receiver).set(SemanticsKeys.rangeInfo, el.range ? new ClosedFloatRange(el.lo, el.hi) : el.lo);
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Sliders {
-    private static final mm0 LEAF = new mm0(null, false);
+    private static final BoxMeasurePolicy LEAF = new BoxMeasurePolicy(null, false);
 
     private static void emit(ComposerHandle composer, Object modifier, float start, float end, float lo, float hi, boolean range,
             Object onValueChange, Object onFinished, Object colors) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Spacers {
     public static void spacer(ComposerHandle composer, Object modifier) {
-        LayoutEmitter.emit(composer, modifier, new mm0(null, false), null);
+        LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(null, false), null);
     }
 }

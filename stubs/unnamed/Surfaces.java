@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Surfaces {
-    private static final mm0 POLICY = new mm0(null, true);
+    private static final BoxMeasurePolicy POLICY = new BoxMeasurePolicy(null, true);
     /** Surface's pointerInput(Unit) {}: a touch on the surface stops there, not at what lies under it. */
     private static final androidx.compose.ui.input.pointer.PointerInputEventHandler BLOCK = (scope, k) -> Unit.INSTANCE;
 

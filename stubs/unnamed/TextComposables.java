@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextComposables {
-    private static final mm0 LEAF = new mm0(null, false);
+    private static final BoxMeasurePolicy LEAF = new BoxMeasurePolicy(null, false);
 
     /** mask: kotlin defaults bits (4 = color, 8 = fontSize); unspecified values fall back to style, then LocalContentColor / 14 sp. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

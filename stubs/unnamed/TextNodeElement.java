@@ -90,7 +90,7 @@ public final class TextNodeElement extends ModifierNodeElement {
             scope.drawContent();
         }
 
-        public void Y(ib1 receiver) {
+        public void Y(SemanticsPropertyReceiver receiver) {
             ((SemanticsConfig) receiver).set(SemanticsKeys.text, el.text);
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ya1 {
-    void Y(ib1 receiver);
+    void Y(SemanticsPropertyReceiver receiver);
 
     // shouldMergeDescendantSemantics
     default boolean mergesDescendants() {

@@ -24,7 +24,7 @@ import unnamed.StateRegistryController;
 import unnamed.StoreOwner;
 import unnamed.Task;
 import unnamed.SavedStateViewModelFactory;
-import unnamed.l30;
+import unnamed.FullyDrawnReporter;
 
 public class ComponentActivity extends Activity implements LifecycleHost, StoreOwner, CompositionOwner, HasExtras, OwnerHolder {
     public static int y;
@@ -34,7 +34,7 @@ public class ComponentActivity extends Activity implements LifecycleHost, StoreO
     private final ModelStore viewModelStore = new ModelStore();
     private final SavedStateRegistryHolder savedStateRegistry;
     private ReportDrawnState onBackPressedDispatcher;
-    private l30 fullyDrawnReporter;
+    private FullyDrawnReporter fullyDrawnReporter;
     private SavedStateViewModelFactory defaultFactory;
 
     public ComponentActivity() {
@@ -130,9 +130,9 @@ public class ComponentActivity extends Activity implements LifecycleHost, StoreO
         return onBackPressedDispatcher;
     }
 
-    public final l30 getFullyDrawnReporter() {
+    public final FullyDrawnReporter getFullyDrawnReporter() {
         if (fullyDrawnReporter == null) {
-            fullyDrawnReporter = (l30) new ActivityLambda(this, 1).a();
+            fullyDrawnReporter = (FullyDrawnReporter) new ActivityLambda(this, 1).a();
         }
         return fullyDrawnReporter;
     }

@@ -30,7 +30,7 @@ public final class ActivityLambda implements m30 {
                 return vq1.a;
             }
             case 1:
-                return new l30(componentActivity.j, new ActivityLambda(componentActivity, 0));
+                return new FullyDrawnReporter(componentActivity.j, new ActivityLambda(componentActivity, 0));
             case 2: {
                 int y = ComponentActivity.y;
                 yt observer = new yt();

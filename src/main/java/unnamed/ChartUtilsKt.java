@@ -105,7 +105,7 @@ public final class ChartUtilsKt {
     public static void ScreenContent(ModifierChain modifier, Object theme, Object shape, Object locals, Object alignment, Object navigator,
             boolean enabled, Object onClick, Object content, Composer composer, int changed) {
         composer.startRestartGroup(1917337221);
-        LayoutEmitter.emit(composer, modifier, new mm0(alignment, false), content == null ? null : (Callback2) (c, ch) -> LayoutEmitter.call(content, c));
+        LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(alignment, false), content == null ? null : (Callback2) (c, ch) -> LayoutEmitter.call(content, c));
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = (Callback2) (c, ch) -> {

@@ -30,7 +30,7 @@ public final class ComposeScreens {
                     }
                     return Unit.INSTANCE;
                 });
-            LayoutEmitter.emit(c, new WeightModifier(1f, true).then(SizeModifiers.fillMaxWidth), new mm0(null, false), content);
+            LayoutEmitter.emit(c, new WeightModifier(1f, true).then(SizeModifiers.fillMaxWidth), new BoxMeasurePolicy(null, false), content);
             return Unit.INSTANCE;
         });
         Disposable scope = composer.endRestartGroup();

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 public abstract class CoroutineDelayKt {
-    public static final kq1 defaultTextStyle = kq1.TitleLarge;
+    public static final TypographyKeyTokens defaultTextStyle = TypographyKeyTokens.TitleLarge;
     public static o9 sharedState;
     public static final Symbol resumeToken = new Symbol("RESUME_TOKEN", 1);
     public static final im defaultKey = new im(736346927, false, new EmptyContentLambda(28, (byte) 0));
@@ -47,7 +47,7 @@ public abstract class CoroutineDelayKt {
     public static final float surfaceContainerAlpha;
     public static final al surfaceContainerColorHighest;
     public static final al onSurfaceColorAccent;
-    public static final mc1 cornerFullShape;
+    public static final ShapeKeyTokens cornerFullShape;
     public static final float cardCornerRadius;
     public static final al onPrimaryColor;
     public static final float iconSize;
@@ -56,7 +56,7 @@ public abstract class CoroutineDelayKt {
     public static final float barMinHeight;
     public static final float barMaxHeight;
     public static final float strokeWidth;
-    public static final mc1 defaultCornerShape;
+    public static final ShapeKeyTokens defaultCornerShape;
     public static final float chartPadding;
     public static final al outlineColor;
     public static final al outlineColorCopy;
@@ -131,9 +131,9 @@ public abstract class CoroutineDelayKt {
                 actualArity = 7;
             } else if (obj instanceof Function8) {
                 actualArity = 8;
-            } else if (obj instanceof i40) {
+            } else if (obj instanceof Function9) {
                 actualArity = 9;
-            } else if (obj instanceof n30) {
+            } else if (obj instanceof Function10) {
                 actualArity = 10;
             } else if (obj instanceof o30) {
                 actualArity = 11;
@@ -299,7 +299,7 @@ public abstract class CoroutineDelayKt {
         surfaceContainerAlpha = 0.38f;
         surfaceContainerColor = surfaceContainerHighest;
         onSurfaceColorAccent = onSurface;
-        mc1 cornerFull = mc1.CornerFull;
+        ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
         cornerFullShape = cornerFull;
         cardCornerRadius = 28.0f;
         onPrimaryColor = al.OnPrimary;
@@ -358,8 +358,8 @@ public abstract class CoroutineDelayKt {
                         // Example: offset 120, item width 50 and viewport 300 give first 2 and
                         // last 8. Both are clamped into 0..itemCount-1, and last is never before
                         // first.
-                        int first = jx.n((int) (scrollOffset / itemWidth), 0, lastIndex);
-                        int last = jx.n((int) ((scrollOffset + viewportWidth) / itemWidth), first, lastIndex);
+                        int first = RangesKt.n((int) (scrollOffset / itemWidth), 0, lastIndex);
+                        int last = RangesKt.n((int) ((scrollOffset + viewportWidth) / itemWidth), first, lastIndex);
                         visibleRange = new ja0(first, last, 1);
                     } else {
                         visibleRange = ja0.h;
@@ -383,8 +383,8 @@ public abstract class CoroutineDelayKt {
                         int startIndex = (int) (float) Math.ceil((safeStart - contentOffset + scrollOffset) / itemWidth);
                         int endIndex = (int) (float) Math.floor((safeEnd - contentOffset + scrollOffset) / itemWidth);
                         int lastIndex = itemCount - 1;
-                        int first = jx.n(startIndex, 0, lastIndex);
-                        int last = jx.n(endIndex, 0, lastIndex);
+                        int first = RangesKt.n(startIndex, 0, lastIndex);
+                        int last = RangesKt.n(endIndex, 0, lastIndex);
                         if (last < first) {
                             safeRange = ja0.h;
                         } else {
@@ -424,7 +424,7 @@ public abstract class CoroutineDelayKt {
                     float safeEnd = viewportWidth - halfLabel - 4.0F;
                     if (!(safeEnd < safeStart)) {
                         float span = safeEnd - safeStart;
-                        fitCount = jx.n((int) ((!(span < 0.0F) ? span : 0.0F) / (itemWidth < 1.0F ? 1.0F : itemWidth)) + 1, 1, itemCount);
+                        fitCount = RangesKt.n((int) ((!(span < 0.0F) ? span : 0.0F) / (itemWidth < 1.0F ? 1.0F : itemWidth)) + 1, 1, itemCount);
                     } else {
                         fitCount = 0;
                     }
@@ -438,7 +438,7 @@ public abstract class CoroutineDelayKt {
                     if (scrollable) {
                         ja0 fitRange;
                         if (itemCount > 0 && fitCount > 0) {
-                            int clampedFit = jx.n(fitCount, 1, itemCount);
+                            int clampedFit = RangesKt.n(fitCount, 1, itemCount);
                             fitRange = new ja0(0, clampedFit - 1, 1);
                         } else {
                             fitRange = ja0.h;
@@ -462,8 +462,8 @@ public abstract class CoroutineDelayKt {
                     Integer fitCountBox = fitCount;
                     if (itemCount > 0 && !labelRange.isEmpty()) {
                         int lastIndex = itemCount - 1;
-                        int first = jx.n(rangeFirst, 0, lastIndex);
-                        int last = jx.n(rangeLast, first, lastIndex);
+                        int first = RangesKt.n(rangeFirst, 0, lastIndex);
+                        int last = RangesKt.n(rangeLast, first, lastIndex);
                         if (labelCount < 2) {
                             labelCount = 2;
                         }
@@ -471,7 +471,7 @@ public abstract class CoroutineDelayKt {
                         if (fitCount <= 0) {
                             fitCountBox = null;
                         }
-                        int gaps = (fitCountBox != null ? jx.n(fitCountBox.intValue(), 1, itemCount) : rangeLength) - 1;
+                        int gaps = (fitCountBox != null ? RangesKt.n(fitCountBox.intValue(), 1, itemCount) : rangeLength) - 1;
                         // Example: fitCount 6 and labelCount 3 give 5 gaps and step ceil(5/3)=2.
                         int step = (int) (float) Math.ceil((float) (gaps < 1 ? 1 : gaps) / labelCount);
                         if (step < 1) {
@@ -664,13 +664,13 @@ public abstract class CoroutineDelayKt {
         }
         int max = requested > rangeSize ? rangeSize : requested;
         float minSpacing = (labelWidth < 1.0f ? 1.0f : labelWidth) * 1.15f;
-        return jx.n(jx.n((int) ((rangeSize - 1) * (itemWidth < 1.0f ? 1.0f : itemWidth) / (!(minSpacing < 1.0f) ? minSpacing : 1.0f)) + 1, 2, rangeSize), 2, max);
+        return RangesKt.n(RangesKt.n((int) ((rangeSize - 1) * (itemWidth < 1.0f ? 1.0f : itemWidth) / (!(minSpacing < 1.0f) ? minSpacing : 1.0f)) + 1, 2, rangeSize), 2, max);
     }
 
     /**
      * Only lw0.Vertical is treated as vertical; every other orientation takes q60.b.
      */
-    public static Modifier applyChartLayout(Modifier chartLayoutModifier, ba1 scrollState, lw0 orientation, p5 overscrollEffect, boolean enabled, k00 flingBehavior, xo0 interactionSource) {
+    public static Modifier applyChartLayout(Modifier chartLayoutModifier, ba1 scrollState, lw0 orientation, p5 overscrollEffect, boolean enabled, FlingBehavior flingBehavior, xo0 interactionSource) {
         boolean horizontal;
         lw0 vertical = lw0.Vertical;
         ModifierCompanion baseModifier = ModifierCompanion.a;
@@ -770,18 +770,18 @@ public abstract class CoroutineDelayKt {
         // Mask 12 zeroes end and bottom, so the title has only start and top padding; mask 2 below
         // zeroes the body's top.
         Modifier titleModifier = withPaddingValuesDefault(baseModifier, innerPadding, innerPadding, 0.0f, 0.0f, 12);
-        Modifier bodyModifier = withPaddingValuesDefault(jd1.i(baseModifier, 3), innerPadding, 0.0f, innerPadding, innerPadding, 2);
-        Modifier cardModifier = withPaddingAll(jd1.h(baseModifier), outerPadding);
+        Modifier bodyModifier = withPaddingValuesDefault(SizeKt.i(baseModifier, 3), innerPadding, 0.0f, innerPadding, innerPadding, 2);
+        Modifier cardModifier = withPaddingAll(SizeKt.h(baseModifier), outerPadding);
         RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
         boolean hasBorder = wu.a(borderWidth, 0.0f) > 0;
         long borderColor = n50.a;
         // The border modifier is added only for a positive width.
         if (wu.a(borderWidth, 0.0f) > 0 || hasBorder) {
-            cardModifier = cardModifier.c(new ic1(borderWidth, shape, hasBorder, borderColor, borderColor));
+            cardModifier = cardModifier.c(new BorderModifierNodeElement(borderWidth, shape, hasBorder, borderColor, borderColor));
         }
         Modifier backgroundModifier = Intrinsics.u(cardModifier, containerColor, RoundedCornerShapeKt.a(cornerRadius));
-        // An infinite maxHeight uses jd1.j; any finite value goes to jd1.g.
-        Modifier sizedModifier = wu.b(maxHeight, Float.POSITIVE_INFINITY) ? jd1.j(backgroundModifier) : jd1.g(backgroundModifier, maxHeight);
+        // An infinite maxHeight uses SizeKt.j; any finite value goes to SizeKt.g.
+        Modifier sizedModifier = wu.b(maxHeight, Float.POSITIVE_INFINITY) ? SizeKt.j(backgroundModifier) : SizeKt.g(backgroundModifier, maxHeight);
         long fontSize = xm1.f(20);
         long textColor = ((zk) composer.k(bl.a)).o;
         d30 fontWeight = d30.k;
@@ -879,9 +879,9 @@ public abstract class CoroutineDelayKt {
             dirty |= composer.i(actions) ? 16384 : 8192;
         }
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier fillModifier = chartLayoutModifier.c(jd1.a);
+            Modifier fillModifier = chartLayoutModifier.c(SizeKt.a);
             BiasAlignment topStart = f2.f;
-            mm0 boxPolicy = ue.c(topStart, false);
+            BoxMeasurePolicy boxPolicy = ue.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             zy0 locals = composer.m();
             Modifier boxModifier = ModifierHelpers.N(composer, fillModifier);
@@ -950,13 +950,13 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Bit 1 selects 300 and bit 4 easing mx.a. There is no delay parameter: the delay is 90 unless
+     * Bit 1 selects 300 and bit 4 easing DefaultEasing.a. There is no delay parameter: the delay is 90 unless
      * bit 2 is set, and then 0.
      */
     public static qp1 createTweenSpec(int durationMillis, int defaultsMask, lx easing) {
         int duration = (defaultsMask & 1) != 0 ? 300 : durationMillis;
         int delay = (defaultsMask & 2) != 0 ? 0 : 90;
-        lx usedEasing = (defaultsMask & 4) != 0 ? mx.a : easing;
+        lx usedEasing = (defaultsMask & 4) != 0 ? DefaultEasing.a : easing;
         return new qp1(duration, delay, usedEasing);
     }
 
@@ -1446,7 +1446,7 @@ public abstract class CoroutineDelayKt {
             return ny.e;
         }
         int rangeSize = rangeSize(bucketRange);
-        int clampedCount = jx.n(count, 1, rangeSize);
+        int clampedCount = RangesKt.n(count, 1, rangeSize);
         if (rangeSize <= clampedCount) {
             return nk.X0(bucketRange);
         }
@@ -1463,7 +1463,7 @@ public abstract class CoroutineDelayKt {
         int leftover = span - covered;
         // Center the evenly spaced indices inside the range
         int start = ((leftover < 0 ? 0 : leftover) + 1) / 2 + first;
-        ha0 indices = jx.V(0, clampedCount);
+        ha0 indices = RangesKt.V(0, clampedCount);
         ArrayList arrayList = new ArrayList<>(ok.q(indices, 10));
         Iterator it = indices.iterator();
         while (((ia0) it).g) {
@@ -1488,7 +1488,7 @@ public abstract class CoroutineDelayKt {
         if (alignedStart < first) {
             alignedStart = first;
         }
-        ha0 indices2 = jx.V(0, clampedCount);
+        ha0 indices2 = RangesKt.V(0, clampedCount);
         ArrayList arrayList2 = new ArrayList<>(ok.q(indices2, 10));
         Iterator it2 = indices2.iterator();
         while (((ia0) it2).g) {
@@ -1547,8 +1547,8 @@ public abstract class CoroutineDelayKt {
         if (bucketRange.isEmpty() || count <= 0) {
             return ja0.h;
         }
-        int first = jx.n(bucketRange.e, 0, count - 1);
-        return new ja0(first, jx.n(bucketRange.f, first, count - 1), 1);
+        int first = RangesKt.n(bucketRange.e, 0, count - 1);
+        return new ja0(first, RangesKt.n(bucketRange.f, first, count - 1), 1);
     }
 
     /**
@@ -1611,7 +1611,7 @@ public abstract class CoroutineDelayKt {
         if (timeMillis <= 0) {
             return vq1.a;
         }
-        mg cancellable = new mg(1, iv.I(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, CoroutineIntrinsics.I(continuation));
         cancellable.t();
         if (timeMillis < Long.MAX_VALUE) {
             getFrameClockOrDefault(cancellable.i).d(timeMillis, cancellable);

@@ -70,7 +70,7 @@ public final class PageContentLambda implements b40 {
             pp0 state;
             pp0 visible;
             ek1.a(
-                jd1.c,
+                SizeKt.c,
                 null,
                 ((zk) composer.k(bl.a)).n,
                 0L,

@@ -8,7 +8,7 @@ public final class PreviewLayouts {
     /** A box over modifier (propagateMinConstraints = propagateMin) holding content. */
     public static void PreviewBox(ChartLayoutModifier modifier, boolean propagateMin, PreviewContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1427291541);
-        LayoutEmitter.emit(composer, modifier, new mm0(null, propagateMin), content);
+        LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(null, propagateMin), content);
         Disposable scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = (Callback2) (c, ch) -> {
@@ -27,7 +27,7 @@ public final class PreviewLayouts {
         ModifierChain m = TestTagUtils.testTag(SizeModifiers.fillMaxWidth.then(SizeModifiers.height(EmptyModifier.INSTANCE, 48f)), label)
             .then(new ClickableElement(true, null, onClick));
         String text = (selected ? "\u2713 " : "") + label;
-        LayoutEmitter.emit(composer, m, new mm0(null, false), (Callback2) (c, ch) -> {
+        LayoutEmitter.emit(composer, m, new BoxMeasurePolicy(null, false), (Callback2) (c, ch) -> {
             TextComposables.text(text, null, 16L, 0L, null, null, 0L, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 12);
             return Unit.INSTANCE;
         });

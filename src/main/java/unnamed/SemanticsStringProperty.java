@@ -7,7 +7,7 @@ public final class SemanticsStringProperty extends ModifierNode implements ya1 {
     public String label;
 
     @Override
-    public final void Y(ib1 receiver) {
+    public final void Y(SemanticsPropertyReceiver receiver) {
         String str = this.label;
         Accessor[] accessors = Keys.ACCESSORS;
         SemanticsKey key = SemanticsKeys.LABEL;

@@ -7,7 +7,7 @@ public abstract class SharedPools {
     public static final CompositionKey pool;
     static {
         // The cache is created with a size of 20.
-        l70 cache = new l70(20);
+        MissingLocalDefault cache = new MissingLocalDefault(20);
         pool = new CompositionKey(cache, 0);
     }
 }

@@ -59,7 +59,7 @@ public class FoundationInputTest {
             LayoutEmitter.emit((ComposerHandle) composer, m, new ColumnLayoutPolicy(true, Arrangements.top, null),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         for (int i = 0; i < 10; i++) {
-                            LayoutEmitter.emit((ComposerHandle) c, Sizes.size(100f), new mm0(null, false), null);
+                            LayoutEmitter.emit((ComposerHandle) c, Sizes.size(100f), new BoxMeasurePolicy(null, false), null);
                         }
                         return kotlin.Unit.INSTANCE;
                     });

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class l30 {
+public final class FullyDrawnReporter {
     public final Executor executor;
     public final m30 reportFullyDrawn;
     private int reporterCount;
     private boolean reported;
 
-    public l30(Executor executor, m30 reportFullyDrawn) {
+    public FullyDrawnReporter(Executor executor, m30 reportFullyDrawn) {
         this.executor = executor;
         this.reportFullyDrawn = reportFullyDrawn;
     }

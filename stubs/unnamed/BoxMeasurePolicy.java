@@ -1,13 +1,13 @@
-// Stand-in for foundation's BoxMeasurePolicy(alignment, propagateMinConstraints) under the name mm0.
+// Stand-in for foundation's BoxMeasurePolicy(alignment, propagateMinConstraints) under the name BoxMeasurePolicy.
 package unnamed;
 
 import java.util.List;
 
-public final class mm0 implements LayoutPolicy, BoxPolicy, FontStyte, Placement {
+public final class BoxMeasurePolicy implements LayoutPolicy, BoxPolicy, FontStyte, Placement {
     public final Object alignment;
     public final boolean propagateMin;
 
-    public mm0(Object alignment, boolean propagateMin) {
+    public BoxMeasurePolicy(Object alignment, boolean propagateMin) {
         this.alignment = alignment;
         this.propagateMin = propagateMin;
     }

@@ -1,10 +1,10 @@
 // Stand-in for a compositionLocalOf default-value lambda (error when nothing provides the local) under the name the code uses.
 package unnamed;
 
-public final class l70 implements kotlin.jvm.functions.Function0<Object> {
+public final class MissingLocalDefault implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
 
-    public l70(int index) {
+    public MissingLocalDefault(int index) {
         this.index = index;
     }
 

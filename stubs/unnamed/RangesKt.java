@@ -1,8 +1,8 @@
-// Mixed facade (kotlin RangesKt: n = coerceIn, V = until) under the name jx; each layer adds its members.
+// Mixed facade (kotlin RangesKt: n = coerceIn, V = until) under the name RangesKt; each layer adds its members.
 package unnamed;
 
-public final class jx {
-    private jx() {
+public final class RangesKt {
+    private RangesKt() {
     }
 
     /** kotlin RangesKt.coerceIn (stdlib layer). */

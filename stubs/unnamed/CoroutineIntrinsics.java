@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.intrinsics (I = intercepted) under the name the code uses.
 package unnamed;
 
-public final class iv {
-    private iv() {
+public final class CoroutineIntrinsics {
+    private CoroutineIntrinsics() {
     }
 
     public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl (t() = initCancellability, s() = getResult, i = context) under the name the code uses.
 package unnamed;
 
-public final class mg extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements Continuation<Object> {
+public final class CancellableContinuationImpl extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements Continuation<Object> {
     public final wp i;
 
-    public mg(int resumeMode, kotlin.coroutines.Continuation delegate) {
+    public CancellableContinuationImpl(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
         this.i = ContextSet.wrap(getContext());
     }

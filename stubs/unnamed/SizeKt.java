@@ -1,7 +1,7 @@
-// Stand-in for foundation SizeKt under the obfuscated name jd1 (a = fillMaxSize, c = fillMaxWidth, h = fillMaxWidth(m), g = heightIn(max), i/j = wrapContentHeight).
+// Stand-in for foundation SizeKt under the obfuscated name SizeKt (a = fillMaxSize, c = fillMaxWidth, h = fillMaxWidth(m), g = heightIn(max), i/j = wrapContentHeight).
 package unnamed;
 
-public final class jd1 {
+public final class SizeKt {
     public static final FillModifier a = FillModifier.SIZE, c = FillModifier.WIDTH;
 
     public static Modifier h(ModifierChain modifier) {

@@ -1,0 +1,6 @@
+// Stand-in for the default easing holder (FastOutSlowInEasing) under the name DefaultEasing.
+package unnamed;
+
+public final class DefaultEasing {
+    public static final lx a = Easings.FAST_OUT_SLOW_IN;
+}
