@@ -18,7 +18,7 @@ public final class ChartDefaults {
 
     /** Color(argb). */
     public static long toColor(long argb) {
-        return sp1.e(argb);
+        return ColorKt.e(argb);
     }
 
     /** Modifier.padding(start, top, end, bottom); mask bits 1/2/4/8 leave that side at 0. */

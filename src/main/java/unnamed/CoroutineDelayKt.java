@@ -135,15 +135,15 @@ public abstract class CoroutineDelayKt {
                 actualArity = 9;
             } else if (obj instanceof Function10) {
                 actualArity = 10;
-            } else if (obj instanceof o30) {
+            } else if (obj instanceof Function11) {
                 actualArity = 11;
-            } else if (obj instanceof q30) {
+            } else if (obj instanceof Function13) {
                 actualArity = 13;
-            } else if (obj instanceof r30) {
+            } else if (obj instanceof Function14) {
                 actualArity = 14;
-            } else if (obj instanceof s30) {
+            } else if (obj instanceof Function15) {
                 actualArity = 15;
-            } else if (obj instanceof t30) {
+            } else if (obj instanceof Function16) {
                 actualArity = 16;
             } else if (obj instanceof u30) {
                 actualArity = 17;
@@ -213,8 +213,8 @@ public abstract class CoroutineDelayKt {
         if (fraction > 1.0f) {
             fraction = 1.0f;
         }
-        return uk.a(packColorFloats(sw.K(startRed, stopRed, fraction), sw.K(startGreen, stopGreen, fraction),
-                sw.K(startBlue, stopBlue, fraction), sw.K(startAlpha, stopAlpha, fraction), colorSpace), uk.e(stop));
+        return uk.a(packColorFloats(MathHelpersKt.K(startRed, stopRed, fraction), MathHelpersKt.K(startGreen, stopGreen, fraction),
+                MathHelpersKt.K(startBlue, stopBlue, fraction), MathHelpersKt.K(startAlpha, stopAlpha, fraction), colorSpace), uk.e(stop));
     }
 
     public static final Modifier withBackgroundShape(Modifier chartLayoutModifier, PaddingValues backgroundShape) {
@@ -624,7 +624,7 @@ public abstract class CoroutineDelayKt {
      * The composition locals are written into it on every call. The group opened by W is closed by
      * q(false) before returning.
      */
-    public static final p40 rememberChartState(r40 composer) {
+    public static final CompositionContextImpl rememberChartState(r40 composer) {
         composer.W(206, wn.e);
         if (composer.S) {
             xe1.y(composer.I);
@@ -635,10 +635,10 @@ public abstract class CoroutineDelayKt {
             holder = (v40) slot;
         }
         if (holder == null) {
-            holder = new RememberObserverHolder(new o40(new p40(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
+            holder = new RememberObserverHolder(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
             composer.k0(holder);
         }
-        p40 context = ((o40) holder.a).e;
+        CompositionContextImpl context = ((CompositionContextHolder) holder.a).e;
         zy0 locals = composer.m();
         context.f.setValue(locals);
         composer.q(false);
@@ -668,7 +668,7 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Only lw0.Vertical is treated as vertical; every other orientation takes q60.b.
+     * Only lw0.Vertical is treated as vertical; every other orientation takes ScrollClipShapes.b.
      */
     public static Modifier applyChartLayout(Modifier chartLayoutModifier, ba1 scrollState, lw0 orientation, p5 overscrollEffect, boolean enabled, FlingBehavior flingBehavior, xo0 interactionSource) {
         boolean horizontal;
@@ -679,7 +679,7 @@ public abstract class CoroutineDelayKt {
         } else {
             horizontal = true;
         }
-        return chartLayoutModifier.c(ChartUiHelpers.C(baseModifier, horizontal ? q60.b : q60.c, 518143)).c(new o91(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, false));
+        return chartLayoutModifier.c(ChartUiHelpers.C(baseModifier, horizontal ? ScrollClipShapes.b : ScrollClipShapes.c, 518143)).c(new ScrollableElement(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, false));
     }
 
     /**
@@ -743,7 +743,7 @@ public abstract class CoroutineDelayKt {
      * 32 blends the container color from the theme, and bit 64 uses ModifierHelpers.m(ModifierCompanion.a, 1) instead of
      * chartLayoutModifier.
      */
-    public static pj createBarChartCard(float maxHeight, long containerColor, Modifier chartLayoutModifier, r40 composer, int defaultsMask) {
+    public static BarChartCardLayout createBarChartCard(float maxHeight, long containerColor, Modifier chartLayoutModifier, r40 composer, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             maxHeight = Float.POSITIVE_INFINITY;
         }
@@ -774,7 +774,7 @@ public abstract class CoroutineDelayKt {
         Modifier cardModifier = withPaddingAll(SizeKt.h(baseModifier), outerPadding);
         RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
         boolean hasBorder = wu.a(borderWidth, 0.0f) > 0;
-        long borderColor = n50.a;
+        long borderColor = ColorConstants.a;
         // The border modifier is added only for a positive width.
         if (wu.a(borderWidth, 0.0f) > 0 || hasBorder) {
             cardModifier = cardModifier.c(new BorderModifierNodeElement(borderWidth, shape, hasBorder, borderColor, borderColor));
@@ -786,7 +786,7 @@ public abstract class CoroutineDelayKt {
         long textColor = ((zk) composer.k(bl.a)).o;
         d30 fontWeight = d30.k;
         tm1 titleStyle = new tm1(textColor, fontSize, fontWeight, 0L, 0L, 16744440);
-        return new pj(sizedModifier, titleStyle, titleModifier, bodyModifier, innerPadding, contentModifier);
+        return new BarChartCardLayout(sizedModifier, titleStyle, titleModifier, bodyModifier, innerPadding, contentModifier);
     }
 
     /**

@@ -1,7 +1,7 @@
-// Stand-in for the bar chart card's resolved layout (outer, title, body and content modifiers, title style, padding) under the name pj.
+// Stand-in for the bar chart card's resolved layout (outer, title, body and content modifiers, title style, padding) under the name BarChartCardLayout.
 package unnamed;
 
-public final class pj {
+public final class BarChartCardLayout {
     public final Modifier cardModifier;
     public final tm1 titleStyle;
     public final Modifier titleModifier;
@@ -9,7 +9,7 @@ public final class pj {
     public final float innerPadding;
     public final Modifier contentModifier;
 
-    public pj(Modifier cardModifier, tm1 titleStyle, Modifier titleModifier, Modifier bodyModifier, float innerPadding, Modifier contentModifier) {
+    public BarChartCardLayout(Modifier cardModifier, tm1 titleStyle, Modifier titleModifier, Modifier bodyModifier, float innerPadding, Modifier contentModifier) {
         this.cardModifier = cardModifier;
         this.titleStyle = titleStyle;
         this.titleModifier = titleModifier;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long argb).
 package unnamed;
 
-public final class sp1 {
+public final class ColorKt {
     public static long e(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

@@ -1,12 +1,12 @@
-// Stand-in for foundation ScrollableElement(overscroll, fling, interactionSource, orientation, state, enabled, reverse) under the name o91:
+// Stand-in for foundation ScrollableElement(overscroll, fling, interactionSource, orientation, state, enabled, reverse) under the name ScrollableElement:
 // drags along the orientation scroll the state (a ScrollableState).
 package unnamed;
 
-public final class o91 extends ModifierNodeElement {
+public final class ScrollableElement extends ModifierNodeElement {
     public final Object state;
     public final boolean vertical, enabled, reverse;
 
-    public o91(Object overscroll, Object fling, Object interactionSource, Object orientation, Object state, boolean enabled, boolean reverse) {
+    public ScrollableElement(Object overscroll, Object fling, Object interactionSource, Object orientation, Object state, boolean enabled, boolean reverse) {
         this.state = state;
         this.vertical = orientation == lw0.Vertical || orientation == Strategy.Vertical || orientation == ScrollAxis.Vertical;
         this.enabled = enabled;
@@ -27,8 +27,8 @@ public final class o91 extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof o91 && ((o91) o).state == state && ((o91) o).vertical == vertical && ((o91) o).enabled == enabled
-            && ((o91) o).reverse == reverse;
+        return o instanceof ScrollableElement && ((ScrollableElement) o).state == state && ((ScrollableElement) o).vertical == vertical && ((ScrollableElement) o).enabled == enabled
+            && ((ScrollableElement) o).reverse == reverse;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class o91 extends ModifierNodeElement {
     }
 
     static final class Node extends PointerInputNode {
-        o91 el;
+        ScrollableElement el;
 
         Node() {
             super(null, null, null, null);

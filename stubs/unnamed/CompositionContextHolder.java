@@ -1,10 +1,10 @@
 // Stand-in for compose-runtime CompositionContextHolder (disposes its context when forgotten) under the name the code uses.
 package unnamed;
 
-public final class o40 implements ComposerHandle.Observer {
-    public final p40 e;
+public final class CompositionContextHolder implements ComposerHandle.Observer {
+    public final CompositionContextImpl e;
 
-    public o40(p40 e) {
+    public CompositionContextHolder(CompositionContextImpl e) {
         this.e = e;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-runtime CompositionContextImpl (rememberCompositionContext: parent for subcompositions) under the name the code uses.
 package unnamed;
 
-public final class p40 {
+public final class CompositionContextImpl {
     public final ComposerHandle composer;
     public final long compoundHashKey;
     public final boolean collectingParameterInformation;
@@ -11,7 +11,7 @@ public final class p40 {
     public final MutableState f = new SnapshotState(LocalMap.EMPTY, SnapshotState.REFERENTIAL);
     public boolean disposed;
 
-    public p40(ComposerHandle composer, long compoundHashKey, boolean collectingParameterInformation,
+    public CompositionContextImpl(ComposerHandle composer, long compoundHashKey, boolean collectingParameterInformation,
             boolean collectingSourceInformation, Object observerHolder) {
         this.composer = composer;
         this.compoundHashKey = compoundHashKey;
