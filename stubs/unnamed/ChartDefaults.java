@@ -123,7 +123,7 @@ public final class ChartDefaults {
 
     /** Color(argb) packed. */
     public static long colorFromArgb(int argb) {
-        return uk.fromArgb(argb);
+        return PackedColors.fromArgb(argb);
     }
 
     /** j4: the line chart's x-label layout (CoroutineDelayKt.computeAxisLabelLayout). */

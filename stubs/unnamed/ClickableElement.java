@@ -35,7 +35,7 @@ public final class ClickableElement extends ModifierNodeElement {
         return System.identityHashCode(onClick) * 31 + (enabled ? 1 : 0);
     }
 
-    static final class Node extends PointerInputNode implements ya1 {
+    static final class Node extends PointerInputNode implements SemanticsModifierNode {
         ClickableElement el;
         private boolean down;
 

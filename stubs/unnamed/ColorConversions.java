@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColorConversions {
     public static int toArgb(long color) {
-        return uk.toArgb(color);
+        return PackedColors.toArgb(color);
     }
 }

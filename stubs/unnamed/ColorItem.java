@@ -19,34 +19,34 @@ public class ColorItem extends ColorValue {
     }
 
     public static long withAlpha(long color, float alpha) {
-        return uk.withAlpha(color, alpha);
+        return PackedColors.withAlpha(color, alpha);
     }
 
     public static float alpha(long color) {
-        return uk.c(color);
+        return PackedColors.c(color);
     }
 
     public static float alphaOf(long color) {
-        return uk.c(color);
+        return PackedColors.c(color);
     }
 
     public static float red(long color) {
-        return uk.g(color);
+        return PackedColors.g(color);
     }
 
     public static float green(long color) {
-        return uk.f(color);
+        return PackedColors.f(color);
     }
 
     public static float blue(long color) {
-        return uk.d(color);
+        return PackedColors.d(color);
     }
 
     public static long convert(long color, ColorSpace space) {
-        return uk.a(color, space);
+        return PackedColors.a(color, space);
     }
 
     public static String formatColor(long color) {
-        return uk.format(color);
+        return PackedColors.format(color);
     }
 }

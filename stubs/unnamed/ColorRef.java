@@ -17,27 +17,27 @@ public class ColorRef {
     }
 
     public static long withAlpha(long color, float alpha) {
-        return uk.withAlpha(color, alpha);
+        return PackedColors.withAlpha(color, alpha);
     }
 
     public static long copyWithAlpha(long color, float alpha) {
-        return uk.withAlpha(color, alpha);
+        return PackedColors.withAlpha(color, alpha);
     }
 
     public static float alpha(long color) {
-        return uk.c(color);
+        return PackedColors.c(color);
     }
 
     public static float red(long color) {
-        return uk.g(color);
+        return PackedColors.g(color);
     }
 
     public static float green(long color) {
-        return uk.f(color);
+        return PackedColors.f(color);
     }
 
     public static float blue(long color) {
-        return uk.d(color);
+        return PackedColors.d(color);
     }
 
     @Override
@@ -52,6 +52,6 @@ public class ColorRef {
 
     @Override
     public String toString() {
-        return uk.format(value);
+        return PackedColors.format(value);
     }
 }

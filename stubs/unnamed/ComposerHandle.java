@@ -191,12 +191,12 @@ public class ComposerHandle {
         return startRestartGroup(key);
     }
 
-    public u31 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroupInternal();
-        return new u31();
+        return new RecomposeScopeImpl();
     }
 
-    public u31 s() {
+    public RecomposeScopeImpl s() {
         return endRestartGroup();
     }
 

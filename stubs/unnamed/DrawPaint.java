@@ -19,7 +19,7 @@ public class DrawPaint {
     }
 
     public void setColor(long color) {
-        androidPaint().setColor(uk.toArgb(color));
+        androidPaint().setColor(PackedColors.toArgb(color));
     }
 
     public void setAlpha(float alpha) {

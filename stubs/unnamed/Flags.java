@@ -83,7 +83,7 @@ public final class Flags {
 
     /** ui-draw: appends Color.toString of a packed colour, then the separator. */
     public static void appendColor(long color, StringBuilder sb, String separator) {
-        sb.append(uk.format(color));
+        sb.append(PackedColors.format(color));
         sb.append(separator);
     }
 

@@ -24,7 +24,7 @@ public final class GradientUtils {
     public static int[] colorsArray(int additional, List colors) {
         int[] out = new int[colors.size()];
         for (int i = 0; i < out.length; i++) {
-            out[i] = uk.toArgb(((ColorRef) colors.get(i)).value);
+            out[i] = PackedColors.toArgb(((ColorRef) colors.get(i)).value);
         }
         return out;
     }

@@ -53,7 +53,7 @@ public final class IconElement extends ModifierNodeElement {
         }
     }
 
-    static final class Node extends ModifierNode implements UiDrawNode, ya1 {
+    static final class Node extends ModifierNode implements UiDrawNode, SemanticsModifierNode {
         IconElement el;
 
         @Override

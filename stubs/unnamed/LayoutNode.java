@@ -310,7 +310,7 @@ public class LayoutNode extends LayoutTreeNode {
         if (n instanceof UiDrawNode) {
             k |= 4;
         }
-        if (n instanceof ya1) {
+        if (n instanceof SemanticsModifierNode) {
             k |= 8;
         }
         if (n instanceof PointerInputNode) {

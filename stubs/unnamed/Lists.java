@@ -82,8 +82,8 @@ public final class Lists {
         Composer c = (Composer) composer;
         zk scheme = (zk) c.consume(ColorScheme.LOCAL);
         float px = ((Density) c.consume(Locals.LocalDensity)).getDensity();
-        long grid = gridColor != 0L ? gridColor : uk.withAlpha(scheme.onSurface, 0.2f);
-        long axis = axisColor != 0L ? axisColor : uk.withAlpha(scheme.onSurface, 0.35f);
+        long grid = gridColor != 0L ? gridColor : PackedColors.withAlpha(scheme.onSurface, 0.2f);
+        long axis = axisColor != 0L ? axisColor : PackedColors.withAlpha(scheme.onSurface, 0.35f);
         long series = color != 0L ? color : scheme.primary;
         return new RadarChartStyle(4, grid, px, axis, px, series, 0.25f, 2f * px, 3f * px, true, series, 2f * px);
     }

@@ -24,7 +24,7 @@ public final class PreviewNode {
         } else if (bitmap != null) {
             Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
             if (tint != 16L) {
-                paint.setColorFilter(new PorterDuffColorFilter(uk.toArgb(tint), PorterDuff.Mode.SRC_IN));
+                paint.setColorFilter(new PorterDuffColorFilter(PackedColors.toArgb(tint), PorterDuff.Mode.SRC_IN));
             }
             scope.canvas.nativeCanvas.drawBitmap(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
                     new RectF(0f, 0f, scope.width(), scope.height()), paint);

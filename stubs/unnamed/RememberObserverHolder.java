@@ -1,7 +1,7 @@
 // Stand-in for compose-runtime RememberObserverHolder under the name the code uses: hands remember/forget to the wrapped value.
 package unnamed;
 
-public final class RememberObserverHolder extends v40 implements ComposerHandle.Observer {
+public final class RememberObserverHolder extends RememberedHolder implements ComposerHandle.Observer {
     public final int after;
 
     public RememberObserverHolder(Object wrapped, int after) {

@@ -53,7 +53,7 @@ public final class ScrollElement extends ModifierNodeElement {
         return System.identityHashCode(state) * 31 + (vertical ? 1 : 0);
     }
 
-    static final class Node extends PointerInputNode implements MeasureModifier, UiDrawNode, ya1 {
+    static final class Node extends PointerInputNode implements MeasureModifier, UiDrawNode, SemanticsModifierNode {
         ScrollElement el;
         private boolean dragging;
         private float travelled;

@@ -30,9 +30,9 @@ public class SemanticsConfig extends SemanticsData implements SemanticsPropertyR
     public static SemanticsConfig collect(Iterable<?> modifierNodes) {
         SemanticsConfig config = new SemanticsConfig();
         for (Object node : modifierNodes) {
-            if (node instanceof ya1) {
-                ((ya1) node).Y(config);
-                config.isMergingSemanticsOfDescendants |= ((ya1) node).mergesDescendants();
+            if (node instanceof SemanticsModifierNode) {
+                ((SemanticsModifierNode) node).Y(config);
+                config.isMergingSemanticsOfDescendants |= ((SemanticsModifierNode) node).mergesDescendants();
             } else if (node instanceof SemanticsNode) {
                 ((SemanticsNode) node).onDraw(config);
                 config.isMergingSemanticsOfDescendants |= ((SemanticsNode) node).isInteractive();

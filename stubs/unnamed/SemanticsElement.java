@@ -36,7 +36,7 @@ public final class SemanticsElement extends ModifierNodeElement {
         return Objects.hash(mergeDescendants, block, testTag);
     }
 
-    public static final class Node extends ModifierNode implements ya1 {
+    public static final class Node extends ModifierNode implements SemanticsModifierNode {
         public SemanticsElement element;
 
         Node(SemanticsElement element) {

@@ -53,7 +53,7 @@ public final class SliderElement extends ModifierNodeElement {
         return end == start ? 0f : Math.max(0f, Math.min(1f, (v - start) / (end - start)));
     }
 
-    static final class Node extends PointerInputNode implements UiDrawNode, ya1 {
+    static final class Node extends PointerInputNode implements UiDrawNode, SemanticsModifierNode {
         SliderElement el;
         private int thumb = -1;
         private float lo, hi;

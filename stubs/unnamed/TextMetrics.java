@@ -34,7 +34,7 @@ public class TextMetrics {
         paint.density = density;
         paint.setTextSize(fontSizePx(s.fontSize, density, fontScale));
         long c = color != 16L ? color : s.color != 16L ? s.color : 0xFF000000L << 32;
-        paint.setColor(uk.toArgb(c));
+        paint.setColor(PackedColors.toArgb(c));
         int weight = s.fontWeight == null ? 400 : s.fontWeight.weight;
         Typeface base = s.fontFamily instanceof GenericFontFamily
                 ? Typeface.create(((GenericFontFamily) s.fontFamily).name, Typeface.NORMAL) : Typeface.DEFAULT;

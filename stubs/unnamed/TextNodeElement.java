@@ -51,7 +51,7 @@ public final class TextNodeElement extends ModifierNodeElement {
         return text.hashCode() * 31 + argb;
     }
 
-    static final class Node extends ModifierNode implements MeasureModifier, UiDrawNode, ya1 {
+    static final class Node extends ModifierNode implements MeasureModifier, UiDrawNode, SemanticsModifierNode {
         TextNodeElement el;
         StaticLayout layout;
 

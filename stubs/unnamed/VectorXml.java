@@ -28,7 +28,7 @@ public final class VectorXml {
                     vh = dimension(p.getAttributeValue(ANDROID, "viewportHeight"), h);
                 } else if (p.getName().equals("path") && p.getAttributeValue(ANDROID, "pathData") != null) {
                     String fill = p.getAttributeValue(ANDROID, "fillColor");
-                    Brush brush = new SolidBrush(fill == null ? 0xFF000000L << 32 : uk.fromArgb(parseColor(fill)));
+                    Brush brush = new SolidBrush(fill == null ? 0xFF000000L << 32 : PackedColors.fromArgb(parseColor(fill)));
                     paths.add(new Object[] {PathBuilder.parse(p.getAttributeValue(ANDROID, "pathData")), brush});
                 }
             }

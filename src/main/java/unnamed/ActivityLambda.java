@@ -33,7 +33,7 @@ public final class ActivityLambda implements m30 {
                 return new FullyDrawnReporter(componentActivity.j, new ActivityLambda(componentActivity, 0));
             case 2: {
                 int y = ComponentActivity.y;
-                yt observer = new yt();
+                LastEventObserver observer = new LastEventObserver();
                 componentActivity.a().d(observer);
                 return observer;
             }
@@ -50,7 +50,7 @@ public final class ActivityLambda implements m30 {
                     if (Intrinsics.s(Looper.myLooper(), Looper.getMainLooper())) {
                         componentActivity.e.a(new xl(reportDrawnState, componentActivity));
                     } else {
-                        new Handler(Looper.getMainLooper()).post(new w4(1, componentActivity, reportDrawnState));
+                        new Handler(Looper.getMainLooper()).post(new ActivityRunnable(1, componentActivity, reportDrawnState));
                     }
                 }
                 return reportDrawnState;

@@ -169,7 +169,7 @@ public final class AppCharts {
     /** count colours from primary to secondary (sRGB blend). */
     public static ColorList blend(int count, long primary, long secondary) {
         ArrayList<Object> out = new ArrayList<>();
-        int a = uk.toArgb(primary), b = uk.toArgb(secondary);
+        int a = PackedColors.toArgb(primary), b = PackedColors.toArgb(secondary);
         for (int i = 0; i < count; i++) {
             float f = count > 1 ? i / (float) (count - 1) : 0f;
             int argb = 0;
@@ -177,7 +177,7 @@ public final class AppCharts {
                 int ca = (a >>> sh) & 0xff, cb = (b >>> sh) & 0xff;
                 argb |= Math.round(ca + (cb - ca) * f) << sh;
             }
-            out.add(new ColorHolder(uk.fromArgb(argb)));
+            out.add(new ColorHolder(PackedColors.fromArgb(argb)));
         }
         return ColorList.copyOf(out);
     }

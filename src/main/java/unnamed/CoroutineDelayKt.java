@@ -145,12 +145,12 @@ public abstract class CoroutineDelayKt {
                 actualArity = 15;
             } else if (obj instanceof Function16) {
                 actualArity = 16;
-            } else if (obj instanceof u30) {
+            } else if (obj instanceof Function17) {
                 actualArity = 17;
-            } else if (obj instanceof v30) {
+            } else if (obj instanceof Function18) {
                 actualArity = 18;
             } else {
-                actualArity = obj instanceof w30 ? 19 : obj instanceof y30 ? 20 : obj instanceof z30 ? 21 : -1;
+                actualArity = obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1;
             }
             if (actualArity == arity) {
                 return true;
@@ -195,16 +195,16 @@ public abstract class CoroutineDelayKt {
      */
     public static final long lerpColor(long start, long stop, float fraction) {
         Oklab colorSpace = gl.x;
-        long startColor = uk.a(start, colorSpace);
-        long stopColor = uk.a(stop, colorSpace);
-        float startAlpha = uk.c(startColor);
-        float startRed = uk.g(startColor);
-        float startGreen = uk.f(startColor);
-        float startBlue = uk.d(startColor);
-        float stopAlpha = uk.c(stopColor);
-        float stopRed = uk.g(stopColor);
-        float stopGreen = uk.f(stopColor);
-        float stopBlue = uk.d(stopColor);
+        long startColor = PackedColors.a(start, colorSpace);
+        long stopColor = PackedColors.a(stop, colorSpace);
+        float startAlpha = PackedColors.c(startColor);
+        float startRed = PackedColors.g(startColor);
+        float startGreen = PackedColors.f(startColor);
+        float startBlue = PackedColors.d(startColor);
+        float stopAlpha = PackedColors.c(stopColor);
+        float stopRed = PackedColors.g(stopColor);
+        float stopGreen = PackedColors.f(stopColor);
+        float stopBlue = PackedColors.d(stopColor);
         // The fraction is clamped to 0..1, so each interpolated channel stays between its two
         // endpoint values.
         if (fraction < 0.0f) {
@@ -213,8 +213,8 @@ public abstract class CoroutineDelayKt {
         if (fraction > 1.0f) {
             fraction = 1.0f;
         }
-        return uk.a(packColorFloats(MathHelpersKt.K(startRed, stopRed, fraction), MathHelpersKt.K(startGreen, stopGreen, fraction),
-                MathHelpersKt.K(startBlue, stopBlue, fraction), MathHelpersKt.K(startAlpha, stopAlpha, fraction), colorSpace), uk.e(stop));
+        return PackedColors.a(packColorFloats(MathHelpersKt.K(startRed, stopRed, fraction), MathHelpersKt.K(startGreen, stopGreen, fraction),
+                MathHelpersKt.K(startBlue, stopBlue, fraction), MathHelpersKt.K(startAlpha, stopAlpha, fraction), colorSpace), PackedColors.e(stop));
     }
 
     public static final Modifier withBackgroundShape(Modifier chartLayoutModifier, PaddingValues backgroundShape) {
@@ -625,14 +625,14 @@ public abstract class CoroutineDelayKt {
      * q(false) before returning.
      */
     public static final CompositionContextImpl rememberChartState(r40 composer) {
-        composer.W(206, wn.e);
+        composer.W(206, OpaqueKey.e);
         if (composer.S) {
-            xe1.y(composer.I);
+            SlotWriterHelpers.y(composer.I);
         }
         Object slot = composer.F();
-        v40 holder = null;
-        if (slot instanceof v40) {
-            holder = (v40) slot;
+        RememberedHolder holder = null;
+        if (slot instanceof RememberedHolder) {
+            holder = (RememberedHolder) slot;
         }
         if (holder == null) {
             holder = new RememberObserverHolder(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
@@ -670,7 +670,7 @@ public abstract class CoroutineDelayKt {
     /**
      * Only lw0.Vertical is treated as vertical; every other orientation takes ScrollClipShapes.b.
      */
-    public static Modifier applyChartLayout(Modifier chartLayoutModifier, ba1 scrollState, lw0 orientation, p5 overscrollEffect, boolean enabled, FlingBehavior flingBehavior, xo0 interactionSource) {
+    public static Modifier applyChartLayout(Modifier chartLayoutModifier, ba1 scrollState, lw0 orientation, p5 overscrollEffect, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource) {
         boolean horizontal;
         lw0 vertical = lw0.Vertical;
         ModifierCompanion baseModifier = ModifierCompanion.a;
@@ -761,8 +761,8 @@ public abstract class CoroutineDelayKt {
         }
         if ((defaultsMask & 32) != 0) {
             zk colors = (zk) composer.k(bl.a);
-            // Blends 20% of the way towards colors.c when uq.V is true, 14% otherwise.
-            float fraction = uq.V(composer) ? 0.2f : 0.14f;
+            // Blends 20% of the way towards colors.c when DarkTheme.V is true, 14% otherwise.
+            float fraction = DarkTheme.V(composer) ? 0.2f : 0.14f;
             containerColor = lerpColor(colors.p, colors.c, fraction);
         }
         ModifierCompanion baseModifier = ModifierCompanion.a;
@@ -773,16 +773,16 @@ public abstract class CoroutineDelayKt {
         Modifier bodyModifier = withPaddingValuesDefault(SizeKt.i(baseModifier, 3), innerPadding, 0.0f, innerPadding, innerPadding, 2);
         Modifier cardModifier = withPaddingAll(SizeKt.h(baseModifier), outerPadding);
         RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
-        boolean hasBorder = wu.a(borderWidth, 0.0f) > 0;
+        boolean hasBorder = DpComparisons.a(borderWidth, 0.0f) > 0;
         long borderColor = ColorConstants.a;
         // The border modifier is added only for a positive width.
-        if (wu.a(borderWidth, 0.0f) > 0 || hasBorder) {
+        if (DpComparisons.a(borderWidth, 0.0f) > 0 || hasBorder) {
             cardModifier = cardModifier.c(new BorderModifierNodeElement(borderWidth, shape, hasBorder, borderColor, borderColor));
         }
         Modifier backgroundModifier = Intrinsics.u(cardModifier, containerColor, RoundedCornerShapeKt.a(cornerRadius));
         // An infinite maxHeight uses SizeKt.j; any finite value goes to SizeKt.g.
-        Modifier sizedModifier = wu.b(maxHeight, Float.POSITIVE_INFINITY) ? SizeKt.j(backgroundModifier) : SizeKt.g(backgroundModifier, maxHeight);
-        long fontSize = xm1.f(20);
+        Modifier sizedModifier = DpComparisons.b(maxHeight, Float.POSITIVE_INFINITY) ? SizeKt.j(backgroundModifier) : SizeKt.g(backgroundModifier, maxHeight);
+        long fontSize = SpAndUndispatchedHelpers.f(20);
         long textColor = ((zk) composer.k(bl.a)).o;
         d30 fontWeight = d30.k;
         tm1 titleStyle = new tm1(textColor, fontSize, fontWeight, 0L, 0L, 16744440);
@@ -806,7 +806,7 @@ public abstract class CoroutineDelayKt {
      */
     public static final int toArgb(long color) {
         float[] unusedTable = gl.a;
-        return (int) (uk.a(color, gl.e) >>> 32);
+        return (int) (PackedColors.a(color, gl.e) >>> 32);
     }
 
     public static final void BarChartXAxisLabels(java.util.List list, long labelColor, long lineColor, Modifier chartLayoutModifier, r40 composer, int changed) {
@@ -825,7 +825,7 @@ public abstract class CoroutineDelayKt {
         } else {
             composer.T();
         }
-        u31 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             // The restart lambda receives the original changed flags, not dirty, so the next run
             // compares afresh.
@@ -943,7 +943,7 @@ public abstract class CoroutineDelayKt {
         } else {
             composer.T();
         }
-        u31 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ChartTitleRestart(str, textStyle, showActions, chartLayoutModifier, actions, changed);
         }
@@ -1155,11 +1155,11 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Adds a vb0 under f2.S only when the context has none there.
+     * Adds a JobImpl under f2.S only when the context has none there.
      */
     public static final pp wrapWithJob(wp context) {
         if (context.k(f2.S) == null) {
-            context = context.j(new vb0(null));
+            context = context.j(new JobImpl(null));
         }
         return new pp(context);
     }
@@ -1580,27 +1580,27 @@ public abstract class CoroutineDelayKt {
      * gives alpha 1 and each channel halfway between the two.
      */
     public static final long mixColors(long foreground, long background) {
-        long converted = uk.a(foreground, uk.e(background));
-        float backgroundAlpha = uk.c(background);
-        float foregroundAlpha = uk.c(converted);
+        long converted = PackedColors.a(foreground, PackedColors.e(background));
+        float backgroundAlpha = PackedColors.c(background);
+        float foregroundAlpha = PackedColors.c(converted);
         float inverse = 1.0f - foregroundAlpha;
         float alpha = backgroundAlpha * inverse + foregroundAlpha;
-        float foregroundRed = uk.g(converted);
-        float backgroundRed = uk.g(background);
+        float foregroundRed = PackedColors.g(converted);
+        float backgroundRed = PackedColors.g(background);
         // A fully transparent result has no meaningful color, so channels are set to 0 instead of
         // dividing by zero.
         float red = alpha == 0.0f ? 0.0f : (backgroundRed * backgroundAlpha * inverse + foregroundRed * foregroundAlpha) / alpha;
-        float foregroundGreen = uk.f(converted);
-        float backgroundGreen = uk.f(background);
+        float foregroundGreen = PackedColors.f(converted);
+        float backgroundGreen = PackedColors.f(background);
         float green = alpha == 0.0f ? 0.0f : (backgroundGreen * backgroundAlpha * inverse + foregroundGreen * foregroundAlpha) / alpha;
-        float foregroundBlue = uk.d(converted);
-        float backgroundBlue = uk.d(background);
-        return packColorFloats(red, green, alpha != 0.0f ? (backgroundBlue * backgroundAlpha * inverse + foregroundBlue * foregroundAlpha) / alpha : 0.0f, alpha, uk.e(background));
+        float foregroundBlue = PackedColors.d(converted);
+        float backgroundBlue = PackedColors.d(background);
+        return packColorFloats(red, green, alpha != 0.0f ? (backgroundBlue * backgroundAlpha * inverse + foregroundBlue * foregroundAlpha) / alpha : 0.0f, alpha, PackedColors.e(background));
     }
 
     public static final Object collectOnce(b40 block, qp continuation) {
         a91 scopeCoroutine = new a91(continuation, continuation.f());
-        return xm1.i(scopeCoroutine, scopeCoroutine, block);
+        return SpAndUndispatchedHelpers.i(scopeCoroutine, scopeCoroutine, block);
     }
 
     /**
@@ -1662,7 +1662,7 @@ public abstract class CoroutineDelayKt {
                 limit = 32766;
             } else {
                 if (size >= 262143) {
-                    xo.k(size);
+                    ConstraintsKt.k(size);
                     t.d();
                     return 0L;
                 }
@@ -1670,7 +1670,7 @@ public abstract class CoroutineDelayKt {
             }
         }
         int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(limit, maxWidth) : Integer.MAX_VALUE;
-        return xo.a(Math.min(limit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+        return ConstraintsKt.a(Math.min(limit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
     }
 
     /**
@@ -1693,7 +1693,7 @@ public abstract class CoroutineDelayKt {
                 limit = 32766;
             } else {
                 if (size >= 262143) {
-                    xo.k(size);
+                    ConstraintsKt.k(size);
                     t.d();
                     return 0L;
                 }
@@ -1701,7 +1701,7 @@ public abstract class CoroutineDelayKt {
             }
         }
         int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(limit, maxHeight) : Integer.MAX_VALUE;
-        return xo.a(clampedMinWidth, clampedMaxWidth, Math.min(limit, minHeight), clampedMaxHeight);
+        return ConstraintsKt.a(clampedMinWidth, clampedMaxWidth, Math.min(limit, minHeight), clampedMaxHeight);
     }
 
     public static final int hashComposerKey(r40 composer) {

@@ -166,9 +166,9 @@ public final class LineCharts {
         zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
         long line = style instanceof SeriesStyle && ((SeriesStyle) style).baseColor != 16L ? ((SeriesStyle) style).baseColor : scheme.primary;
         boolean markers = style instanceof SeriesStyle && ((SeriesStyle) style).showMarkers;
-        long label = uk.withAlpha(scheme.onSurface, 0.75f);
+        long label = PackedColors.withAlpha(scheme.onSurface, 0.75f);
         return new PieChartState(null, null, true, true, scheme.tertiary, true, 9f, line, 1f, EmptyList.instance, false, markers ? 8f : 7f, markers,
-            12f, scheme.tertiary, uk.withAlpha(scheme.onSurface, 0.3f), true, label, TextUnits.sp(11), true, label, TextUnits.sp(11));
+            12f, scheme.tertiary, PackedColors.withAlpha(scheme.onSurface, 0.3f), true, label, TextUnits.sp(11), true, label, TextUnits.sp(11));
     }
 
     /** One colour per series: a single series takes the style's line colour, more take the theme's series colours in turn. */

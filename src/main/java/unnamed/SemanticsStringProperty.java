@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier node that writes its label into semantics.
  */
-public final class SemanticsStringProperty extends ModifierNode implements ya1 {
+public final class SemanticsStringProperty extends ModifierNode implements SemanticsModifierNode {
     public String label;
 
     @Override

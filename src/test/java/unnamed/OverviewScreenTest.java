@@ -35,7 +35,7 @@ public class OverviewScreenTest {
         List<SeriesChartScreensTest.Op> ops = SeriesChartScreensTest.drawn(a, "OverviewChart");
         List<Long> palette = Palettes.colorsFor(SeriesChartScreensTest.scheme(a), 3);
         float[] line = null;
-        for (int i = 2; i >= 0; i--) line = SeriesChartScreensTest.polyline(ops, uk.toArgb(palette.get(i)), 10);
+        for (int i = 2; i >= 0; i--) line = SeriesChartScreensTest.polyline(ops, PackedColors.toArgb(palette.get(i)), 10);
         return line;
     }
 
@@ -48,7 +48,7 @@ public class OverviewScreenTest {
         assertNotNull(UiTree.dump(a), UiTree.find(a, "Updated #1"));
         assertNotNull(UiTree.find(a, "StyleParametersToggle"));
 
-        int selected = uk.toArgb(ColorValue.withAlpha(SeriesChartScreensTest.scheme(a).primary, 0.14f));
+        int selected = PackedColors.toArgb(ColorValue.withAlpha(SeriesChartScreensTest.scheme(a).primary, 0.14f));
         String[] chips = {"16:9", "3:4", "1:1"};
         float[] ratios = {16f / 9f, 3f / 4f, 1f};
         for (int i = 0; i < 3; i++) {

@@ -98,7 +98,7 @@ public class RadarDrawTest {
         // the value dot of axis 0 (straight up, at radius 40), point colour
         assertEquals(Color.GREEN, b.getPixel(100, 58));
         // the grid ring (one level, at radius 80), in the style's grid colour 0xFF808080, crosses the axis-free diagonal between axes 0 and 1
-        assertEquals(uk.toArgb(GRAY), b.getPixel(140, 60));
+        assertEquals(PackedColors.toArgb(GRAY), b.getPixel(140, 60));
         // outside the chart nothing is painted
         assertEquals(Color.WHITE, b.getPixel(10, 10));
     }

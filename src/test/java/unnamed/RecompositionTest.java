@@ -107,7 +107,7 @@ public class RecompositionTest {
             } else {
                 composer.skipToGroupEnd();
             }
-            u31 scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.updateBlock = this;
             }

@@ -185,7 +185,7 @@ public class SeriesChartScreensTest {
     public void histogramDrawsOneBarPerBinFromTheCountsAndSwitchesColourMode() {
         MainActivity a = open("histogramChart");
         List<?> counts = ((ChartData) viewModel(a).data.getValue()).values;
-        assertBars(drawn(a, "HistogramChart"), counts, uk.toArgb(scheme(a).primary));
+        assertBars(drawn(a, "HistogramChart"), counts, PackedColors.toArgb(scheme(a).primary));
         UiTree.tap(a, "ColorMode");
         idle();
         assertNotNull(UiTree.find(a, "Colours: Custom"));
@@ -220,7 +220,7 @@ public class SeriesChartScreensTest {
         float[] first = null;
         for (int i = 0; i < 3; i++) {
             List<?> values = ((ChartSeries) series.get(i)).values;
-            float[] line = polyline(ops, uk.toArgb(palette.get(i)), values.size());
+            float[] line = polyline(ops, PackedColors.toArgb(palette.get(i)), values.size());
             if (i == 0) first = line;
             // heights follow the values: y is linear in the value (lowest and highest value as the two ends)
             int lo = 0, hi = 0;
@@ -241,7 +241,7 @@ public class SeriesChartScreensTest {
         assertNotNull(UiTree.dump(a), UiTree.find(a, "Updated #" + (n + 1)));
         List<?> fresh = ((ChartData) vm.data.getValue()).series;
         assertNotEquals(((ChartSeries) series.get(0)).values, ((ChartSeries) fresh.get(0)).values);
-        float[] redrawn = polyline(drawn(a, "SeriesChart"), uk.toArgb(palette.get(0)), ((ChartSeries) fresh.get(0)).values.size());
+        float[] redrawn = polyline(drawn(a, "SeriesChart"), PackedColors.toArgb(palette.get(0)), ((ChartSeries) fresh.get(0)).values.size());
         assertTrue(!java.util.Arrays.equals(first, redrawn));
         // and every 2 s on its own (SuspendBlock body 9)
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.SemanticsModifierNode (applySemantics = Y).
 package unnamed;
 
-public interface ya1 {
+public interface SemanticsModifierNode {
     void Y(SemanticsPropertyReceiver receiver);
 
     // shouldMergeDescendantSemantics

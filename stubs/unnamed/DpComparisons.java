@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp compareTo (a) and equals (b) on raw float values.
 package unnamed;
 
-public final class wu {
+public final class DpComparisons {
     public static int a(float a, float b) {
         return Float.compare(a, b);
     }

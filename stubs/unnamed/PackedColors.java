@@ -3,7 +3,7 @@ package unnamed;
 
 import android.util.Half;
 
-public final class uk {
+public final class PackedColors {
     // Color.convert(colorSpace)
     public static long a(long color, ColorSpace space) {
         ColorSpace from = e(color);

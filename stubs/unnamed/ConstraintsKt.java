@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints helpers under the name the code uses.
 package unnamed;
 
-public final class xo {
+public final class ConstraintsKt {
     /** Fails for a size that packed constraints cannot hold. */
     public static void k(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");

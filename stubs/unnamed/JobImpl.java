@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.JobImpl (Job(parent)) under the name the code uses.
 package unnamed;
 
-public final class vb0 extends kotlinx.coroutines.JobImpl implements tb0 {
-    public vb0(kotlinx.coroutines.Job parent) {
+public final class JobImpl extends kotlinx.coroutines.JobImpl implements tb0 {
+    public JobImpl(kotlinx.coroutines.Job parent) {
         super(parent);
     }
 

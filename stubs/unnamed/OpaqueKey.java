@@ -1,6 +1,6 @@
 // Stand-in for compose-runtime's reference key object (the object key of rememberCompositionContext's group) under the name the code uses.
 package unnamed;
 
-public final class wn {
-    public static final wn e = new wn();
+public final class OpaqueKey {
+    public static final OpaqueKey e = new OpaqueKey();
 }

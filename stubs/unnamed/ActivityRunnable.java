@@ -3,12 +3,12 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
-public final class w4 implements Runnable {
+public final class ActivityRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public w4(int kind, Object first, Object second) {
+    public ActivityRunnable(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,10 +1,10 @@
 // Stand-in for compose-runtime's remembered-value holder (wraps a RememberObserver) under the name the code uses.
 package unnamed;
 
-public abstract class v40 {
+public abstract class RememberedHolder {
     public final Object a;
 
-    protected v40(Object a) {
+    protected RememberedHolder(Object a) {
         this.a = a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for isSystemInDarkTheme(composer): the configuration's night mode.
 package unnamed;
 
-public final class uq {
+public final class DarkTheme {
     public static boolean V(Object composer) {
         return (android.content.res.Resources.getSystem().getConfiguration().uiMode & 0x30) == 0x20;
     }

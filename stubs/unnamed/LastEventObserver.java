@@ -1,7 +1,7 @@
 // Stand-in for an androidx.activity lifecycle observer; it keeps the last event it was told of.
 package unnamed;
 
-public final class yt implements LifecycleEventListener {
+public final class LastEventObserver implements LifecycleEventListener {
     public LifecycleEvent lastEvent;
 
     @Override

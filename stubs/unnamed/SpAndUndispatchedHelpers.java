@@ -1,8 +1,8 @@
-// Stand-in for a mixed facade under the name xm1: f = TextUnit sp(Int), i = kotlinx startUndispatchedOrReturn.
+// Stand-in for a mixed facade under the name SpAndUndispatchedHelpers: f = TextUnit sp(Int), i = kotlinx startUndispatchedOrReturn.
 package unnamed;
 
-public final class xm1 {
-    private xm1() {
+public final class SpAndUndispatchedHelpers {
+    private SpAndUndispatchedHelpers() {
     }
 
     public static long f(int value) {
