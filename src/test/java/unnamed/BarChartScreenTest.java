@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J8/J17: the bar chart screen from the gallery: bars, selection with marker and tooltip, dense buckets, zoom; validation. */
+/** The bar chart screen from the gallery: bars, selection with marker and tooltip, dense buckets, zoom; validation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-hdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

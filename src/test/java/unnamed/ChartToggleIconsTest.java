@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J8: the bar chart's icon row (first-commit ChartToggleIcons) toggles dense bars and zooms in, but not out below scale 1. */
+/** The bar chart's icon row (first-commit ChartToggleIcons) toggles dense bars and zooms in, but not out below scale 1. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "w320dp-h480dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

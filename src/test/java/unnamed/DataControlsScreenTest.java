@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J6 through MainActivity: on each chart screen with data controls the sliders reach the view model, clamped as its case says. */
+/** Through MainActivity: on each chart screen with data controls the sliders reach the view model, clamped as its case says. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h2400dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J1, J2: the gallery's cards, live previews, banner, section headers and info rows, through MainActivity. */
+/** The gallery's cards, live previews, banner, section headers and info rows, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2600dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J3, J4, J5, J13, J17 on the line chart screen, from the start through MainActivity. */
+/** The line chart screen, its streaming and latency modes, refresh and selection, from the start through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1500dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

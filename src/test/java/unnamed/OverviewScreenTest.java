@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J15, J13, J18: the gallery banner's action opens RecomposeHelper.OverviewScreen (its route runs DeferredAction kind 0): each card
+ * The gallery banner's action opens RecomposeHelper.OverviewScreen (its route runs DeferredAction kind 0): each card
  * shape chip gives the chart card its width:height and is the one drawn in primary at 0.14; the card draws one line per series in
  * the palette colours; the refresh button and the 2 s auto-refresh redraw it with new data; back returns to the gallery.
  */

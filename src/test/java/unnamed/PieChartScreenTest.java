@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J7 through MainActivity: slices in proportion with their legend, default/custom colours, a tap selects a slice and clears it. */
+/** Through MainActivity: the pie chart screen's slices in proportion with their legend, default/custom colours, a tap selects a slice and clears it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h1200dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

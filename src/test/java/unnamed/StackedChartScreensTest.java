@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J11: the stacked area and stacked bar chart screens from the start: stacked bands, tap/drag selection, zoom 1..4, scrolling. */
+/** The stacked area and stacked bar chart screens from the start: stacked bands, tap/drag selection, zoom 1..4, scrolling. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2100dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

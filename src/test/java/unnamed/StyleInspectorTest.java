@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J16: the bar screen's show/hide parameters toggle lists its style entries grouped Modified, Default, Unused. */
+/** The bar screen's show/hide parameters toggle lists its style entries grouped Modified, Default, Unused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-hdpi")
 public class StyleInspectorTest {
