@@ -18,7 +18,7 @@ public final class ActivityRunnable implements Runnable {
     public void run() {
         if (kind == 1) {
             ComponentActivity activity = (ComponentActivity) first;
-            activity.e.a(new xl((ReportDrawnState) second, activity));
+            activity.e.a(new BackInvokedObserver((ReportDrawnState) second, activity));
         }
     }
 }

@@ -49,7 +49,7 @@ open class AnimationStep @JvmOverloads constructor(
         target.setValue(t)
         running.setValue(true)
         val from = state.getValue()
-        val s = spec as? AnimationSpec ?: og1(1f, 1500f, null)
+        val s = spec as? AnimationSpec ?: SpringAnimationSpec(1f, 1500f, null)
         val d = s.durationMillis()
         if (from is Number && t is Number && d > 0) {
             val start = SystemClock.uptimeMillis()

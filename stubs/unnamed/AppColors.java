@@ -1,4 +1,4 @@
-// Stand-in for material3 ColorScheme under the name AppColors (one class chain: zk <- UIConfig <- ColorPalette <- AppColors <- ThemeColors <- ColorScheme).
+// Stand-in for material3 ColorScheme under the name AppColors (one class chain: ColorSchemeValues <- UIConfig <- ColorPalette <- AppColors <- ThemeColors <- ColorScheme).
 package unnamed;
 
 public class AppColors extends ColorPalette {

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class BarChartCardLayout {
     public final Modifier cardModifier;
-    public final tm1 titleStyle;
+    public final TextStyleBase titleStyle;
     public final Modifier titleModifier;
     public final Modifier bodyModifier;
     public final float innerPadding;
     public final Modifier contentModifier;
 
-    public BarChartCardLayout(Modifier cardModifier, tm1 titleStyle, Modifier titleModifier, Modifier bodyModifier, float innerPadding, Modifier contentModifier) {
+    public BarChartCardLayout(Modifier cardModifier, TextStyleBase titleStyle, Modifier titleModifier, Modifier bodyModifier, float innerPadding, Modifier contentModifier) {
         this.cardModifier = cardModifier;
         this.titleStyle = titleStyle;
         this.titleModifier = titleModifier;

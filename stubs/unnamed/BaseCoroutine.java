@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class BaseCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object>
-        implements TaskHandle, JobHandle, tb0, ScopeHandle, LaunchScope, TaskScope, SendScope, CoroutineScope, fq {
+        implements TaskHandle, JobHandle, JobRef, ScopeHandle, LaunchScope, TaskScope, SendScope, CoroutineScope, CoroutineScopeHandle {
     /** The coroutine's whole context (parent context plus this job). */
     public final CoroutineContext context;
 

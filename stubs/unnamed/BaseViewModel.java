@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (top of the chain BaseViewModel <- ViewModel <- us1).
+// Stand-in for androidx.lifecycle.ViewModel (top of the chain BaseViewModel <- ViewModel <- ClearableViewModel).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name the code uses.
 package unnamed;
 
-public interface BinaryFunction extends j40, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends FunctionMarker, kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.ranges.IntRange: the one concrete class under every range name of the code
-// (ha0 <- IntProgression <- IntRangeBase <- IntSpan <- ja0 <- IntRange <- IntRangeValue <- IntSpanRange
+// (IntProgressionBase <- IntProgression <- IntRangeBase <- IntSpan <- IntInterval <- IntRange <- IntRangeValue <- IntSpanRange
 // <- IndexRange <- IntStepRange <- BucketRangeBase <- BucketRange).
 package unnamed;
 
 public final class BucketRange extends BucketRangeBase {
-    public static final BucketRange EMPTY = (BucketRange) ja0.h;
+    public static final BucketRange EMPTY = (BucketRange) IntInterval.h;
 
     public BucketRange(int first, int last, int step) {
         super(first, last, step);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under the name BucketRangeBase (see ha0, BucketRange).
+// Stand-in for kotlin.ranges.IntRange under the name BucketRangeBase (see IntProgressionBase, BucketRange).
 package unnamed;
 
 public class BucketRangeBase extends IntStepRange {

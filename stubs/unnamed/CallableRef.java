@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.CallableReference under the name CallableRef.
 package unnamed;
 
-public interface CallableRef extends j40 {
+public interface CallableRef extends FunctionMarker {
 }

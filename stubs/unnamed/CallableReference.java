@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.CallableReference (marker of function references).
 package unnamed;
 
-public interface CallableReference extends j40 {
+public interface CallableReference extends FunctionMarker {
 }

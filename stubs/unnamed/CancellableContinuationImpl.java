@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CancellableContinuationImpl extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements Continuation<Object> {
-    public final wp i;
+    public final CoroutineContextBridge i;
 
     public CancellableContinuationImpl(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);

@@ -69,8 +69,8 @@ public final class ChartDefaults {
     }
 
     /** animation tween(durationMillis) with its defaults (mask bits 2, 4: delay 0, FastOutSlowIn easing). */
-    public static qp1 tween(int durationMillis, int mask, Object unused) {
-        return new qp1(durationMillis, 0, Easings.FAST_OUT_SLOW_IN);
+    public static TweenSpecBase tween(int durationMillis, int mask, Object unused) {
+        return new TweenSpecBase(durationMillis, 0, Easings.FAST_OUT_SLOW_IN);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */

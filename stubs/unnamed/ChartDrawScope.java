@@ -122,7 +122,7 @@ public class ChartDrawScope extends DrawContext {
     }
 
     // lays out text (unbounded width) in the scope's density and draws it with its top-left at topLeft
-    public TextMetrics drawText(CharSequence text, long topLeft, tm1 style, long color) {
+    public TextMetrics drawText(CharSequence text, long topLeft, TextStyleBase style, long color) {
         TextMetrics metrics = TextMetrics.layout(text, style, color, Integer.MAX_VALUE, density, fontScale, 0, true, false);
         drawText(metrics, topLeft);
         return metrics;

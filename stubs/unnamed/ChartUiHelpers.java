@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ChartUiHelpers {
-    public static List P(int itemCount, int labelCount, ja0 range) {
+    public static List P(int itemCount, int labelCount, IntInterval range) {
         ArrayList<Integer> out = new ArrayList<>();
         if (range.isEmpty() || labelCount <= 0) return out;
         int first = range.e, last = range.f;

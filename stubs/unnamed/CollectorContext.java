@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CollectorContext {
-    public final wp i;
+    public final CoroutineContextBridge i;
 
     public CollectorContext(kotlin.coroutines.CoroutineContext context) {
         this.i = ContextSet.wrap(context);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ColorSpaces {
-    public static final Oklab SRGB = gl.e;
-    public static final Oklab srgb = gl.e;
+    public static final Oklab SRGB = ColorSpaceRegistry.e;
+    public static final Oklab srgb = ColorSpaceRegistry.e;
 }

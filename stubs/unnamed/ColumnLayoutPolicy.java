@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnLayoutPolicy implements RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, f71, LayoutPolicy, FontStyte {
+public final class ColumnLayoutPolicy implements RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, RowColumnMeasurePolicy, LayoutPolicy, FontStyte {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

@@ -31,7 +31,7 @@ public final class CommonUtils {
     }
 
     /** CompositionLocalConsumerModifierNode.currentValueOf(local): the local where the node's layout node was composed (runtime layer). */
-    public static Object currentValueOf(cn0 node, Object local) {
+    public static Object currentValueOf(ModifierNodeBase node, Object local) {
         return node.layoutNode != null ? node.layoutNode.getLocal(local) : ((CompositionKey) local).defaultValue();
     }
 }

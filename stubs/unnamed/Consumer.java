@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1; joins x30, UnaryFunction and Function1. Implementers
+// Stand-in for kotlin.jvm.functions.Function1; joins OneArgFunction, UnaryFunction and Function1. Implementers
 // override one of invoke/accept/apply/invokeOp/transform/g; the others forward to it.
 package unnamed;
 
-public interface Consumer extends x30, UnaryFunction, Function1 {
+public interface Consumer extends OneArgFunction, UnaryFunction, Function1 {
     default Object invoke(Object value) {
         return accept(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext; joins wp, WaitPoint and CoroutineContext.
+// Stand-in for kotlin.coroutines.CoroutineContext; joins CoroutineContextBridge, WaitPoint and CoroutineContext.
 package unnamed;
 
 public interface ContextSet extends WaitPoint, CoroutineContext {

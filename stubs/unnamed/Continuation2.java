@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation; joins Continuation and qp.
+// Stand-in for kotlin.coroutines.Continuation; joins Continuation and ContinuationRef.
 package unnamed;
 
-public interface Continuation2<T> extends Continuation<T>, qp<T>, ContinuationHandle<T> {
+public interface Continuation2<T> extends Continuation<T>, ContinuationRef<T>, ContinuationHandle<T> {
 }

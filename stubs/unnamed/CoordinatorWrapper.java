@@ -3,12 +3,12 @@
 package unnamed;
 
 public abstract class CoordinatorWrapper extends SizedElement {
-    public final ht0 node;
+    public final CoordinatorView node;
     public final LayoutCoordinatesWrapper coordinates;
     public final long offset;
 
     protected CoordinatorWrapper(LayoutCoordinator layer) {
-        this.node = new ht0(layer);
+        this.node = new CoordinatorView(layer);
         this.coordinates = new LayoutCoordinatesWrapper(this);
         this.offset = layer.position;
         this.width = layer.width;

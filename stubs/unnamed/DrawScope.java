@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class DrawScope extends tw implements DrawArea {
+public class DrawScope extends DrawScopeBase implements DrawArea {
     // BoxWithConstraintsScope: the constraints the box was measured with
     public long constraints;
     // the same constraints as LineChartContent reads them (FloatUtils.maxHeight(height)); set by ConstraintsScope

@@ -20,7 +20,7 @@ public final class DrawerSheetContent implements Callback2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
+        ColorSchemeValues scheme = (ColorSchemeValues) composer.consume(ColorScheme.LOCAL);
         SettingsHost host = AppRoot.INSTANCE.remember(composer, SettingsHost::new);
         SettingsSheet sheet = AppRoot.INSTANCE.remember(composer, () -> new SettingsSheet(drawer));
         ChartDemoLambda body = new ChartDemoLambda((ThemeViewModel) renderer, host, sheet, darkModeState, kind);

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.collections.EmptyList: one read-only empty list under the names EmptyList
-// (INSTANCE, instance), EmptyItems (INSTANCE, instance), Empties (LIST) and ny (e).
+// (INSTANCE, instance), EmptyItems (INSTANCE, instance), Empties (LIST) and EmptyListRef (e).
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements ny, Empties, EmptyItems, RandomAccess, java.io.Serializable {
+public final class EmptyList extends AbstractList<Object> implements EmptyListRef, Empties, EmptyItems, RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList instance = INSTANCE;
 

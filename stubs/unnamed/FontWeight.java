@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (see d30; every weight object is this class).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (see FontWeightBase; every weight object is this class).
 package unnamed;
 
 public class FontWeight extends FontWeights {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the name FontWeights (see d30).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name FontWeights (see FontWeightBase).
 package unnamed;
 
 public class FontWeights extends Weight {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function10 under the name Function10.
 package unnamed;
 
-public interface Function10 extends j40, kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface Function10 extends FunctionMarker, kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function16 under the name Function16.
 package unnamed;
 
-public interface Function16 extends j40, kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface Function16 extends FunctionMarker, kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function20 under the name Function20.
 package unnamed;
 
-public interface Function20 extends j40, kotlin.jvm.functions.Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface Function20 extends FunctionMarker, kotlin.jvm.functions.Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under the name Function4.
 package unnamed;
 
-public interface Function4 extends j40, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends FunctionMarker, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

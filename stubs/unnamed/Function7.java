@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function7 under the name Function7.
 package unnamed;
 
-public interface Function7 extends j40, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface Function7 extends FunctionMarker, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
 }

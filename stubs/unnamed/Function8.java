@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function8 under the name Function8.
 package unnamed;
 
-public interface Function8 extends j40, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface Function8 extends FunctionMarker, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionBase under the name the code uses.
 package unnamed;
 
-public interface FunctionBase extends k40 {
+public interface FunctionBase extends ArityFunction {
     int getArity();
 
     default int b() {

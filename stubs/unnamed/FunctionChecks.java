@@ -14,8 +14,8 @@ public final class FunctionChecks {
     }
 
     private static boolean isKotlinFunction(int arity, Object obj) {
-        if (obj instanceof k40) {
-            return ((k40) obj).b() == arity;
+        if (obj instanceof ArityFunction) {
+            return ((ArityFunction) obj).b() == arity;
         }
         switch (arity) {
             case 0:

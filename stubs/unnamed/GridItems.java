@@ -8,7 +8,7 @@ public final class GridItems {
 
     public static void itemCard(Object entry, long contentColor, Object onClick, Object content, Object modifier, ComposerHandle composer, int changed) {
         Composer c = (Composer) composer;
-        zk scheme = (zk) c.consume(ColorScheme.LOCAL);
+        ColorSchemeValues scheme = (ColorSchemeValues) c.consume(ColorScheme.LOCAL);
         ModifierChain m = modifier == null ? EmptyModifier.INSTANCE : (ModifierChain) modifier;
         Callback2 column = (cc, ch) -> {
             LayoutEmitter.emit((Composer) cc, EmptyModifier.INSTANCE, new ColumnLayoutPolicy(true, Arrangements.top, null),

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IndexRange (see ha0).
+// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IndexRange (see IntProgressionBase).
 package unnamed;
 
 public class IndexRange extends IntSpanRange {

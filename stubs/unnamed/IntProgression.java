@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntProgression (see ha0).
+// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntProgression (see IntProgressionBase).
 package unnamed;
 
-public class IntProgression extends ha0 {
+public class IntProgression extends IntProgressionBase {
     public IntProgression(int first, int last, int step) {
         super(first, last, step);
     }

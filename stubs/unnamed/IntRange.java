@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntRange (see ha0).
+// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntRange (see IntProgressionBase).
 package unnamed;
 
-public class IntRange extends ja0 {
+public class IntRange extends IntInterval {
     public IntRange(int first, int last, int step) {
         super(first, last, step);
     }

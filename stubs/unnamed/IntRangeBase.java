@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntRangeBase (see ha0).
+// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntRangeBase (see IntProgressionBase).
 package unnamed;
 
 public class IntRangeBase extends IntProgression {

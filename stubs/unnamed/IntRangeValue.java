@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntRangeValue (see ha0).
+// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntRangeValue (see IntProgressionBase).
 package unnamed;
 
 public class IntRangeValue extends IntRange {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntSpan (see ha0).
+// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntSpan (see IntProgressionBase).
 package unnamed;
 
 public class IntSpan extends IntRangeBase {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntSpanRange (see ha0).
+// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntSpanRange (see IntProgressionBase).
 package unnamed;
 
 public class IntSpanRange extends IntRangeValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntStepRange (see ha0).
+// Stand-in for kotlin.ranges.IntProgression/IntRange under the name IntStepRange (see IntProgressionBase).
 package unnamed;
 
 public class IntStepRange extends TickRange {

@@ -26,7 +26,7 @@ class ItemsAnimationBlock(
                     (row as? List<*>)?.forEachIndexed { c, cell ->
                         val target = (targets?.getOrNull(c) as? Number)?.toFloat() ?: 0f
                         if (cell is AnimationStep) {
-                            launch { cell.animateTo(target, qp1(600, 0, Easings.FAST_OUT_SLOW_IN)) }
+                            launch { cell.animateTo(target, TweenSpecBase(600, 0, Easings.FAST_OUT_SLOW_IN)) }
                         } else if (cell is AnimatedValue) {
                             cell.snapTo(null, target)
                         }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.JobImpl (Job(parent)) under the name the code uses.
 package unnamed;
 
-public final class JobImpl extends kotlinx.coroutines.JobImpl implements tb0 {
+public final class JobImpl extends kotlinx.coroutines.JobImpl implements JobRef {
     public JobImpl(kotlinx.coroutines.Job parent) {
         super(parent);
     }

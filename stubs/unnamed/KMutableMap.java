@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.markers.KMutableMap under the name KMutableMap.
 package unnamed;
 
-public interface KMutableMap extends ec0, kotlin.jvm.internal.markers.KMutableMap {
+public interface KMutableMap extends KMappedMarker, kotlin.jvm.internal.markers.KMutableMap {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair under the name KeyValuePair (see jx0).
+// Stand-in for kotlin.Pair under the name KeyValuePair (see BasePair).
 package unnamed;
 
-public class KeyValuePair extends jx0 {
+public class KeyValuePair extends BasePair {
     public KeyValuePair(Object first, Object second) {
         super(first, second);
     }

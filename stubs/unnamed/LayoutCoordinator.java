@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public abstract class LayoutCoordinator extends LayerCoordinator implements hm0, MeasuringScope, LayoutCoordinatesNode {
+public abstract class LayoutCoordinator extends LayerCoordinator implements LayoutMeasurable, MeasuringScope, LayoutCoordinatesNode {
     public LayoutCoordinator wrapped;
     public LayoutCoordinator wrappedBy;
     /** Modifier nodes attached to this layer, outer first (the layer's own layout node last). */

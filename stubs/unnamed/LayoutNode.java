@@ -211,10 +211,10 @@ public class LayoutNode extends LayoutTreeNode {
         List<ModifierNode> old = chain;
         int oi = 0;
         for (Object e : newElements) {
-            if (!(e instanceof hn0)) {
+            if (!(e instanceof BaseNodeElement)) {
                 continue;
             }
-            hn0 element = (hn0) e;
+            BaseNodeElement element = (BaseNodeElement) e;
             ModifierNode node = null;
             if (oi < old.size() && elements.get(oi).getClass() == element.getClass()) {
                 node = old.get(oi);
@@ -302,7 +302,7 @@ public class LayoutNode extends LayoutTreeNode {
         nodes.outerCoordinator = outerCoordinator;
     }
 
-    static int kindsOf(cn0 n) {
+    static int kindsOf(ModifierNodeBase n) {
         int k = 1;
         if (n instanceof LayoutModifierNode) {
             k |= 2;

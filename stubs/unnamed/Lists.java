@@ -80,7 +80,7 @@ public final class Lists {
     public static RadarChartStyle radarChartStyle(long gridColor, long axisColor, long color, Object title, Object spacing, ComposerHandle composer, int changed,
             int mask) {
         Composer c = (Composer) composer;
-        zk scheme = (zk) c.consume(ColorScheme.LOCAL);
+        ColorSchemeValues scheme = (ColorSchemeValues) c.consume(ColorScheme.LOCAL);
         float px = ((Density) c.consume(Locals.LocalDensity)).getDensity();
         long grid = gridColor != 0L ? gridColor : PackedColors.withAlpha(scheme.onSurface, 0.2f);
         long axis = axisColor != 0L ? axisColor : PackedColors.withAlpha(scheme.onSurface, 0.35f);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 
-public class LocalMap implements CompositionLocalMap, LocalsMap, LocalValueMap, LocalValues, zy0, CompositionContext,
+public class LocalMap implements CompositionLocalMap, LocalsMap, LocalValueMap, LocalValues, PersistentCompositionLocalMap, CompositionContext,
         CompositionLocals, ReusableComposition {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 

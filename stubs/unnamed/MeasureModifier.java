@@ -4,10 +4,10 @@ package unnamed;
 public interface MeasureModifier extends LayoutModifierNode {
     @Override
     default LayoutResult measure(ChartFactory scope, Measurer measurable, long constraints) {
-        return d0(scope, (hm0) measurable, constraints);
+        return d0(scope, (LayoutMeasurable) measurable, constraints);
     }
 
-    default nm0 d0(ChartFactory scope, hm0 measurable, long constraints) {
-        return (nm0) measure(scope, measurable, constraints);
+    default MeasureResultRef d0(ChartFactory scope, LayoutMeasurable measurable, long constraints) {
+        return (MeasureResultRef) measure(scope, measurable, constraints);
     }
 }

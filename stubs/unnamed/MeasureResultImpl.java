@@ -37,7 +37,7 @@ public class MeasureResultImpl implements ChartInstance {
     @Override
     public void placeChildren() {
         if (placementBlock != null) {
-            placementBlock.invoke(new j01(width, owner == null ? Constraints.Ltr : owner.getLayoutDirection()));
+            placementBlock.invoke(new PlacementScopeImpl(width, owner == null ? Constraints.Ltr : owner.getLayoutDirection()));
         }
     }
 }

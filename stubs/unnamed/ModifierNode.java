@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (fields and callbacks live in ui-layout's NodeEntry/cn0).
+// Stand-in for androidx.compose.ui.Modifier.Node (fields and callbacks live in ui-layout's NodeEntry/ModifierNodeBase).
 package unnamed;
 
 public abstract class ModifierNode extends GestureNode {

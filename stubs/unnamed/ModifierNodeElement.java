@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement; subclasses override d()/e() or create()/update().
 package unnamed;
 
-public abstract class ModifierNodeElement extends hn0 {
+public abstract class ModifierNodeElement extends BaseNodeElement {
     /** The modifier as a ModifierNodeElement (a chain of one when it is another kind of modifier). */
     public static ModifierNodeElement of(ModifierChain m) {
         return m instanceof ModifierNodeElement ? (ModifierNodeElement) m : new CombinedModifier(EmptyModifier.INSTANCE, m);
@@ -17,7 +17,7 @@ public abstract class ModifierNodeElement extends hn0 {
     }
 
     @Override
-    public final void e(cn0 node) {
+    public final void e(ModifierNodeBase node) {
         e((ModifierNode) node);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Node under the name the code uses.
 package unnamed;
 
-public abstract class NodeEntry extends cn0 {
+public abstract class NodeEntry extends ModifierNodeBase {
 }

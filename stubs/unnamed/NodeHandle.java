@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode under the name NodeHandle (every cn0 node is one).
+// Stand-in for androidx.compose.ui.node.DelegatableNode under the name NodeHandle (every ModifierNodeBase node is one).
 package unnamed;
 
 public interface NodeHandle {

@@ -10,7 +10,7 @@ public interface NodeHelpers extends kotlin.jvm.functions.Function0<Object> {
     /** The owner's default CreationExtras (HasDefaultViewModelProviderFactory), else the empty extras. */
     /** requireOwner: the host of the node's layout node. */
     static Owner ownerOf(NodeHandle node) {
-        LayoutNode n = ((cn0) node).layoutNode;
+        LayoutNode n = ((ModifierNodeBase) node).layoutNode;
         if (n == null || n.owner == null) throw new IllegalStateException("This node does not have an owner.");
         return n.owner;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode under the name NodeRef (every cn0 node is one).
+// Stand-in for androidx.compose.ui.node.DelegatableNode under the name NodeRef (every ModifierNodeBase node is one).
 package unnamed;
 
 public interface NodeRef {

@@ -8,7 +8,7 @@ public final class NodeUtils {
     }
 
     public static LayoutNode requireLayoutNode(Object node) {
-        LayoutNode n = ((cn0) node).layoutNode;
+        LayoutNode n = ((ModifierNodeBase) node).layoutNode;
         if (n == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return n;
     }
@@ -21,7 +21,7 @@ public final class NodeUtils {
     }
 
     public static LayoutCoordinatesRef requireCoordinates(Object node) {
-        LayoutCoordinator c = ((cn0) node).coordinator;
+        LayoutCoordinator c = ((ModifierNodeBase) node).coordinator;
         if (c == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return c;
     }

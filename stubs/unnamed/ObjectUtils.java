@@ -79,7 +79,7 @@ public final class ObjectUtils {
     }
 
     /** CompositionLocalConsumerModifierNode.currentValueOf(local): the local where the node's layout node was composed (runtime layer). */
-    public static Object getByKey(cn0 node, Object local) {
+    public static Object getByKey(ModifierNodeBase node, Object local) {
         return node.layoutNode != null ? node.layoutNode.getLocal(local) : ((CompositionKey) local).defaultValue();
     }
 

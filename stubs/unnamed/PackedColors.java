@@ -32,7 +32,7 @@ public final class PackedColors {
     }
 
     public static ColorSpace e(long color) {
-        return gl.byId((int) (color & 63L));
+        return ColorSpaceRegistry.byId((int) (color & 63L));
     }
 
     // Color(red, green, blue, alpha, colorSpace), components clamped to the space's range
@@ -53,7 +53,7 @@ public final class PackedColors {
     }
 
     public static int toArgb(long color) {
-        return (int) (a(color, gl.e) >>> 32);
+        return (int) (a(color, ColorSpaceRegistry.e) >>> 32);
     }
 
     public static long fromArgb(int argb) {

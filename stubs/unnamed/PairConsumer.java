@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (obfuscated d(a, b), as b40).
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated d(a, b), as TwoArgLambda).
 package unnamed;
 
-public interface PairConsumer extends b40 {
+public interface PairConsumer extends TwoArgLambda {
 }

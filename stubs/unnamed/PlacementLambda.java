@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PlacementLambda extends LayoutLambda {
-    public PlacementLambda(k01 placeable, int kind) {
+    public PlacementLambda(MeasuredPlaceable placeable, int kind) {
         super(placeable, kind);
     }
 }

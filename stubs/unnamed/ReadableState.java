@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name the code uses.
 package unnamed;
 
-public interface ReadableState extends pp0 {
+public interface ReadableState extends StateHandle {
 }

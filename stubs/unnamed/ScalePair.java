@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the name ScalePair (see jx0).
+// Stand-in for kotlin.Pair under the name ScalePair (see BasePair).
 package unnamed;
 
 public class ScalePair extends StyleItemHolder {

@@ -11,7 +11,7 @@ open class ScrollAnimationState @JvmOverloads constructor(initial: Float, @JvmFi
     /** Animates to target along spec, calling onFrame (Function1 of this state) after each frame. */
     suspend fun animateTo(target: Float, spec: Any?, sequential: Boolean, onFrame: Any?) {
         val from = (valueState.getValue() as Number).toFloat()
-        val s = spec as? AnimationSpec ?: og1(1f, 1500f, null)
+        val s = spec as? AnimationSpec ?: SpringAnimationSpec(1f, 1500f, null)
         val d = s.durationMillis()
         val start = SystemClock.uptimeMillis()
         isRunning = true
@@ -32,4 +32,4 @@ open class ScrollAnimationState @JvmOverloads constructor(initial: Float, @JvmFi
 fun copyAnimationState(previous: ScrollAnimationState, value: Float): ScrollAnimationState =
     ScrollAnimationState(value, previous.velocity)
 
-fun tweenSpec(durationMillis: Int, easing: Any?): AnimationSpec = qp1(durationMillis, 0, easing)
+fun tweenSpec(durationMillis: Int, easing: Any?): AnimationSpec = TweenSpecBase(durationMillis, 0, easing)

@@ -8,7 +8,7 @@ public final class ScrollableElement extends ModifierNodeElement {
 
     public ScrollableElement(Object overscroll, Object fling, Object interactionSource, Object orientation, Object state, boolean enabled, boolean reverse) {
         this.state = state;
-        this.vertical = orientation == lw0.Vertical || orientation == Strategy.Vertical || orientation == ScrollAxis.Vertical;
+        this.vertical = orientation == ScrollOrientation.Vertical || orientation == Strategy.Vertical || orientation == ScrollAxis.Vertical;
         this.enabled = enabled;
         this.reverse = reverse;
     }

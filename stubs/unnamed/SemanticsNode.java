@@ -29,7 +29,7 @@ public interface SemanticsNode {
     }
 
     default Object getLayoutNode() {
-        return this instanceof cn0 ? ((cn0) this).layoutNode : null;
+        return this instanceof ModifierNodeBase ? ((ModifierNodeBase) this).layoutNode : null;
     }
 
     default boolean isFocusable() {

@@ -7,7 +7,7 @@ public final class Sliders {
     private static void emit(ComposerHandle composer, Object modifier, float start, float end, float lo, float hi, boolean range,
             Object onValueChange, Object onFinished, Object colors) {
         Composer c = (Composer) composer;
-        zk scheme = (zk) c.consume(ColorScheme.LOCAL);
+        ColorSchemeValues scheme = (ColorSchemeValues) c.consume(ColorScheme.LOCAL);
         long active = scheme.primary, inactive = scheme.surfaceContainerHighest;
         if (colors instanceof ControlColors) {
             ControlColors cc = (ControlColors) colors;

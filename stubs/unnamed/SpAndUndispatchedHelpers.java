@@ -10,7 +10,7 @@ public final class SpAndUndispatchedHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object i(a91 coroutine, Object receiver, b40 block) {
+    public static Object i(ScopeCoroutineImpl coroutine, Object receiver, TwoArgLambda block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, (kotlin.jvm.functions.Function2) block);
     }
 }

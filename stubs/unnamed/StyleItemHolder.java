@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the name StyleItemHolder (see jx0).
+// Stand-in for kotlin.Pair under the name StyleItemHolder (see BasePair).
 package unnamed;
 
 public class StyleItemHolder extends KeyValuePair {

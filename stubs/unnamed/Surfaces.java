@@ -13,7 +13,7 @@ public final class Surfaces {
         ModifierChain m = modifier == null ? EmptyModifier.INSTANCE : (ModifierChain) modifier;
         long cc = contentColor;
         if ((mask & 8) != 0 || cc == 0L || cc == 16L) {
-            zk scheme = (zk) c.consume(ColorScheme.LOCAL);
+            ColorSchemeValues scheme = (ColorSchemeValues) c.consume(ColorScheme.LOCAL);
             cc = color == scheme.primary ? scheme.onPrimary : color == scheme.primaryContainer ? scheme.onPrimaryContainer : scheme.onSurface;
         }
         c.startProviders(new Object[] {ContentColorLocal.CURRENT.provides(new ColorHolder(cc))});

@@ -9,16 +9,16 @@ public class TextComposables {
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             ComposerHandle composer, int changed, int changed1, int mask) {
         Composer c = (Composer) composer;
-        tm1 st = style instanceof tm1 ? (tm1) style : ((Theme) c.consume(TypographyLocals.localTypography)).textStyle;
+        TextStyleBase st = style instanceof TextStyleBase ? (TextStyleBase) style : ((Theme) c.consume(TypographyLocals.localTypography)).textStyle;
         long col = (mask & 4) != 0 || color == 16L ? st.color : color;
         if (col == 16L || col == 0L) {
             Object cc = c.consume(ContentColorLocal.CURRENT);
             col = cc instanceof ColorRef ? ((ColorRef) cc).value : 0xFF000000L << 32;
         }
-        long size = (mask & 8) != 0 || !tm1.isSpecified(fontSize) ? st.fontSize : fontSize;
-        float sp = tm1.isSpecified(size) ? tm1.unitValue(size) : 14f;
-        float lh = tm1.isSpecified(st.lineHeight) ? tm1.unitValue(st.lineHeight) : 0f;
-        d30 w = fontWeight instanceof d30 ? (d30) fontWeight : st.fontWeight;
+        long size = (mask & 8) != 0 || !TextStyleBase.isSpecified(fontSize) ? st.fontSize : fontSize;
+        float sp = TextStyleBase.isSpecified(size) ? TextStyleBase.unitValue(size) : 14f;
+        float lh = TextStyleBase.isSpecified(st.lineHeight) ? TextStyleBase.unitValue(st.lineHeight) : 0f;
+        FontWeightBase w = fontWeight instanceof FontWeightBase ? (FontWeightBase) fontWeight : st.fontWeight;
         boolean italic = fontStyle instanceof FontStyleRef ? ((FontStyleRef) fontStyle).value == 1 : st.fontStyle == 1;
         int argb = (int) (col >>> 32);
         ModifierChain m = modifier == null ? EmptyModifier.INSTANCE : (ModifierChain) modifier;

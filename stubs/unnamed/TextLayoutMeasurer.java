@@ -10,7 +10,7 @@ public class TextLayoutMeasurer {
         this.fontScale = fontScale;
     }
 
-    public TextMetrics measure(CharSequence text, tm1 style, int maxWidth) {
+    public TextMetrics measure(CharSequence text, TextStyleBase style, int maxWidth) {
         return TextMetrics.layout(text, style, 16L, maxWidth, density, fontScale, 0, true, false);
     }
 }

@@ -21,16 +21,16 @@ public class TextMetrics {
     public static float fontSizePx(long fontSize, float density, float fontScale) {
         float sp = 14.0f;
         if ((fontSize & 0xff00000000L) == 1L << 32) {
-            sp = tm1.unitValue(fontSize);
+            sp = TextStyleBase.unitValue(fontSize);
         } else if ((fontSize & 0xff00000000L) == 2L << 32) {
-            sp = 14.0f * tm1.unitValue(fontSize);
+            sp = 14.0f * TextStyleBase.unitValue(fontSize);
         }
         return sp * fontScale * density;
     }
 
-    public static TextPaint paintFor(tm1 style, long color, float density, float fontScale) {
+    public static TextPaint paintFor(TextStyleBase style, long color, float density, float fontScale) {
         TextPaint paint = new TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        tm1 s = style == null ? TextStyle.Default : style;
+        TextStyleBase s = style == null ? TextStyle.Default : style;
         paint.density = density;
         paint.setTextSize(fontSizePx(s.fontSize, density, fontScale));
         long c = color != 16L ? color : s.color != 16L ? s.color : 0xFF000000L << 32;
@@ -40,9 +40,9 @@ public class TextMetrics {
                 ? Typeface.create(((GenericFontFamily) s.fontFamily).name, Typeface.NORMAL) : Typeface.DEFAULT;
         paint.setTypeface(Typeface.create(base, weight, s.fontStyle == 1));
         if ((s.letterSpacing & 0xff00000000L) == 2L << 32) {
-            paint.setLetterSpacing(tm1.unitValue(s.letterSpacing));
+            paint.setLetterSpacing(TextStyleBase.unitValue(s.letterSpacing));
         } else if ((s.letterSpacing & 0xff00000000L) == 1L << 32 && paint.getTextSize() > 0) {
-            paint.setLetterSpacing(tm1.unitValue(s.letterSpacing) * fontScale * density / paint.getTextSize());
+            paint.setLetterSpacing(TextStyleBase.unitValue(s.letterSpacing) * fontScale * density / paint.getTextSize());
         }
         return paint;
     }
@@ -51,7 +51,7 @@ public class TextMetrics {
      * Lays out text in at most maxWidth px (Integer.MAX_VALUE = unbounded). maxLines <= 0 = no limit;
      * ellipsis: overflow shown as an ellipsis on the last line. color 16 (unspecified) = the style's colour.
      */
-    public static TextMetrics layout(CharSequence text, tm1 style, long color, int maxWidth, float density, float fontScale,
+    public static TextMetrics layout(CharSequence text, TextStyleBase style, long color, int maxWidth, float density, float fontScale,
             int maxLines, boolean softWrap, boolean ellipsis) {
         TextPaint paint = paintFor(style, color, density, fontScale);
         int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
@@ -66,8 +66,8 @@ public class TextMetrics {
                 .setAlignment(alignment).setIncludePad(false);
         if (style != null && (style.lineHeight & 0xff00000000L) != 0) {
             float lineHeightPx = (style.lineHeight & 0xff00000000L) == 2L << 32
-                    ? tm1.unitValue(style.lineHeight) * paint.getTextSize()
-                    : tm1.unitValue(style.lineHeight) * fontScale * density;
+                    ? TextStyleBase.unitValue(style.lineHeight) * paint.getTextSize()
+                    : TextStyleBase.unitValue(style.lineHeight) * fontScale * density;
             android.graphics.Paint.FontMetrics fm = paint.getFontMetrics();
             float natural = fm.descent - fm.ascent;
             if (natural > 0) {

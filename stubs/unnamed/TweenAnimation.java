@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under the name TweenAnimation.
 package unnamed;
 
-public class TweenAnimation extends qp1 {
+public class TweenAnimation extends TweenSpecBase {
     public TweenAnimation(int duration, int delay, Object easing) {
         super(duration, delay, easing);
     }

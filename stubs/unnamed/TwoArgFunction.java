@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name the code uses.
 package unnamed;
 
-public interface TwoArgFunction extends j40, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends FunctionMarker, kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
-// Stand-in for material3 ColorScheme under the name UIConfig (one class chain: zk <- UIConfig <- ColorPalette <- AppColors <- ThemeColors <- ColorScheme).
+// Stand-in for material3 ColorScheme under the name UIConfig (one class chain: ColorSchemeValues <- UIConfig <- ColorPalette <- AppColors <- ThemeColors <- ColorScheme).
 package unnamed;
 
-public class UIConfig extends zk {
+public class UIConfig extends ColorSchemeValues {
     public UIConfig(long[] colors) {
         super(colors);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (apply(x) = invoke(x)); implementers override either.
 package unnamed;
 
-public interface UnaryFunction extends j40, kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends FunctionMarker, kotlin.jvm.functions.Function1<Object, Object> {
     default Object invoke(Object value) {
         return apply(value);
     }

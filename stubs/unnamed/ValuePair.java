@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Pair: the one concrete class under every pair name
-// (jx0 <- KeyValuePair <- StyleItemHolder <- ScalePair <- ValuePair).
+// (BasePair <- KeyValuePair <- StyleItemHolder <- ScalePair <- ValuePair).
 package unnamed;
 
 public final class ValuePair extends ScalePair {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (get() = invoke()); implementers override either.
 package unnamed;
 
-public interface ValueProvider extends j40, kotlin.jvm.functions.Function0<Object> {
+public interface ValueProvider extends FunctionMarker, kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return get();
     }

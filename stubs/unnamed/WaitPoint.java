@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under the name WaitPoint.
 package unnamed;
 
-public interface WaitPoint extends wp {
+public interface WaitPoint extends CoroutineContextBridge {
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the name Weight (see d30).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name Weight (see FontWeightBase).
 package unnamed;
 
-public class Weight extends d30 {
+public class Weight extends FontWeightBase {
     public static final Weight bold = new FontWeight(700);
     public static final Weight medium = new FontWeight(500);
 

@@ -21,7 +21,7 @@ public final class ok {
     }
 
     /** app: the bar chart's x-axis labels (PositionedLabel: text, x px), drawn as PieChartParts.drawXAxisLabels draws them. */
-    public static void a(java.util.List labels, long color, long size, ModifierChain modifier, r40 composer, int changed) {
+    public static void a(java.util.List labels, long color, long size, ModifierChain modifier, ComposerImpl composer, int changed) {
         PieChartParts.drawXAxisLabels(labels, color, size, modifier, (Composer) composer, changed);
     }
 

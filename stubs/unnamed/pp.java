@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class pp implements ScopeHandle, LaunchScope, TaskScope, SendScope, CoroutineScope, fq {
+public final class pp implements ScopeHandle, LaunchScope, TaskScope, SendScope, CoroutineScope, CoroutineScopeHandle {
     public final CoroutineContext context;
 
     public pp(CoroutineContext context) {

@@ -27,7 +27,7 @@ public final class ActivityLambda implements m30 {
             case 0: {
                 int y = ComponentActivity.y;
                 componentActivity.reportFullyDrawn();
-                return vq1.a;
+                return UnitObject.a;
             }
             case 1:
                 return new FullyDrawnReporter(componentActivity.j, new ActivityLambda(componentActivity, 0));
@@ -43,12 +43,12 @@ public final class ActivityLambda implements m30 {
             }
             default: {
                 int y = ComponentActivity.y;
-                final qu0 reportDrawnState = new qu0(new n(3, componentActivity));
+                final OnBackPressedDispatcher reportDrawnState = new OnBackPressedDispatcher(new n(3, componentActivity));
                 // On API 33 and above registration must happen on the main thread, so calls from
                 // other threads are posted to a main-looper handler.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (Intrinsics.s(Looper.myLooper(), Looper.getMainLooper())) {
-                        componentActivity.e.a(new xl(reportDrawnState, componentActivity));
+                        componentActivity.e.a(new BackInvokedObserver(reportDrawnState, componentActivity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(new ActivityRunnable(1, componentActivity, reportDrawnState));
                     }

@@ -48,7 +48,7 @@ public final class AppCharts {
             if (c instanceof ColorRef && ((ColorRef) c).value != 16L) return ((ColorRef) c).value;
             if (c instanceof Long && (Long) c != 16L) return (Long) c;
         }
-        zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
+        ColorSchemeValues scheme = (ColorSchemeValues) composer.consume(ColorScheme.LOCAL);
         long[] base = {scheme.primary, scheme.tertiary, scheme.secondary, scheme.outline};
         return base[i % base.length];
     }

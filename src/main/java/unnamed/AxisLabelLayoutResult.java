@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class AxisLabelLayoutResult extends XTickLayout {
     public final List labels;
-    public final ja0 safeRange;
+    public final IntInterval safeRange;
 
-    public AxisLabelLayoutResult(List labels, ja0 visibleRange, ja0 safeRange) {
+    public AxisLabelLayoutResult(List labels, IntInterval visibleRange, IntInterval safeRange) {
         super(labels, visibleRange instanceof IndexRange ? (IndexRange) visibleRange
             : new BucketRange(visibleRange.first, visibleRange.last, visibleRange.step));
         this.labels = labels;

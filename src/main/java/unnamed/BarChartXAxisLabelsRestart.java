@@ -20,7 +20,7 @@ public final class BarChartXAxisLabelsRestart implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CoroutineDelayKt.BarChartXAxisLabels(labels, labelColor, lineColor, modifier, (r40) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        CoroutineDelayKt.BarChartXAxisLabels(labels, labelColor, lineColor, modifier, (ComposerImpl) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

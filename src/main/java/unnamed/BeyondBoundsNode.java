@@ -87,8 +87,8 @@ public final class BeyondBoundsNode extends ModifierNode implements MeasureModif
     }
     
     @Override
-    public final nm0 d0(final ChartFactory scope, final hm0 measurable, final long constraints) {
-        final k01 placeable = measurable.e(constraints);
+    public final MeasureResultRef d0(final ChartFactory scope, final LayoutMeasurable measurable, final long constraints) {
+        final MeasuredPlaceable placeable = measurable.e(constraints);
         return scope.buildResult(placeable.e, placeable.f, BlankMap.instance, new PlacementLambda(placeable, 2));
     }
 }

@@ -29,7 +29,7 @@ public final class ChartAxes {
 
     /** The tick labels (AxisTick(label, y) or PositionedLabel(label, y)) drawn right-aligned, centred on their y, tag "BarChartYAxisLabels". */
     public static void yAxisLabels(List ticks, long color, long fontSize, ModifierChain modifier, Composer composer, int changed) {
-        tm1 style = new TextStyle(color, fontSize, null, -1, null, 0x0L, 0x0L, 0);
+        TextStyleBase style = new TextStyle(color, fontSize, null, -1, null, 0x0L, 0x0L, 0);
         CanvasComposable.canvas(TestTagUtils.testTag(modifier, "BarChartYAxisLabels"), (Callback1) scope -> {
             ChartDrawScope s = (ChartDrawScope) scope;
             for (Object o : ticks) {

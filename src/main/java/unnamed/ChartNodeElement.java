@@ -4,7 +4,7 @@ package unnamed;
  * Element equality is by identity of the state object, so passing a new but equal state counts as
  * a change.
  */
-public final class ChartNodeElement extends hn0 {
+public final class ChartNodeElement extends BaseNodeElement {
     public final UiTransformFunction state;
 
     public ChartNodeElement(UiTransformFunction uiTransformFunction) {
@@ -12,7 +12,7 @@ public final class ChartNodeElement extends hn0 {
     }
 
     @Override
-    public final cn0 d() {
+    public final ModifierNodeBase d() {
         ChartNode chartNode = new ChartNode();
         chartNode.state = this.state;
         return chartNode;
@@ -35,7 +35,7 @@ public final class ChartNodeElement extends hn0 {
     }
 
     @Override
-    public final void e(cn0 node) {
+    public final void e(ModifierNodeBase node) {
         ChartNode chartNode = (ChartNode) node;
         chartNode.state = this.state;
         ChartUtilsKt.disposeNode(chartNode);

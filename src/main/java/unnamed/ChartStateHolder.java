@@ -19,7 +19,7 @@ public final class ChartStateHolder
     public void render(ChartStyleSpec rangeState, ComposeNode modifier, boolean enabled, ChartCallbacks colors, BinaryOperation drawStopIndicator,
             Function3 drawTick, float thumbTrackGap, float trackCorner, Composer composer, int changed, int changed1) {
         RangeOwner range = (RangeOwner) rangeState;
-        zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
+        ColorSchemeValues scheme = (ColorSchemeValues) composer.consume(ColorScheme.LOCAL);
         long active = scheme.primary, inactive = scheme.surfaceContainerHighest;
         if (colors instanceof ControlColors) {
             ControlColors cc = (ControlColors) colors;

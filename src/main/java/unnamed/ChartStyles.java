@@ -6,12 +6,12 @@ public final class ChartStyles {
     }
 
     public static SeriesStyle primaryStyle(Object palette, Composer composer, int changed) {
-        zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
+        ColorSchemeValues scheme = (ColorSchemeValues) composer.consume(ColorScheme.LOCAL);
         return new SeriesStyle(scheme.primary, true, scheme.primary, 4f, true, true, 4f, true, 6f, false, false, scheme.primary);
     }
 
     public static SeriesStyle secondaryStyle(Object palette, Composer composer) {
-        zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
+        ColorSchemeValues scheme = (ColorSchemeValues) composer.consume(ColorScheme.LOCAL);
         return new SeriesStyle(scheme.tertiary, false, scheme.tertiary, 0f, true, false, 0f, true, 6f, true, false, scheme.tertiary);
     }
 }

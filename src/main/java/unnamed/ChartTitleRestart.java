@@ -3,13 +3,13 @@ package unnamed;
 /** Restart lambda of CoroutineDelayKt.ChartTitle: re-runs it with the arguments of the last pass. */
 public final class ChartTitleRestart implements Callback2 {
     private final String text;
-    private final tm1 textStyle;
+    private final TextStyleBase textStyle;
     private final boolean showActions;
     private final Modifier modifier;
     private final im actions;
     private final int changed;
 
-    public ChartTitleRestart(String text, tm1 textStyle, boolean showActions, Modifier modifier, im actions, int changed) {
+    public ChartTitleRestart(String text, TextStyleBase textStyle, boolean showActions, Modifier modifier, im actions, int changed) {
         this.text = text;
         this.textStyle = textStyle;
         this.showActions = showActions;
@@ -20,7 +20,7 @@ public final class ChartTitleRestart implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CoroutineDelayKt.ChartTitle(text, textStyle, showActions, modifier, actions, (r40) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        CoroutineDelayKt.ChartTitle(text, textStyle, showActions, modifier, actions, (ComposerImpl) composer, ComposeFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

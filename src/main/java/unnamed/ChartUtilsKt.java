@@ -149,7 +149,7 @@ public final class ChartUtilsKt {
     }
 
     /** One series as a polyline of y pixel values spread over the width (count points, shifted by offsetX); mask 256 = no label spacing. */
-    public static void drawSplineSeries(tw scope, List ys, SeriesStyle style, float start, float end, long color, Object count, float offsetX,
+    public static void drawSplineSeries(DrawScopeBase scope, List ys, SeriesStyle style, float start, float end, long color, Object count, float offsetX,
             Object labelSpacing, int mask) {
         ChartDrawScope s = (ChartDrawScope) scope;
         int n = count instanceof Integer ? (Integer) count : ys.size();
@@ -191,7 +191,7 @@ public final class ChartUtilsKt {
 
     /** After a modifier node's inputs changed: its layout node measures and draws again (nothing while detached). */
     public static void disposeNode(Object node) {
-        LayoutNode owner = node instanceof cn0 ? ((cn0) node).layoutNode : null;
+        LayoutNode owner = node instanceof ModifierNodeBase ? ((ModifierNodeBase) node).layoutNode : null;
         if (owner != null) {
             owner.requestRemeasure();
             owner.invalidate();

@@ -17,7 +17,7 @@ class ChartValueBlock(
         val body: suspend () -> kotlin.Unit = {
             val state = states.getOrNull(index)
             if (state is AnimationStep && animated) {
-                state.animateTo(value.toFloat(), qp1(300, 0, Easings.FAST_OUT_SLOW_IN))
+                state.animateTo(value.toFloat(), TweenSpecBase(300, 0, Easings.FAST_OUT_SLOW_IN))
             } else if (state is AnimationStep) {
                 state.snapTo(value.toFloat())
             }

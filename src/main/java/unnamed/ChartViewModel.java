@@ -8,7 +8,7 @@ import java.util.List;
  * View model for a line chart; all UI state lives in one holder and is replaced only by
  * compare-and-set copies.
  */
-public final class ChartViewModel extends us1 {
+public final class ChartViewModel extends ClearableViewModel {
     public final DataSource dataSource;
     public final StateHolder state;
     public final ChartFlow chartFlow;

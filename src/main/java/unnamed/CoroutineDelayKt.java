@@ -35,35 +35,35 @@ public abstract class CoroutineDelayKt {
     public static final byte[] tagBytes6 = {48, 48, 49, 0};
     public static final byte[] tagBytes7 = {48, 48, 50, 0};
     public static final LongKeyedMap emptyPackedArray;
-    public static final al surfaceColor;
+    public static final ColorSchemeKeyTokens surfaceColor;
     public static final float fullAlpha;
-    public static final al onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float disabledContentAlpha;
-    public static final al onSurfaceColorDisabled;
+    public static final ColorSchemeKeyTokens onSurfaceColorDisabled;
     public static final float disabledContainerAlpha;
-    public static final al onSurfaceColorMuted;
+    public static final ColorSchemeKeyTokens onSurfaceColorMuted;
     public static final float mutedContentAlpha;
-    public static final al surfaceContainerColor;
+    public static final ColorSchemeKeyTokens surfaceContainerColor;
     public static final float surfaceContainerAlpha;
-    public static final al surfaceContainerColorHighest;
-    public static final al onSurfaceColorAccent;
+    public static final ColorSchemeKeyTokens surfaceContainerColorHighest;
+    public static final ColorSchemeKeyTokens onSurfaceColorAccent;
     public static final ShapeKeyTokens cornerFullShape;
     public static final float cardCornerRadius;
-    public static final al onPrimaryColor;
+    public static final ColorSchemeKeyTokens onPrimaryColor;
     public static final float iconSize;
-    public static final al onPrimaryContainerColor;
-    public static final al primaryColor;
+    public static final ColorSchemeKeyTokens onPrimaryContainerColor;
+    public static final ColorSchemeKeyTokens primaryColor;
     public static final float barMinHeight;
     public static final float barMaxHeight;
     public static final float strokeWidth;
     public static final ShapeKeyTokens defaultCornerShape;
     public static final float chartPadding;
-    public static final al outlineColor;
-    public static final al outlineColorCopy;
+    public static final ColorSchemeKeyTokens outlineColor;
+    public static final ColorSchemeKeyTokens outlineColorCopy;
     public static final float labelSpacing;
-    public static final al surfaceContainerColorCopy;
+    public static final ColorSchemeKeyTokens surfaceContainerColorCopy;
     public static final SpacingSpec defaultLayoutSpec;
-    public static final al surfaceContainerColorLast;
+    public static final ColorSchemeKeyTokens surfaceContainerColorLast;
 
     /**
      * Reads the debug.layout property through android.os.SystemProperties by reflection. The class
@@ -96,8 +96,8 @@ public abstract class CoroutineDelayKt {
     /**
      * A scope with no element under f2.S counts as active.
      */
-    public static final boolean isJobActive(fq scope) {
-        tb0 job = (tb0) scope.g().k(f2.S);
+    public static final boolean isJobActive(CoroutineScopeHandle scope) {
+        JobRef job = (JobRef) scope.g().k(f2.S);
         if (job != null) {
             return job.b();
         }
@@ -105,19 +105,19 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Only j40 instances can match. A k40 reports its own arity; the other listed types map to
+     * Only FunctionMarker instances can match. A ArityFunction reports its own arity; the other listed types map to
      * fixed counts, and any unlisted type gets -1.
      */
     public static boolean isFunctionOfArity(int arity, Object obj) {
         int actualArity;
-        if (obj instanceof j40) {
-            if (obj instanceof k40) {
-                actualArity = ((k40) obj).b();
+        if (obj instanceof FunctionMarker) {
+            if (obj instanceof ArityFunction) {
+                actualArity = ((ArityFunction) obj).b();
             } else if (obj instanceof m30) {
                 actualArity = 0;
-            } else if (obj instanceof x30) {
+            } else if (obj instanceof OneArgFunction) {
                 actualArity = 1;
-            } else if (obj instanceof b40) {
+            } else if (obj instanceof TwoArgLambda) {
                 actualArity = 2;
             } else if (obj instanceof c40) {
                 actualArity = 3;
@@ -190,11 +190,11 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Interpolates two colors channel by channel in gl.x, then converts the result into the color
+     * Interpolates two colors channel by channel in ColorSpaceRegistry.x, then converts the result into the color
      * space of stop. A fraction of 0 gives start and 1 gives stop.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        Oklab colorSpace = gl.x;
+        Oklab colorSpace = ColorSpaceRegistry.x;
         long startColor = PackedColors.a(start, colorSpace);
         long stopColor = PackedColors.a(stop, colorSpace);
         float startAlpha = PackedColors.c(startColor);
@@ -233,8 +233,8 @@ public abstract class CoroutineDelayKt {
         return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static og1 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new og1((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    public static SpringAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnimationSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     public static final Modifier withPaddingAll(Modifier chartLayoutModifier, float padding) {
@@ -284,17 +284,17 @@ public abstract class CoroutineDelayKt {
     }
 
     static {
-        al surface = al.Surface;
+        ColorSchemeKeyTokens surface = ColorSchemeKeyTokens.Surface;
         surfaceColor = surface;
         fullAlpha = 1.0f;
-        al onSurface = al.OnSurface;
+        ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
         onSurfaceColor = onSurface;
         disabledContentAlpha = 0.38f;
         onSurfaceColorDisabled = onSurface;
         disabledContainerAlpha = 0.12f;
         onSurfaceColorMuted = onSurface;
         mutedContentAlpha = 0.38f;
-        al surfaceContainerHighest = al.SurfaceContainerHighest;
+        ColorSchemeKeyTokens surfaceContainerHighest = ColorSchemeKeyTokens.SurfaceContainerHighest;
         surfaceContainerColorHighest = surfaceContainerHighest;
         surfaceContainerAlpha = 0.38f;
         surfaceContainerColor = surfaceContainerHighest;
@@ -302,16 +302,16 @@ public abstract class CoroutineDelayKt {
         ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
         cornerFullShape = cornerFull;
         cardCornerRadius = 28.0f;
-        onPrimaryColor = al.OnPrimary;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         iconSize = 24.0f;
-        onPrimaryContainerColor = al.OnPrimaryContainer;
-        primaryColor = al.Primary;
+        onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer;
+        primaryColor = ColorSchemeKeyTokens.Primary;
         barMinHeight = 40.0f;
         barMaxHeight = 32.0f;
         strokeWidth = 2.0f;
         defaultCornerShape = cornerFull;
         chartPadding = 52.0f;
-        al outline = al.Outline;
+        ColorSchemeKeyTokens outline = ColorSchemeKeyTokens.Outline;
         outlineColor = outline;
         outlineColorCopy = outline;
         labelSpacing = 16.0f;
@@ -333,7 +333,7 @@ public abstract class CoroutineDelayKt {
         float viewportWidth = pbVar.e;
         boolean scrollable = pbVar.c;
         int itemCount = pbVar.a;
-        List labels = ny.e;
+        List labels = EmptyListRef.e;
         if (itemCount > 0 && !(viewportWidth <= 0.0F)) {
             float itemWidth = pbVar.d;
             if (!(itemWidth <= 0.0F)) {
@@ -351,7 +351,7 @@ public abstract class CoroutineDelayKt {
                     labelWidth = 1.0F;
                 }
                 // Indices currently visible in the viewport
-                ja0 visibleRange;
+                IntInterval visibleRange;
                 if (scrollable) {
                     if (itemCount > 0 && !(viewportWidth <= 0.0F) && !(itemWidth <= 0.0F)) {
                         int lastIndex = itemCount - 1;
@@ -360,16 +360,16 @@ public abstract class CoroutineDelayKt {
                         // first.
                         int first = RangesKt.n((int) (scrollOffset / itemWidth), 0, lastIndex);
                         int last = RangesKt.n((int) ((scrollOffset + viewportWidth) / itemWidth), first, lastIndex);
-                        visibleRange = new ja0(first, last, 1);
+                        visibleRange = new IntInterval(first, last, 1);
                     } else {
-                        visibleRange = ja0.h;
+                        visibleRange = IntInterval.h;
                     }
                 } else {
-                    visibleRange = new ja0(0, itemCount - 1, 1);
+                    visibleRange = new IntInterval(0, itemCount - 1, 1);
                 }
                 float contentOffset = pbVar.g;
                 // Indices whose label fits completely inside the viewport
-                ja0 safeRange;
+                IntInterval safeRange;
                 if (itemCount > 0 && !(itemWidth <= 0.0F) && !(viewportWidth <= 0.0F)) {
                     float halfLabel = (labelWidth < 0.0F ? 0.0F : labelWidth) / 2.0F;
                     // A label is safe when its centre is at least half a label width plus 4 from
@@ -378,7 +378,7 @@ public abstract class CoroutineDelayKt {
                     float safeStart = halfLabel + 4.0F;
                     float safeEnd = viewportWidth - halfLabel - 4.0F;
                     if (safeEnd < safeStart) {
-                        safeRange = ja0.h;
+                        safeRange = IntInterval.h;
                     } else {
                         int startIndex = (int) (float) Math.ceil((safeStart - contentOffset + scrollOffset) / itemWidth);
                         int endIndex = (int) (float) Math.floor((safeEnd - contentOffset + scrollOffset) / itemWidth);
@@ -386,20 +386,20 @@ public abstract class CoroutineDelayKt {
                         int first = RangesKt.n(startIndex, 0, lastIndex);
                         int last = RangesKt.n(endIndex, 0, lastIndex);
                         if (last < first) {
-                            safeRange = ja0.h;
+                            safeRange = IntInterval.h;
                         } else {
-                            safeRange = new ja0(first, last, 1);
+                            safeRange = new IntInterval(first, last, 1);
                         }
                     }
                 } else {
-                    safeRange = ja0.h;
+                    safeRange = IntInterval.h;
                 }
-                ja0 labelRange;
+                IntInterval labelRange;
                 if (itemCount <= 0) {
-                    labelRange = ja0.h;
+                    labelRange = IntInterval.h;
                 } else {
                     labelRange = clampRange(itemCount, safeRange);
-                    ja0 clampedVisible = clampRange(itemCount, visibleRange);
+                    IntInterval clampedVisible = clampRange(itemCount, visibleRange);
                     // A safe range of fewer than two items is replaced by the visible range. This
                     // happens when the visible range has at least two items, or when the safe
                     // range is empty.
@@ -436,12 +436,12 @@ public abstract class CoroutineDelayKt {
                 boolean showAll = labelCount <= 1 || (scrollable ? 1 <= fitCount && fitCount < 4 && labelCount <= 3 : labelCount <= 3);
                 if (!showAll) {
                     if (scrollable) {
-                        ja0 fitRange;
+                        IntInterval fitRange;
                         if (itemCount > 0 && fitCount > 0) {
                             int clampedFit = RangesKt.n(fitCount, 1, itemCount);
-                            fitRange = new ja0(0, clampedFit - 1, 1);
+                            fitRange = new IntInterval(0, clampedFit - 1, 1);
                         } else {
-                            fitRange = ja0.h;
+                            fitRange = IntInterval.h;
                         }
                         // On a scrollable axis the count is based on how many items fit at once,
                         // which does not depend on the scroll position.
@@ -605,14 +605,14 @@ public abstract class CoroutineDelayKt {
                 return new AxisLabelLayoutResult(labels, visibleRange, safeRange);
             }
         }
-        ja0 emptyRange = ja0.h;
+        IntInterval emptyRange = IntInterval.h;
         return new AxisLabelLayoutResult(labels, emptyRange, emptyRange);
     }
 
     /**
      * Number of indices in the inclusive range e..f, or 0 when empty. Example: 3..7 gives 5.
      */
-    public static final int rangeSize(ja0 bucketRange) {
+    public static final int rangeSize(IntInterval bucketRange) {
         if (bucketRange.isEmpty()) {
             return 0;
         }
@@ -624,7 +624,7 @@ public abstract class CoroutineDelayKt {
      * The composition locals are written into it on every call. The group opened by W is closed by
      * q(false) before returning.
      */
-    public static final CompositionContextImpl rememberChartState(r40 composer) {
+    public static final CompositionContextImpl rememberChartState(ComposerImpl composer) {
         composer.W(206, OpaqueKey.e);
         if (composer.S) {
             SlotWriterHelpers.y(composer.I);
@@ -639,7 +639,7 @@ public abstract class CoroutineDelayKt {
             composer.k0(holder);
         }
         CompositionContextImpl context = ((CompositionContextHolder) holder.a).e;
-        zy0 locals = composer.m();
+        PersistentCompositionLocalMap locals = composer.m();
         context.f.setValue(locals);
         composer.q(false);
         return context;
@@ -651,7 +651,7 @@ public abstract class CoroutineDelayKt {
      * both the range size and requested, which is itself raised to 2. Example: 10 indices, item 20
      * and label 40 give spacing 46 and 9*20/46=3.9, so 3+1=4.
      */
-    public static final int computeLabelCount(int requested, ja0 bucketRange, float itemWidth, float labelWidth) {
+    public static final int computeLabelCount(int requested, IntInterval bucketRange, float itemWidth, float labelWidth) {
         int rangeSize = rangeSize(bucketRange);
         if (rangeSize <= 0) {
             return 0;
@@ -668,11 +668,11 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Only lw0.Vertical is treated as vertical; every other orientation takes ScrollClipShapes.b.
+     * Only ScrollOrientation.Vertical is treated as vertical; every other orientation takes ScrollClipShapes.b.
      */
-    public static Modifier applyChartLayout(Modifier chartLayoutModifier, ba1 scrollState, lw0 orientation, p5 overscrollEffect, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource) {
+    public static Modifier applyChartLayout(Modifier chartLayoutModifier, ScrollableStateMarker scrollState, ScrollOrientation orientation, p5 overscrollEffect, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource) {
         boolean horizontal;
-        lw0 vertical = lw0.Vertical;
+        ScrollOrientation vertical = ScrollOrientation.Vertical;
         ModifierCompanion baseModifier = ModifierCompanion.a;
         if (orientation == vertical) {
             horizontal = false;
@@ -703,7 +703,7 @@ public abstract class CoroutineDelayKt {
         }
         Iterator it = list.iterator();
         if (!it.hasNext()) {
-            steps = ny.e;
+            steps = EmptyListRef.e;
         } else {
             steps = new ArrayList();
             Object previous = it.next();
@@ -724,7 +724,7 @@ public abstract class CoroutineDelayKt {
      * Bits 1, 2 and 4 replace damping ratio, stiffness and visibility threshold with 1.0, 1500 and
      * null.
      */
-    public static og1 createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
+    public static SpringAnimationSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             dampingRatio = 1.0f;
         }
@@ -734,7 +734,7 @@ public abstract class CoroutineDelayKt {
         if ((defaultsMask & 4) != 0) {
             visibilityThreshold = null;
         }
-        return new og1(dampingRatio, stiffness, visibilityThreshold);
+        return new SpringAnimationSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
     /**
@@ -743,7 +743,7 @@ public abstract class CoroutineDelayKt {
      * 32 blends the container color from the theme, and bit 64 uses ModifierHelpers.m(ModifierCompanion.a, 1) instead of
      * chartLayoutModifier.
      */
-    public static BarChartCardLayout createBarChartCard(float maxHeight, long containerColor, Modifier chartLayoutModifier, r40 composer, int defaultsMask) {
+    public static BarChartCardLayout createBarChartCard(float maxHeight, long containerColor, Modifier chartLayoutModifier, ComposerImpl composer, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             maxHeight = Float.POSITIVE_INFINITY;
         }
@@ -760,7 +760,7 @@ public abstract class CoroutineDelayKt {
             borderWidth = 0.0f;
         }
         if ((defaultsMask & 32) != 0) {
-            zk colors = (zk) composer.k(bl.a);
+            ColorSchemeValues colors = (ColorSchemeValues) composer.k(bl.a);
             // Blends 20% of the way towards colors.c when DarkTheme.V is true, 14% otherwise.
             float fraction = DarkTheme.V(composer) ? 0.2f : 0.14f;
             containerColor = lerpColor(colors.p, colors.c, fraction);
@@ -783,9 +783,9 @@ public abstract class CoroutineDelayKt {
         // An infinite maxHeight uses SizeKt.j; any finite value goes to SizeKt.g.
         Modifier sizedModifier = DpComparisons.b(maxHeight, Float.POSITIVE_INFINITY) ? SizeKt.j(backgroundModifier) : SizeKt.g(backgroundModifier, maxHeight);
         long fontSize = SpAndUndispatchedHelpers.f(20);
-        long textColor = ((zk) composer.k(bl.a)).o;
-        d30 fontWeight = d30.k;
-        tm1 titleStyle = new tm1(textColor, fontSize, fontWeight, 0L, 0L, 16744440);
+        long textColor = ((ColorSchemeValues) composer.k(bl.a)).o;
+        FontWeightBase fontWeight = FontWeightBase.k;
+        TextStyleBase titleStyle = new TextStyleBase(textColor, fontSize, fontWeight, 0L, 0L, 16744440);
         return new BarChartCardLayout(sizedModifier, titleStyle, titleModifier, bodyModifier, innerPadding, contentModifier);
     }
 
@@ -801,15 +801,15 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Takes the high 32 bits after conversion to gl.e. For a color packed by the 8-bit path of
+     * Takes the high 32 bits after conversion to ColorSpaceRegistry.e. For a color packed by the 8-bit path of
      * packColorFloats, those bits are the ARGB int.
      */
     public static final int toArgb(long color) {
-        float[] unusedTable = gl.a;
-        return (int) (PackedColors.a(color, gl.e) >>> 32);
+        float[] unusedTable = ColorSpaceRegistry.a;
+        return (int) (PackedColors.a(color, ColorSpaceRegistry.e) >>> 32);
     }
 
-    public static final void BarChartXAxisLabels(java.util.List list, long labelColor, long lineColor, Modifier chartLayoutModifier, r40 composer, int changed) {
+    public static final void BarChartXAxisLabels(java.util.List list, long labelColor, long lineColor, Modifier chartLayoutModifier, ComposerImpl composer, int changed) {
         list.getClass();
         composer.a0(-1531438788);
         // Each parameter owns a bit pair in dirty: the higher bit means changed, the lower
@@ -856,7 +856,7 @@ public abstract class CoroutineDelayKt {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final void ChartTitle(String str, tm1 textStyle, boolean showActions, Modifier chartLayoutModifier, im actions, r40 composer, int changed) {
+    public static final void ChartTitle(String str, TextStyleBase textStyle, boolean showActions, Modifier chartLayoutModifier, im actions, ComposerImpl composer, int changed) {
         str.getClass();
         composer.a0(-1344756720);
         int dirty;
@@ -881,35 +881,35 @@ public abstract class CoroutineDelayKt {
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier fillModifier = chartLayoutModifier.c(SizeKt.a);
             BiasAlignment topStart = f2.f;
-            BoxMeasurePolicy boxPolicy = ue.c(topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            zy0 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             Modifier boxModifier = ModifierHelpers.N(composer, fillModifier);
             on.c.getClass();
-            io_2 nodeFactory = nn.b;
+            io_2 nodeFactory = ComposeUiNodeFunctions.b;
             composer.c0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            u7 setMeasurePolicy = nn.f;
-            uu1.j(setMeasurePolicy, composer, boxPolicy);
-            u7 setLocals = nn.e;
-            uu1.j(setLocals, composer, locals);
+            UiNodeSetter setMeasurePolicy = ComposeUiNodeFunctions.f;
+            NodeValueUpdater.j(setMeasurePolicy, composer, boxPolicy);
+            UiNodeSetter setLocals = ComposeUiNodeFunctions.e;
+            NodeValueUpdater.j(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            u7 setKeyHash = nn.g;
-            uu1.j(setKeyHash, composer, keyHashBox);
-            a4 applyKeyHash = nn.h;
-            uu1.g(composer, applyKeyHash);
-            u7 setModifier = nn.d;
-            uu1.j(setModifier, composer, boxModifier);
+            UiNodeSetter setKeyHash = ComposeUiNodeFunctions.g;
+            NodeValueUpdater.j(setKeyHash, composer, keyHashBox);
+            DeactivatedNodeAssertion applyKeyHash = ComposeUiNodeFunctions.h;
+            NodeValueUpdater.g(composer, applyKeyHash);
+            UiNodeSetter setModifier = ComposeUiNodeFunctions.d;
+            NodeValueUpdater.j(setModifier, composer, boxModifier);
             f2 boxScope = f2.w;
             // Each branch opens its own group key, so a blank title and a present one keep
             // different slot layouts.
             if (!StringsKt.W(str)) {
                 composer.Z(218203952);
-                dm1.b(str, s4.G(boxScope.f(topStart), "ChartTitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, dirty << 18 & 0x1c00000, 131068);
+                Text.b(str, s4.G(boxScope.f(topStart), "ChartTitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, dirty << 18 & 0x1c00000, 131068);
                 composer.q(false);
             } else {
                 composer.Z(218456044);
@@ -918,9 +918,9 @@ public abstract class CoroutineDelayKt {
             if (showActions) {
                 composer.Z(218492531);
                 Modifier actionsAlignment = boxScope.f(f2.k);
-                f71 rowPolicy = e71.a(new aa(4.0f, new t(2)), f2.p, composer, 54);
+                RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(4.0f, new t(2)), f2.p, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                zy0 rowLocals = composer.m();
+                PersistentCompositionLocalMap rowLocals = composer.m();
                 Modifier rowModifier = ModifierHelpers.N(composer, actionsAlignment);
                 composer.c0();
                 if (composer.S) {
@@ -928,10 +928,10 @@ public abstract class CoroutineDelayKt {
                 } else {
                     composer.m0();
                 }
-                uu1.j(setMeasurePolicy, composer, rowPolicy);
-                uu1.j(setLocals, composer, rowLocals);
+                NodeValueUpdater.j(setMeasurePolicy, composer, rowPolicy);
+                NodeValueUpdater.j(setLocals, composer, rowLocals);
                 i3.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                uu1.j(setModifier, composer, rowModifier);
+                NodeValueUpdater.j(setModifier, composer, rowModifier);
                 actions.d(composer, dirty >> 12 & 0xe);
                 composer.q(true);
                 composer.q(false);
@@ -953,11 +953,11 @@ public abstract class CoroutineDelayKt {
      * Bit 1 selects 300 and bit 4 easing DefaultEasing.a. There is no delay parameter: the delay is 90 unless
      * bit 2 is set, and then 0.
      */
-    public static qp1 createTweenSpec(int durationMillis, int defaultsMask, lx easing) {
+    public static TweenSpecBase createTweenSpec(int durationMillis, int defaultsMask, lx easing) {
         int duration = (defaultsMask & 1) != 0 ? 300 : durationMillis;
         int delay = (defaultsMask & 2) != 0 ? 0 : 90;
         lx usedEasing = (defaultsMask & 4) != 0 ? DefaultEasing.a : easing;
-        return new qp1(duration, delay, usedEasing);
+        return new TweenSpecBase(duration, delay, usedEasing);
     }
 
     /**
@@ -1157,7 +1157,7 @@ public abstract class CoroutineDelayKt {
     /**
      * Adds a JobImpl under f2.S only when the context has none there.
      */
-    public static final pp wrapWithJob(wp context) {
+    public static final pp wrapWithJob(CoroutineContextBridge context) {
         if (context.k(f2.S) == null) {
             context = context.j(new JobImpl(null));
         }
@@ -1302,11 +1302,11 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * An ec0 that is not an KMutableMap is rejected as not a kotlin.collections.MutableMap. Anything else
+     * An KMappedMarker that is not an KMutableMap is rejected as not a kotlin.collections.MutableMap. Anything else
      * is cast directly, and a failed cast is rethrown after Intrinsics.L.
      */
     public static Map asMutableMap(Object obj) {
-        if ((obj instanceof ec0) && !(obj instanceof KMutableMap)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
             throwClassCastException(obj, "kotlin.collections.MutableMap");
             // throwClassCastException always throws; this line only ends the branch.
             throw null;
@@ -1336,9 +1336,9 @@ public abstract class CoroutineDelayKt {
      * key overwrites an earlier one, and a null value goes through putString. Unsupported types
      * throw IllegalArgumentException.
      */
-    public static final Bundle bundleOf(jx0... pairs) {
+    public static final Bundle bundleOf(BasePair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (jx0 pair : pairs) {
+        for (BasePair pair : pairs) {
             String str = (String) pair.e;
             Object obj = pair.f;
             if (obj == null) {
@@ -1423,8 +1423,8 @@ public abstract class CoroutineDelayKt {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static final void cancelScope(fq scope, CancellationException cancellationException) {
-        tb0 job = (tb0) scope.g().k(f2.S);
+    public static final void cancelScope(CoroutineScopeHandle scope, CancellationException cancellationException) {
+        JobRef job = (JobRef) scope.g().k(f2.S);
         if (job != null) {
             job.a(cancellationException);
             return;
@@ -1438,12 +1438,12 @@ public abstract class CoroutineDelayKt {
      * Example: 0..10 with count 4 gives step 3, leftover 1 and indices 1, 4, 7, 10; 0..9 gives 0,
      * 3, 6, 9.
      */
-    public static final java.util.List spreadIndices(int count, ja0 bucketRange) {
+    public static final java.util.List spreadIndices(int count, IntInterval bucketRange) {
         boolean empty = bucketRange.isEmpty();
         int last = bucketRange.f;
         int first = bucketRange.e;
         if (empty) {
-            return ny.e;
+            return EmptyListRef.e;
         }
         int rangeSize = rangeSize(bucketRange);
         int clampedCount = RangesKt.n(count, 1, rangeSize);
@@ -1463,7 +1463,7 @@ public abstract class CoroutineDelayKt {
         int leftover = span - covered;
         // Center the evenly spaced indices inside the range
         int start = ((leftover < 0 ? 0 : leftover) + 1) / 2 + first;
-        ha0 indices = RangesKt.V(0, clampedCount);
+        IntProgressionBase indices = RangesKt.V(0, clampedCount);
         ArrayList arrayList = new ArrayList<>(ok.q(indices, 10));
         Iterator it = indices.iterator();
         while (((ia0) it).g) {
@@ -1488,7 +1488,7 @@ public abstract class CoroutineDelayKt {
         if (alignedStart < first) {
             alignedStart = first;
         }
-        ha0 indices2 = RangesKt.V(0, clampedCount);
+        IntProgressionBase indices2 = RangesKt.V(0, clampedCount);
         ArrayList arrayList2 = new ArrayList<>(ok.q(indices2, 10));
         Iterator it2 = indices2.iterator();
         while (((ia0) it2).g) {
@@ -1513,7 +1513,7 @@ public abstract class CoroutineDelayKt {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(i3.l("radix ", radix, " was not in valid range ").append(new ja0(2, 36, 1)).toString());
+            throw new IllegalArgumentException(i3.l("radix ", radix, " was not in valid range ").append(new IntInterval(2, 36, 1)).toString());
         }
     }
 
@@ -1541,14 +1541,14 @@ public abstract class CoroutineDelayKt {
 
     /**
      * Moves both ends into 0..count-1 and keeps the end no smaller than the start. Empty input or
-     * a non-positive count gives ja0.h. Example: count 5 and 3..9 give 3..4.
+     * a non-positive count gives IntInterval.h. Example: count 5 and 3..9 give 3..4.
      */
-    public static final ja0 clampRange(int count, ja0 bucketRange) {
+    public static final IntInterval clampRange(int count, IntInterval bucketRange) {
         if (bucketRange.isEmpty() || count <= 0) {
-            return ja0.h;
+            return IntInterval.h;
         }
         int first = RangesKt.n(bucketRange.e, 0, count - 1);
-        return new ja0(first, RangesKt.n(bucketRange.f, first, count - 1), 1);
+        return new IntInterval(first, RangesKt.n(bucketRange.f, first, count - 1), 1);
     }
 
     /**
@@ -1598,8 +1598,8 @@ public abstract class CoroutineDelayKt {
         return packColorFloats(red, green, alpha != 0.0f ? (backgroundBlue * backgroundAlpha * inverse + foregroundBlue * foregroundAlpha) / alpha : 0.0f, alpha, PackedColors.e(background));
     }
 
-    public static final Object collectOnce(b40 block, qp continuation) {
-        a91 scopeCoroutine = new a91(continuation, continuation.f());
+    public static final Object collectOnce(TwoArgLambda block, ContinuationRef continuation) {
+        ScopeCoroutineImpl scopeCoroutine = new ScopeCoroutineImpl(continuation, continuation.f());
         return SpAndUndispatchedHelpers.i(scopeCoroutine, scopeCoroutine, block);
     }
 
@@ -1607,9 +1607,9 @@ public abstract class CoroutineDelayKt {
      * Zero or negative delays return at once without suspending. Long.MAX_VALUE is never scheduled
      * at all.
      */
-    public static final Object delayCoroutine(long timeMillis, qp continuation) {
+    public static final Object delayCoroutine(long timeMillis, ContinuationRef continuation) {
         if (timeMillis <= 0) {
-            return vq1.a;
+            return UnitObject.a;
         }
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, CoroutineIntrinsics.I(continuation));
         cancellable.t();
@@ -1617,8 +1617,8 @@ public abstract class CoroutineDelayKt {
             getFrameClockOrDefault(cancellable.i).d(timeMillis, cancellable);
         }
         Object result = cancellable.s();
-        // Returns COROUTINE_SUSPENDED while suspended, otherwise vq1.a.
-        return result == gq.COROUTINE_SUSPENDED ? result : vq1.a;
+        // Returns COROUTINE_SUSPENDED while suspended, otherwise UnitObject.a.
+        return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : UnitObject.a;
     }
 
     /**
@@ -1704,7 +1704,7 @@ public abstract class CoroutineDelayKt {
         return ConstraintsKt.a(clampedMinWidth, clampedMaxWidth, Math.min(limit, minHeight), clampedMaxHeight);
     }
 
-    public static final int hashComposerKey(r40 composer) {
+    public static final int hashComposerKey(ComposerImpl composer) {
         composer.getClass();
         return Long.hashCode(composer.T);
     }
@@ -1712,7 +1712,7 @@ public abstract class CoroutineDelayKt {
     /**
      * Falls back to DelayDefaults.a when the context holds no ms under f2.A.
      */
-    public static final ms getFrameClockOrDefault(wp context) {
+    public static final ms getFrameClockOrDefault(CoroutineContextBridge context) {
         up element = context.k(f2.A);
         ms delay = element instanceof ms ? (ms) element : null;
         return delay == null ? DelayDefaults.a : delay;

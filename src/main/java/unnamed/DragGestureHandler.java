@@ -25,9 +25,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         float defaultDistance = DragDefaults.distance;
         Object result = ChartUtilsKt.runInScope(scope, new DragLoop(callback, predicate, firstHandler, secondHandler, null), continuation);
         // A suspended result is passed up unchanged so the caller resumes later.
-        if (result == gq.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
             return result;
         }
-        return vq1.a;
+        return UnitObject.a;
     }
 }

@@ -15,7 +15,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
+        ColorSchemeValues scheme = (ColorSchemeValues) composer.consume(ColorScheme.LOCAL);
         NamedSeries destination = entry.getDestination();
         String title = destination.title instanceof LabeledSetHolder
                 ? ComposeUtils.getResolvedString((LabeledSetHolder) destination.title, composer) : destination.route;

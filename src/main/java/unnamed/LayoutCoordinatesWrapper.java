@@ -24,7 +24,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinatesNode {
         CoordinatorWrapper coordinator = this.coordinator;
         if (sameKind) {
             CoordinatorWrapper other = ((LayoutCoordinatesWrapper) source).coordinator;
-            ht0 otherNode = other.node;
+            CoordinatorView otherNode = other.node;
             otherNode.W0();
             CoordinatorWrapper common = coordinator.node.I0(otherNode).K0();
             // With a common ancestor, both offsets are taken from it and subtracted.
@@ -42,16 +42,16 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinatesNode {
             long delta = LongResult.subtract(sourceInRoot, LongResult.add(coordinator.offsetFrom(thisRoot, false), thisRoot.offset));
             long x = Float.floatToRawIntBits((int) (delta >> 32));
             long packed = Float.floatToRawIntBits((int) (delta & 0xffffffffL)) & 0xffffffffL | x << 32;
-            ht0 thisParent = thisRoot.node.u;
+            CoordinatorView thisParent = thisRoot.node.u;
             thisParent.getClass();
-            ht0 otherParent = otherRoot.node.u;
+            CoordinatorView otherParent = otherRoot.node.u;
             otherParent.getClass();
             return thisParent.localPositionOf(otherParent, packed);
         }
         // Mixed kinds: position within this tree's root plus the root offset, minus the source's
         // position relative to the root's parent.
         CoordinatorWrapper root = ComposeUtils.findTopmostParent(coordinator);
-        ht0 rootNode = root.node;
+        CoordinatorView rootNode = root.node;
         long inRoot = localPositionOf(root.coordinates, position);
         long rootOffset = root.offset;
         long x = Float.floatToRawIntBits((int) (rootOffset >> 32));
@@ -61,7 +61,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinatesNode {
             Checks.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
         rootNode.W0();
-        ht0 parent = rootNode.u;
+        CoordinatorView parent = rootNode.u;
         return Measure.minus(shifted, (parent != null ? parent : rootNode).localPositionOf(source, 0L));
     }
 
@@ -112,7 +112,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinatesNode {
         if (!isAttached()) {
             Checks.throwIllegalState("LayoutCoordinate operations are only valid when isAttached is true");
         }
-        ht0 parent = coordinator.node.s.layoutInfo.outerWrapper.u;
+        CoordinatorView parent = coordinator.node.s.layoutInfo.outerWrapper.u;
         if (parent != null) {
             CoordinatorWrapper wrapper = parent.K0();
             if (wrapper != null) {

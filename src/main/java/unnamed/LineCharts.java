@@ -163,7 +163,7 @@ public final class LineCharts {
     /** The line style: a PieChartState as given, else one from the theme (a SeriesStyle's specified base colour drawing the line). */
     public static PieChartState lineStyle(Object style, Composer composer) {
         if (style instanceof PieChartState) return (PieChartState) style;
-        zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
+        ColorSchemeValues scheme = (ColorSchemeValues) composer.consume(ColorScheme.LOCAL);
         long line = style instanceof SeriesStyle && ((SeriesStyle) style).baseColor != 16L ? ((SeriesStyle) style).baseColor : scheme.primary;
         boolean markers = style instanceof SeriesStyle && ((SeriesStyle) style).showMarkers;
         long label = PackedColors.withAlpha(scheme.onSurface, 0.75f);
@@ -276,7 +276,7 @@ public final class LineCharts {
         int selected = states.selected.current();
         composer.startReplaceGroup(-1519472005);
         if (interactive && !compact && selected >= 0 && selected < series.count) {
-            zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
+            ColorSchemeValues scheme = (ColorSchemeValues) composer.consume(ColorScheme.LOCAL);
             TextComposables.text(tooltip(data, series, selected), TestTagUtils.testTag(ModifierFactory.emptyModifier, "LineChartTooltip"),
                 scheme.onSurface, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 8);
         }

@@ -4,21 +4,21 @@ package unnamed;
  * The page body PageContentLambda composes inside the provided page colours: the label and the show/hide parameters
  * toggle (StyleInspector.header).
  */
-public final class PageBodyLambda implements b40 {
+public final class PageBodyLambda implements TwoArgLambda {
     public final ShapeSpec shape;
     public final boolean enabled;
     public final String label;
     public final IconSpec icon;
     public final Renderer typography;
-    public final pp0 onDismiss;
-    public final pp0 state;
-    public final pp0 visible;
-    public final pp0 onConfirm;
+    public final StateHandle onDismiss;
+    public final StateHandle state;
+    public final StateHandle visible;
+    public final StateHandle onConfirm;
     public final IndexSelector shapeTokens;
     public final ColorSource contentColor;
 
-    public PageBodyLambda(ShapeSpec shape, boolean enabled, String label, IconSpec icon, Renderer typography, pp0 onDismiss,
-            pp0 state, pp0 visible, pp0 onConfirm, IndexSelector shapeTokens, ColorSource contentColor) {
+    public PageBodyLambda(ShapeSpec shape, boolean enabled, String label, IconSpec icon, Renderer typography, StateHandle onDismiss,
+            StateHandle state, StateHandle visible, StateHandle onConfirm, IndexSelector shapeTokens, ColorSource contentColor) {
         this.shape = shape;
         this.enabled = enabled;
         this.label = label;
@@ -34,13 +34,13 @@ public final class PageBodyLambda implements b40 {
 
     @Override
     public Object d(Object first, Object second) {
-        r40 composer = (r40) first;
+        ComposerImpl composer = (ComposerImpl) first;
         int flags = (Integer) second;
         if (composer.Q(flags & 1, (flags & 3) != 2)) {
             StyleInspector.INSTANCE.header((Composer) composer, label, state, visible);
         } else {
             composer.T();
         }
-        return vq1.a;
+        return UnitObject.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two composable bodies, chosen by mode. Mode 0 wraps itself again with mode 1 as
  * the content of the surface.
  */
-public final class PageContentLambda implements b40 {
+public final class PageContentLambda implements TwoArgLambda {
   public final int mode;
   public final PageColors colors;
   public final ShapeSpec shape;
@@ -12,10 +12,10 @@ public final class PageContentLambda implements b40 {
   public final String label;
   public final IconSpec icon;
   public final Renderer typography;
-  public final pp0 onDismiss;
-  public final pp0 state;
-  public final pp0 visible;
-  public final pp0 onConfirm;
+  public final StateHandle onDismiss;
+  public final StateHandle state;
+  public final StateHandle visible;
+  public final StateHandle onConfirm;
   public final IndexSelector shapeTokens;
   public final ColorSource contentColor;
 
@@ -30,10 +30,10 @@ public final class PageContentLambda implements b40 {
       String label,
       IconSpec icon,
       Renderer typography,
-      pp0 onDismiss,
-      pp0 state,
-      pp0 visible,
-      pp0 onConfirm,
+      StateHandle onDismiss,
+      StateHandle state,
+      StateHandle visible,
+      StateHandle onConfirm,
       IndexSelector shapeTokens,
       ColorSource contentColor,
       int mode) {
@@ -56,23 +56,23 @@ public final class PageContentLambda implements b40 {
   @Override
   public final Object d(Object first, Object second) {
     int mode = this.mode;
-    vq1 unit = vq1.a;
+    UnitObject unit = UnitObject.a;
     switch (mode) {
       case 0:
         {
-          r40 composer = (r40) first;
+          ComposerImpl composer = (ComposerImpl) first;
           int flags = (Integer) second;
           // Uses the low two bits of flags to decide whether this body must run. Otherwise
           // composer.T() skips it and keeps the previous output.
           if (composer.Q(flags & 1, (flags & 3) != 2)) {
             // These locals are filled in the nested constructor call, so the dialog check below
             // reads the same state and visible holders that the nested content received.
-            pp0 state;
-            pp0 visible;
-            ek1.a(
+            StateHandle state;
+            StateHandle visible;
+            Surface.a(
                 SizeKt.c,
                 null,
-                ((zk) composer.k(bl.a)).n,
+                ((ColorSchemeValues) composer.k(bl.a)).n,
                 0L,
                 0.0F,
                 ok.Z(
@@ -109,10 +109,10 @@ public final class PageContentLambda implements b40 {
               } else {
                 composer.Z(865987610);
                 // The StateLambda is created only on the first composition, when the slot still
-                // holds un.a. After that the stored instance is reused instead of allocating a new
+                // holds EmptySlot.a. After that the stored instance is reused instead of allocating a new
                 // one on each recomposition.
                 Object o2 = composer.N();
-                if (o2 == un.a) {
+                if (o2 == EmptySlot.a) {
                   o2 = new StateLambda(visible, 6);
                   composer.j0(o2);
                 }
@@ -133,7 +133,7 @@ public final class PageContentLambda implements b40 {
       // composes PageBodyLambda with the remaining fields.
       default:
         {
-          r40 composer = (r40) first;
+          ComposerImpl composer = (ComposerImpl) first;
           int flags = (Integer) second;
           if (composer.Q(flags & 1, (flags & 3) != 2)) {
             ChartUiHelpers.i(

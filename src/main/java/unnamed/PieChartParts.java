@@ -203,7 +203,7 @@ public final class PieChartParts {
 
     /** x labels centred on their x positions (PositionedLabel(label, x)) along the top of the strip. */
     public static void drawXAxisLabels(List labels, long color, long size, ModifierChain modifier, Composer composer, int changed) {
-        tm1 style = new TextStyle(color, size, null, -1, null, 0L, 0L, 0);
+        TextStyleBase style = new TextStyle(color, size, null, -1, null, 0L, 0L, 0);
         CanvasComposable.canvas(TestTagUtils.testTag(modifier, "XAxisLabels"), (Callback1) scope -> {
             ChartDrawScope s = (ChartDrawScope) scope;
             for (Object o : labels) {

@@ -18,7 +18,7 @@ public final class PlaceOrDrawLambda implements Consumer {
     public final List items;
     public final int kind;
 
-    public PlaceOrDrawLambda(pp0 first, ChartData second, List items, ItemsState third, SeriesStyle fourth, ColorList fifth) {
+    public PlaceOrDrawLambda(StateHandle first, ChartData second, List items, ItemsState third, SeriesStyle fourth, ColorList fifth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -28,7 +28,7 @@ public final class PlaceOrDrawLambda implements Consumer {
         this.fifth = fifth;
     }
 
-    public PlaceOrDrawLambda(k01[] first, List items, ChartFactory second, Dimension third, Dimension fourth, ListState fifth) {
+    public PlaceOrDrawLambda(MeasuredPlaceable[] first, List items, ChartFactory second, Dimension third, Dimension fourth, ListState fifth) {
         this.kind = 0;
         this.first = first;
         this.items = items;
@@ -43,12 +43,12 @@ public final class PlaceOrDrawLambda implements Consumer {
         // Any kind other than 0 runs the drawing branch.
         switch (this.kind) {
             default: {
-                final pp0 visible = (pp0) this.first;
+                final StateHandle visible = (StateHandle) this.first;
                 final ChartData chartData = (ChartData) this.second;
                 final ItemsState itemsState = (ItemsState) this.third;
                 final SeriesStyle seriesStyle = (SeriesStyle) this.fourth;
                 final List colors = (ColorList) this.fifth;
-                final tw drawScope = (tw) o;
+                final DrawScopeBase drawScope = (DrawScopeBase) o;
                 // getClass() throws NullPointerException on a null draw scope before anything is
                 // drawn.
                 drawScope.getClass();
@@ -67,10 +67,10 @@ public final class PlaceOrDrawLambda implements Consumer {
                         }
                         final ChartSeries chartSeries = (ChartSeries) next;
                         // When items has fewer entries than there are series, the missing series
-                        // fall back to ny.e.
+                        // fall back to EmptyListRef.e.
                         Iterable values = (List) ListUtils.elementOrNull(index, this.items);
                         if (values == null) {
-                            values = ny.e;
+                            values = EmptyListRef.e;
                         }
                         // values scaled by the drawing height
                         final ArrayList scaled = new ArrayList<>(CollectionErrors.sizeOrDefault(values, 10));
@@ -119,7 +119,7 @@ public final class PlaceOrDrawLambda implements Consumer {
                                     // x in the high 32 bits, y in the low 32 bits
                                     final long center = (long) Float.floatToRawIntBits(x) << 32
                                             | Float.floatToRawIntBits(y) & 0xffffffffL;
-                                    tw.B(drawScope, color, seriesStyle.pointMarkerSize, center, null, 120);
+                                    DrawScopeBase.B(drawScope, color, seriesStyle.pointMarkerSize, center, null, 120);
                                 }
                                 if (showCursorMarker) {
                                     // The cursor path reads the size once and reuses it for every
@@ -237,7 +237,7 @@ public final class PlaceOrDrawLambda implements Consumer {
                                     final float centerY = MathUtils.clampFloat(Float.intBitsToFloat((int) (point & 0xffffffffL)), inset, maxY);
                                     final long center = (long) Float.floatToRawIntBits(centerX) << 32
                                             | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                                    tw.B(drawScope, color, seriesStyle.cursorMarkerSize, center, null, 120);
+                                    DrawScopeBase.B(drawScope, color, seriesStyle.cursorMarkerSize, center, null, 120);
                                 }
                             }
                         }
@@ -249,17 +249,17 @@ public final class PlaceOrDrawLambda implements Consumer {
             // Places each placeable with the measurable at the same index in items, so items needs
             // at least as many entries as placeables.
             case 0: {
-                final k01[] placeables = (k01[]) this.first;
+                final MeasuredPlaceable[] placeables = (MeasuredPlaceable[]) this.first;
                 final DirectionScope scope = (ChartFactory) this.second;
                 final Dimension width = (Dimension) this.third;
                 final Dimension height = (Dimension) this.fourth;
                 final ListState listState = (ListState) this.fifth;
-                final j01 placementScope = (j01) o;
+                final PlacementScopeImpl placementScope = (PlacementScopeImpl) o;
                 int index = 0;
-                for (k01 placeable : placeables) {
+                for (MeasuredPlaceable placeable : placeables) {
                     // getClass() throws NullPointerException on a null array element.
                     placeable.getClass();
-                    ChildPlacement.place(placementScope, placeable, (hm0) this.items.get(index), scope.getLayoutDirection(),
+                    ChildPlacement.place(placementScope, placeable, (LayoutMeasurable) this.items.get(index), scope.getLayoutDirection(),
                             width.size, height.size, listState.pinned);
                     index++;
                 }

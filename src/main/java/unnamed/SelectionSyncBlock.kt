@@ -25,7 +25,7 @@ class SelectionSyncBlock(
                         else -> 0f
                     }
                     if (item is AnimationStep && animated) {
-                        launch { item.animateTo(target, qp1(300, 0, Easings.FAST_OUT_SLOW_IN)) }
+                        launch { item.animateTo(target, TweenSpecBase(300, 0, Easings.FAST_OUT_SLOW_IN)) }
                     } else if (item is AnimationStep) {
                         item.snapTo(target)
                     } else if (item is AnimatedValue) {

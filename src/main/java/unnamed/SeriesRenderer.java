@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SeriesRenderer implements x30 {
+public final class SeriesRenderer implements OneArgFunction {
     public final ValueRange valueRange;
     public final SeriesStyle style;
-    public final pp0 snapshotState;
+    public final StateHandle snapshotState;
     public final AnimationStep progress;
     public final AnimationMode mode;
     public final int count;
@@ -18,13 +18,13 @@ public final class SeriesRenderer implements x30 {
     public final float labelOffset;
     public final float labelPadding;
     public final ColorList colors;
-    public final pp0 hoverState;
-    public final pp0 animationState;
+    public final StateHandle hoverState;
+    public final StateHandle animationState;
     public final AnimatedFloat startValue;
     public final AnimatedFloat endValue;
     public final List seriesValues;
 
-    public SeriesRenderer(ValueRange valueRange, SeriesStyle style, pp0 snapshotState, AnimationStep progress, AnimationMode mode, int count, ChartData data, IndexSelector indexSelector, boolean isCompact, boolean showLabels, float labelOffset, float labelPadding, ColorList colors, pp0 hoverState, pp0 animationState, AnimatedFloat startValue, AnimatedFloat endValue, List seriesValues) {
+    public SeriesRenderer(ValueRange valueRange, SeriesStyle style, StateHandle snapshotState, AnimationStep progress, AnimationMode mode, int count, ChartData data, IndexSelector indexSelector, boolean isCompact, boolean showLabels, float labelOffset, float labelPadding, ColorList colors, StateHandle hoverState, StateHandle animationState, AnimatedFloat startValue, AnimatedFloat endValue, List seriesValues) {
         this.valueRange = valueRange;
         this.style = style;
         this.snapshotState = snapshotState;
@@ -48,7 +48,7 @@ public final class SeriesRenderer implements x30 {
     @Override
     public final Object g(Object obj) {
         Iterable series = this.data.series;
-        tw drawScope = (tw) obj;
+        DrawScopeBase drawScope = (DrawScopeBase) obj;
         drawScope.getClass();
         if (((Boolean) this.animationState.getValue()).booleanValue()) {
             // Inset: half the height, at most 3.5
@@ -76,7 +76,7 @@ public final class SeriesRenderer implements x30 {
             List list = this.colors;
             AnimatedFloat animatedFloat = this.startValue;
             AnimatedFloat animatedFloat2 = this.endValue;
-            ny emptyList = ny.e;
+            EmptyListRef emptyList = EmptyListRef.e;
             // The timeline branch runs only while a snapshot exists, the mode is Timeline and the
             // clamped progress is below 1; at progress 1 the steady-state branch below draws
             // instead.
@@ -132,7 +132,7 @@ public final class SeriesRenderer implements x30 {
                     }
                     i2 = i3;
                 }
-                return vq1.a;
+                return UnitObject.a;
             }
             Iterator it = series.iterator();
             int i5 = 0;
@@ -230,7 +230,7 @@ public final class SeriesRenderer implements x30 {
                                     } else {
                                         j4 = j2;
                                     }
-                                    tw.B(drawScope, j4, f9, (Float.floatToRawIntBits(lerp2) & 4294967295L) | ((long) Float.floatToRawIntBits(f6) << 32), null, 120);
+                                    DrawScopeBase.B(drawScope, j4, f9, (Float.floatToRawIntBits(lerp2) & 4294967295L) | ((long) Float.floatToRawIntBits(f6) << 32), null, 120);
                                 }
                             }
                             i7 = i8;
@@ -239,6 +239,6 @@ public final class SeriesRenderer implements x30 {
                 }
             }
         }
-        return vq1.a;
+        return UnitObject.a;
     }
 }

@@ -43,7 +43,7 @@ public final class StackedBarRenderData {
             boolean hasNext = it.hasNext();
             int i3 = -1;
             if (hasNext) {
-                ha0 range = (ja0) it.next();
+                IntProgressionBase range = (IntInterval) it.next();
                 int i4 = range.e;
                 if (i <= range.f && i4 <= i) {
                     i3 = i2;

@@ -149,9 +149,9 @@ public final class StackedCharts {
         int index = (mask & 16) != 0 ? -1 : selected;
         MutableState option = (MutableState) remembered(composer, false, () -> StateFactory.mutableStateOf(bars.data.defaultOption));
         MutableState names = (MutableState) remembered(composer, false, () -> StateFactory.mutableStateOf(ColorList.of()));
-        long label = PackedColors.withAlpha(((zk) composer.consume(ColorScheme.LOCAL)).onSurface, 0.75f);
+        long label = PackedColors.withAlpha(((ColorSchemeValues) composer.consume(ColorScheme.LOCAL)).onSurface, 0.75f);
         float px = ((Density) composer.consume(Locals.LocalDensity)).getDensity();
-        BarSettings settings = new BarSettings(null, 4f, 1.5f * px, 8f, true, true, true, true, true, ((zk) composer.consume(ColorScheme.LOCAL)).onSurface,
+        BarSettings settings = new BarSettings(null, 4f, 1.5f * px, 8f, true, true, true, true, true, ((ColorSchemeValues) composer.consume(ColorScheme.LOCAL)).onSurface,
             label, label, TextUnits.sp(11), TextUnits.sp(11), TextUnits.sp(11));
         int segments = 0;
         for (Object o : bars.series) segments = Math.max(segments, ((List) ((ValueRange) o).f).size());
@@ -181,7 +181,7 @@ public final class StackedCharts {
         List heights = (List) remembered(composer, dataChanged, stacks::barHeights);
         States states = states(composer, index);
         ColorList segmentColors = layerColors(colors, stacks.layerCount, composer);
-        zk scheme = (zk) composer.consume(ColorScheme.LOCAL);
+        ColorSchemeValues scheme = (ColorSchemeValues) composer.consume(ColorScheme.LOCAL);
         float px = ((Density) composer.consume(Locals.LocalDensity)).getDensity();
         long label = PackedColors.withAlpha(scheme.onSurface, 0.75f);
         BarSettings settings = new BarSettings(null, 4f * px, 1.5f * px, 0f, isInteractive, isInteractive, isInteractive, isInteractive, false,
@@ -228,7 +228,7 @@ public final class StackedCharts {
         List tops = (List) remembered(composer, dataChanged, stacks::bandTops);
         States states = states(composer, index);
         ColorList colors = layerColors(style, stacks.layerCount, composer);
-        long label = PackedColors.withAlpha(((zk) composer.consume(ColorScheme.LOCAL)).onSurface, 0.75f);
+        long label = PackedColors.withAlpha(((ColorSchemeValues) composer.consume(ColorScheme.LOCAL)).onSurface, 0.75f);
         AxisConfig axis = new AxisConfig(TextUnits.sp(11), TextUnits.sp(11), label, label);
         Callback1 select = i -> {
             states.select(i);

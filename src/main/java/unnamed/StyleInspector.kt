@@ -23,12 +23,12 @@ object StyleInspector {
             ObjectUtils.disposableEffect(bind, ConsumerLambda(bind, 0), c)
         }
         val label = StateFactory.string(ResourceStrings.resource("style_parameters"), c)
-        PageContentLambda(null, null, true, label, null, null, null, items as pp0, visible as pp0, null, null, null, 0).d(c, 0)
+        PageContentLambda(null, null, true, label, null, null, null, items as StateHandle, visible as StateHandle, null, null, null, 0).d(c, 0)
         return bind
     }
 
     /** PageBodyLambda's row: the label and, while a style is reported, the show/hide parameters toggle. */
-    fun header(c: Composer, label: String, state: pp0, visible: pp0) {
+    fun header(c: Composer, label: String, state: StateHandle, visible: StateHandle) {
         c.startReplaceGroup(if (state.getValue() == null) 1 else 2)
         if (state.getValue() != null) {
             Ui.row(c, SizeModifiers.FILL_MAX_WIDTH, 8f) { r ->

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Sweep gradient whose center is packed as two float bit patterns in one long.
  */
-public final class SweepGradientBrush extends fc1 {
+public final class SweepGradientBrush extends GradientShaderBrush {
     public final long center;
     public final ArrayList colors;
     public final ArrayList stops;

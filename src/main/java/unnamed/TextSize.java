@@ -10,6 +10,6 @@ public final class TextSize {
 
     @Override
     public String toString() {
-        return tm1.isSpecified(value) ? tm1.unitValue(value) + ".sp" : "Unspecified";
+        return TextStyleBase.isSpecified(value) ? TextStyleBase.unitValue(value) + ".sp" : "Unspecified";
     }
 }

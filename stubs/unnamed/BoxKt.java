@@ -1,0 +1,8 @@
+// Stand-in for foundation BoxKt.maybeCachedBoxMeasurePolicy under the name BoxKt.
+package unnamed;
+
+public final class BoxKt {
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

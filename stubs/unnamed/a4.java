@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion's type (node -> Unit) under the name the code uses.
-package unnamed;
-
-public interface a4 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,9 +1,0 @@
-// Stand-in for material3 Surface(modifier, shape, color, contentColor, tonalElevation, content) under the name ek1.
-package unnamed;
-
-public final class ek1 {
-    public static void a(Object modifier, Object shape, long color, long contentColor, float elevation, Object content, ComposerHandle composer,
-            int changed, int mask) {
-        Surfaces.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, mask);
-    }
-}

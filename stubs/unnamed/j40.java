@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function: every function-type name of the code extends it.
-package unnamed;
-
-public interface j40 extends Function, FunctionType, AnyFunction {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose foundation enum under the name the code uses.
-package unnamed;
-
-public enum lw0 {
-    Horizontal, Vertical
-}

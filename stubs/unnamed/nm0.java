@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult under the name the code uses.
-package unnamed;
-
-public interface nm0 extends MeasureResult {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under the name the code uses.
-package unnamed;
-
-public interface pp0 extends State {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode.Companion setter's type ((node, value) -> Unit) under the name the code uses.
-package unnamed;
-
-public interface u7 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

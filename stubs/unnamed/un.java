@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name the code uses (see EmptyValue).
-package unnamed;
-
-public final class un {
-    public static final EmptyValue a = EmptyValue.INSTANCE;
-}
