@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AnimationEasings {
-    public static final lx scroll = Easings.LINEAR;
+    public static final EasingFunction scroll = Easings.LINEAR;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Delay;
 
-public final class DefaultDelay implements ms {
+public final class DefaultDelay implements DelayElement {
     public static final DefaultDelay INSTANCE = new DefaultDelay();
 
     private DefaultDelay() {

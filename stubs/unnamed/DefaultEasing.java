@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DefaultEasing {
-    public static final lx a = Easings.FAST_OUT_SLOW_IN;
+    public static final EasingFunction a = Easings.FAST_OUT_SLOW_IN;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DelayDefaults {
-    public static final ms a = DefaultDelay.INSTANCE;
+    public static final DelayElement a = DefaultDelay.INSTANCE;
 
     private DelayDefaults() {
     }

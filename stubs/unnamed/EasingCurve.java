@@ -1,7 +1,7 @@
 // Stand-in for the shared easing/arrangement lambdas kept in RecomposeHelper (kind 1 linear, 0 fast-out-slow-in); as an arrangement it packs at the start.
 package unnamed;
 
-public final class EasingCurve implements lx, HorizontalArrangement {
+public final class EasingCurve implements EasingFunction, HorizontalArrangement {
     public final int kind;
 
     public EasingCurve(int kind) {

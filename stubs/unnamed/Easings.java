@@ -1,7 +1,7 @@
 // Stand-in for the Easing constants (FastOutSlowIn, Linear, ...) of animation-core.
 package unnamed;
 
-public final class Easings implements lx {
+public final class Easings implements EasingFunction {
     public static final Easings FAST_OUT_SLOW_IN = new Easings(0.4f, 0.0f, 0.2f, 1.0f);
     public static final Easings defaultEasing = FAST_OUT_SLOW_IN;
     public static final Easings standard = FAST_OUT_SLOW_IN;

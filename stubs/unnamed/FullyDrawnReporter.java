@@ -5,11 +5,11 @@ import java.util.concurrent.Executor;
 
 public final class FullyDrawnReporter {
     public final Executor executor;
-    public final m30 reportFullyDrawn;
+    public final Function0 reportFullyDrawn;
     private int reporterCount;
     private boolean reported;
 
-    public FullyDrawnReporter(Executor executor, m30 reportFullyDrawn) {
+    public FullyDrawnReporter(Executor executor, Function0 reportFullyDrawn) {
         this.executor = executor;
         this.reportFullyDrawn = reportFullyDrawn;
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under the name IndexRangeIterator (see IntProgressionIterator, StepIterator).
 package unnamed;
 
-public abstract class IndexRangeIterator extends ia0 {
+public abstract class IndexRangeIterator extends IntRangeIterator {
 }

@@ -238,10 +238,10 @@ public final class ListUtils {
     public static CoroutineScope rememberScope(ComposerHandle composer) {
         kotlin.coroutines.CoroutineContext context = composer.coroutineScope().getCoroutineContext();
         Object slot = composer.rememberedValue();
-        if (!(slot instanceof pp) || ((pp) slot).context != context) {
-            slot = new pp(context);
+        if (!(slot instanceof ContextScope) || ((ContextScope) slot).context != context) {
+            slot = new ContextScope(context);
             composer.updateRememberedValue(slot);
         }
-        return (pp) slot;
+        return (ContextScope) slot;
     }
 }

@@ -2,7 +2,7 @@
 // override one of invoke/get/provide/a; the others forward to it.
 package unnamed;
 
-public interface Provider extends ValueProvider, m30, Action {
+public interface Provider extends ValueProvider, Function0, Action {
     default Object invoke() {
         return get();
     }

@@ -10,9 +10,9 @@ public interface Scope extends kotlinx.coroutines.CoroutineScope {
 
     /** One object that is every scope name, over the context of scope. */
     static Scope wrap(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope instanceof BaseCoroutine || scope instanceof pp) {
+        if (scope instanceof BaseCoroutine || scope instanceof ContextScope) {
             return (Scope) scope;
         }
-        return new pp(scope.getCoroutineContext());
+        return new ContextScope(scope.getCoroutineContext());
     }
 }

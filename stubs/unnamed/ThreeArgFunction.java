@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name the code uses.
 package unnamed;
 
-public interface ThreeArgFunction extends c40 {
+public interface ThreeArgFunction extends TriFunction {
 }

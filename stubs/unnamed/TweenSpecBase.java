@@ -4,12 +4,12 @@ package unnamed;
 public class TweenSpecBase implements AnimationSpec, AnimSpec {
     public final int duration;
     public final int delay;
-    public final lx easing;
+    public final EasingFunction easing;
 
     public TweenSpecBase(int duration, int delay, Object easing) {
         this.duration = duration;
         this.delay = delay;
-        this.easing = easing instanceof lx ? (lx) easing : Easings.FAST_OUT_SLOW_IN;
+        this.easing = easing instanceof EasingFunction ? (EasingFunction) easing : Easings.FAST_OUT_SLOW_IN;
     }
 
     @Override

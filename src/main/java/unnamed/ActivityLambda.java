@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
  * One lambda class whose behavior is chosen by kind: 0 reports fully drawn, 1 to 3 create helper
  * objects, any other value builds the report-drawn state.
  */
-public final class ActivityLambda implements m30 {
+public final class ActivityLambda implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -43,7 +43,7 @@ public final class ActivityLambda implements m30 {
             }
             default: {
                 int y = ComponentActivity.y;
-                final OnBackPressedDispatcher reportDrawnState = new OnBackPressedDispatcher(new n(3, componentActivity));
+                final OnBackPressedDispatcher reportDrawnState = new OnBackPressedDispatcher(new DefaultBackAction(3, componentActivity));
                 // On API 33 and above registration must happen on the main thread, so calls from
                 // other threads are posted to a main-looper handler.
                 if (Build.VERSION.SDK_INT >= 33) {

@@ -6,10 +6,10 @@ public final class ChartTitleRestart implements Callback2 {
     private final TextStyleBase textStyle;
     private final boolean showActions;
     private final Modifier modifier;
-    private final im actions;
+    private final ComposableLambdaImpl actions;
     private final int changed;
 
-    public ChartTitleRestart(String text, TextStyleBase textStyle, boolean showActions, Modifier modifier, im actions, int changed) {
+    public ChartTitleRestart(String text, TextStyleBase textStyle, boolean showActions, Modifier modifier, ComposableLambdaImpl actions, int changed) {
         this.text = text;
         this.textStyle = textStyle;
         this.showActions = showActions;

@@ -75,7 +75,7 @@ public final class ChartUtilsKt {
 
     /** Style-parameter panel: the group name (ReflectiveDispatcher kind 13) and a close button calling onClose, then the rows grouped by
      * status (ComposeLambda2 case 0). */
-    public static void ChartAxis(StyleItems items, m30 onClose, ComposerHandle handle, int changed) {
+    public static void ChartAxis(StyleItems items, Function0 onClose, ComposerHandle handle, int changed) {
         Composer composer = (Composer) handle;
         composer.startRestartGroup(-1021592381);
         ModifierChain m = TestTagUtils.testTag(SizeModifiers.fillMaxWidth, "StyleInspector");

@@ -18,13 +18,13 @@ import java.util.concurrent.CancellationException;
 
 public abstract class CoroutineDelayKt {
     public static final TypographyKeyTokens defaultTextStyle = TypographyKeyTokens.TitleLarge;
-    public static o9 sharedState;
+    public static StateTriple sharedState;
     public static final Symbol resumeToken = new Symbol("RESUME_TOKEN", 1);
-    public static final im defaultKey = new im(736346927, false, new EmptyContentLambda(28, (byte) 0));
+    public static final ComposableLambdaImpl defaultKey = new ComposableLambdaImpl(736346927, false, new EmptyContentLambda(28, (byte) 0));
     public static final IdentityTransform defaultTransform = new IdentityTransform(7);
     public static final Symbol removedTaskToken = new Symbol("REMOVED_TASK", 1);
     public static final Symbol closedEmptyToken;
-    public static final o9 emptyState;
+    public static final StateTriple emptyState;
     /** The app's root composable, set as MainActivity's content. */
     public static final Object mainContent = AppRoot.INSTANCE;
     public static final byte[] tagBytes1 = {48, 49, 53, 0};
@@ -72,15 +72,15 @@ public abstract class CoroutineDelayKt {
      */
     public static boolean isLayoutDebugEnabled() {
         try {
-            Class cls = f4.P0;
+            Class cls = SystemPropertiesCache.P0;
             if (cls == null) {
                 cls = Class.forName("android.os.SystemProperties");
-                f4.P0 = cls;
+                SystemPropertiesCache.P0 = cls;
             }
-            Method method = f4.Q0;
+            Method method = SystemPropertiesCache.Q0;
             if (method == null) {
                 method = (cls != null) ? cls.getDeclaredMethod("getBoolean", new Class[]{String.class, Boolean.TYPE}) : null;
-                f4.Q0 = method;
+                SystemPropertiesCache.Q0 = method;
             }
             Boolean bool = null;
             Object invoke = method != null ? method.invoke(null, new Object[]{"debug.layout", Boolean.FALSE}) : null;
@@ -97,7 +97,7 @@ public abstract class CoroutineDelayKt {
      * A scope with no element under f2.S counts as active.
      */
     public static final boolean isJobActive(CoroutineScopeHandle scope) {
-        JobRef job = (JobRef) scope.g().k(f2.S);
+        JobRef job = (JobRef) scope.g().k(BoxScopeInstance.S);
         if (job != null) {
             return job.b();
         }
@@ -113,13 +113,13 @@ public abstract class CoroutineDelayKt {
         if (obj instanceof FunctionMarker) {
             if (obj instanceof ArityFunction) {
                 actualArity = ((ArityFunction) obj).b();
-            } else if (obj instanceof m30) {
+            } else if (obj instanceof Function0) {
                 actualArity = 0;
             } else if (obj instanceof OneArgFunction) {
                 actualArity = 1;
             } else if (obj instanceof TwoArgLambda) {
                 actualArity = 2;
-            } else if (obj instanceof c40) {
+            } else if (obj instanceof TriFunction) {
                 actualArity = 3;
             } else if (obj instanceof Function4) {
                 actualArity = 4;
@@ -182,10 +182,10 @@ public abstract class CoroutineDelayKt {
         if (list.size() == 0 || list.size() == 1) {
             return 0;
         }
-        return ((Number) nk.E0(list)).intValue() - ((Number) nk.x0(list)).intValue();
+        return ((Number) CollectionsKt.E0(list)).intValue() - ((Number) CollectionsKt.x0(list)).intValue();
     }
 
-    public static final Modifier withOnDraw(Modifier chartLayoutModifier, c40 block) {
+    public static final Modifier withOnDraw(Modifier chartLayoutModifier, TriFunction block) {
         return chartLayoutModifier.c(new LayoutElement(block));
     }
 
@@ -319,7 +319,7 @@ public abstract class CoroutineDelayKt {
         surfaceContainerColorLast = surfaceContainerHighest;
         defaultLayoutSpec = new SpacingSpec(8);
         closedEmptyToken = new Symbol("CLOSED_EMPTY", 1);
-        emptyState = new o9(null, null, null, 9);
+        emptyState = new StateTriple(null, null, null, 9);
         emptyPackedArray = new LongKeyedMap(0, new long[0], new Object[0]);
     }
 
@@ -454,7 +454,7 @@ public abstract class CoroutineDelayKt {
                     return new AxisLabelLayoutResult(labels, visibleRange, safeRange);
                 }
                 if (showAll) {
-                    labels = nk.X0(labelRange);
+                    labels = CollectionsKt.X0(labelRange);
                 } else if (scrollable) {
                     if (labelCount < 2) {
                         labelCount = 2;
@@ -494,18 +494,18 @@ public abstract class CoroutineDelayKt {
                         // Index 0 and the last index are added when the range reaches them, even
                         // if they are not multiples of step.
                         if (first == 0) {
-                            Integer head = (Integer) nk.y0(candidates);
+                            Integer head = (Integer) CollectionsKt.y0(candidates);
                             if (head == null || head.intValue() != 0) {
                                 candidates.add(0, Integer.valueOf(0));
                             }
                         }
                         if (last == lastIndex) {
-                            Integer tail = (Integer) nk.F0(candidates);
+                            Integer tail = (Integer) CollectionsKt.F0(candidates);
                             if (tail == null || tail.intValue() != lastIndex) {
                                 candidates.add(Integer.valueOf(lastIndex));
                             }
                         }
-                        Iterable distinct = nk.v0(candidates);
+                        Iterable distinct = CollectionsKt.v0(candidates);
                         ArrayList filtered = new ArrayList<>();
                         for (Object candidate : distinct) {
                             int value = ((Number) candidate).intValue();
@@ -528,16 +528,16 @@ public abstract class CoroutineDelayKt {
                         // edges while the chooseBetterLabels result does not. In every other case
                         // the chooseBetterLabels result is used.
                         if (!labelRange.isEmpty() && labelCount > 1 && rangeSize(labelRange) == labelCount + 1) {
-                            labels = nk.S0(nk.v0(spread));
-                            List sortedBetter = nk.S0(nk.v0(better));
+                            labels = CollectionsKt.S0(CollectionsKt.v0(spread));
+                            List sortedBetter = CollectionsKt.S0(CollectionsKt.v0(better));
                             if (labels.size() == labelCount && sortedBetter.size() == labelCount) {
-                                Integer labelsHead = (Integer) nk.y0(labels);
+                                Integer labelsHead = (Integer) CollectionsKt.y0(labels);
                                 if (labelsHead != null && labelsHead.intValue() == rangeFirst) {
-                                    Integer labelsTail = (Integer) nk.F0(labels);
+                                    Integer labelsTail = (Integer) CollectionsKt.F0(labels);
                                     if (labelsTail != null && labelsTail.intValue() == rangeLast) {
-                                        Integer betterHead = (Integer) nk.y0(sortedBetter);
+                                        Integer betterHead = (Integer) CollectionsKt.y0(sortedBetter);
                                         if (betterHead != null && betterHead.intValue() == rangeFirst) {
-                                            Integer betterTail = (Integer) nk.F0(sortedBetter);
+                                            Integer betterTail = (Integer) CollectionsKt.F0(sortedBetter);
                                             if (betterTail != null && betterTail.intValue() == rangeLast) {
                                                 labels = better;
                                             }
@@ -572,7 +572,7 @@ public abstract class CoroutineDelayKt {
                     }
                 }
                 if (scrollable) {
-                    labels = nk.S0(nk.v0(labels));
+                    labels = CollectionsKt.S0(CollectionsKt.v0(labels));
                 } else if (!labels.isEmpty() && !labelRange.isEmpty()) {
                     // An edge is added only if it is at least ceil(labelWidth*1.15/itemWidth)
                     // indices from every existing label. Example: label 40 and item 20 give 2.3,
@@ -580,9 +580,9 @@ public abstract class CoroutineDelayKt {
                     float gapRatio = (labelWidth < 1.0F ? 1.0F : labelWidth) * 1.15F / (itemWidth < 1.0F ? 1.0F : itemWidth);
                     int minGapCeil = (int) (float) Math.ceil(gapRatio < 1.0F ? 1.0F : gapRatio);
                     int minGap = minGapCeil < 1 ? 1 : minGapCeil;
-                    List sorted = nk.S0(nk.v0(labels));
+                    List sorted = CollectionsKt.S0(CollectionsKt.v0(labels));
                     ArrayList withEdges = new ArrayList<>(sorted);
-                    Iterator it = nk.v0(ok.N(new Integer[]{rangeFirst, rangeLast})).iterator();
+                    Iterator it = CollectionsKt.v0(CollectionSupport.N(new Integer[]{rangeFirst, rangeLast})).iterator();
                     // Add the range edges unless an existing label is too close
                     edges:
                     while (it.hasNext()) {
@@ -600,7 +600,7 @@ public abstract class CoroutineDelayKt {
                         }
                         withEdges.add(Integer.valueOf(edge));
                     }
-                    labels = nk.S0(nk.v0(withEdges));
+                    labels = CollectionsKt.S0(CollectionsKt.v0(withEdges));
                 }
                 return new AxisLabelLayoutResult(labels, visibleRange, safeRange);
             }
@@ -670,7 +670,7 @@ public abstract class CoroutineDelayKt {
     /**
      * Only ScrollOrientation.Vertical is treated as vertical; every other orientation takes ScrollClipShapes.b.
      */
-    public static Modifier applyChartLayout(Modifier chartLayoutModifier, ScrollableStateMarker scrollState, ScrollOrientation orientation, p5 overscrollEffect, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource) {
+    public static Modifier applyChartLayout(Modifier chartLayoutModifier, ScrollableStateMarker scrollState, ScrollOrientation orientation, OverscrollEffect overscrollEffect, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource) {
         boolean horizontal;
         ScrollOrientation vertical = ScrollOrientation.Vertical;
         ModifierCompanion baseModifier = ModifierCompanion.a;
@@ -713,8 +713,8 @@ public abstract class CoroutineDelayKt {
                 previous = current;
             }
         }
-        Integer maxStep = (Integer) nk.G0(steps);
-        if (maxStep == null || (minStep = (Integer) nk.J0(steps)) == null) {
+        Integer maxStep = (Integer) CollectionsKt.G0(steps);
+        if (maxStep == null || (minStep = (Integer) CollectionsKt.J0(steps)) == null) {
             return 0;
         }
         return maxStep.intValue() - minStep.intValue();
@@ -760,7 +760,7 @@ public abstract class CoroutineDelayKt {
             borderWidth = 0.0f;
         }
         if ((defaultsMask & 32) != 0) {
-            ColorSchemeValues colors = (ColorSchemeValues) composer.k(bl.a);
+            ColorSchemeValues colors = (ColorSchemeValues) composer.k(LocalColorScheme.a);
             // Blends 20% of the way towards colors.c when DarkTheme.V is true, 14% otherwise.
             float fraction = DarkTheme.V(composer) ? 0.2f : 0.14f;
             containerColor = lerpColor(colors.p, colors.c, fraction);
@@ -783,7 +783,7 @@ public abstract class CoroutineDelayKt {
         // An infinite maxHeight uses SizeKt.j; any finite value goes to SizeKt.g.
         Modifier sizedModifier = DpComparisons.b(maxHeight, Float.POSITIVE_INFINITY) ? SizeKt.j(backgroundModifier) : SizeKt.g(backgroundModifier, maxHeight);
         long fontSize = SpAndUndispatchedHelpers.f(20);
-        long textColor = ((ColorSchemeValues) composer.k(bl.a)).o;
+        long textColor = ((ColorSchemeValues) composer.k(LocalColorScheme.a)).o;
         FontWeightBase fontWeight = FontWeightBase.k;
         TextStyleBase titleStyle = new TextStyleBase(textColor, fontSize, fontWeight, 0L, 0L, 16744440);
         return new BarChartCardLayout(sizedModifier, titleStyle, titleModifier, bodyModifier, innerPadding, contentModifier);
@@ -794,7 +794,7 @@ public abstract class CoroutineDelayKt {
      * object.
      */
     public static void throwClassCastException(Object obj, String str) {
-        String message = i3.i(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
+        String message = ConcatHelpers.i(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
         ClassCastException classCastException = new ClassCastException(message);
         Intrinsics.L(classCastException, CoroutineDelayKt.class.getName());
         throw classCastException;
@@ -817,11 +817,11 @@ public abstract class CoroutineDelayKt {
         // 0x2492 and the body is skipped through composer.T().
         int dirty = changed | (composer.g(list) ? 4 : 2) | (composer.f(labelColor) ? 32 : 16) | (composer.f(lineColor) ? 256 : 128) | (composer.g(chartLayoutModifier) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ArrayList arrayList = new ArrayList<>(ok.q(list, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionSupport.q(list, 10));
             for (PositionedLabel label : (List<PositionedLabel>) list) {
                 arrayList.add(new BarXAxisLabel(label.a, label.b));
             }
-            ok.a(arrayList, labelColor, lineColor, s4.G(chartLayoutModifier, "BarChartXAxisLabels"), composer, dirty & 0x1ff0);
+            CollectionSupport.a(arrayList, labelColor, lineColor, TestTagKt.G(chartLayoutModifier, "BarChartXAxisLabels"), composer, dirty & 0x1ff0);
         } else {
             composer.T();
         }
@@ -856,7 +856,7 @@ public abstract class CoroutineDelayKt {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final void ChartTitle(String str, TextStyleBase textStyle, boolean showActions, Modifier chartLayoutModifier, im actions, ComposerImpl composer, int changed) {
+    public static final void ChartTitle(String str, TextStyleBase textStyle, boolean showActions, Modifier chartLayoutModifier, ComposableLambdaImpl actions, ComposerImpl composer, int changed) {
         str.getClass();
         composer.a0(-1344756720);
         int dirty;
@@ -880,12 +880,12 @@ public abstract class CoroutineDelayKt {
         }
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier fillModifier = chartLayoutModifier.c(SizeKt.a);
-            BiasAlignment topStart = f2.f;
+            BiasAlignment topStart = BoxScopeInstance.f;
             BoxMeasurePolicy boxPolicy = BoxKt.c(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier boxModifier = ModifierHelpers.N(composer, fillModifier);
-            on.c.getClass();
+            UiNodeCompanionRef.c.getClass();
             io_2 nodeFactory = ComposeUiNodeFunctions.b;
             composer.c0();
             if (composer.S) {
@@ -904,12 +904,12 @@ public abstract class CoroutineDelayKt {
             NodeValueUpdater.g(composer, applyKeyHash);
             UiNodeSetter setModifier = ComposeUiNodeFunctions.d;
             NodeValueUpdater.j(setModifier, composer, boxModifier);
-            f2 boxScope = f2.w;
+            BoxScopeInstance boxScope = BoxScopeInstance.w;
             // Each branch opens its own group key, so a blank title and a present one keep
             // different slot layouts.
             if (!StringsKt.W(str)) {
                 composer.Z(218203952);
-                Text.b(str, s4.G(boxScope.f(topStart), "ChartTitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, dirty << 18 & 0x1c00000, 131068);
+                Text.b(str, TestTagKt.G(boxScope.f(topStart), "ChartTitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, dirty << 18 & 0x1c00000, 131068);
                 composer.q(false);
             } else {
                 composer.Z(218456044);
@@ -917,8 +917,8 @@ public abstract class CoroutineDelayKt {
             }
             if (showActions) {
                 composer.Z(218492531);
-                Modifier actionsAlignment = boxScope.f(f2.k);
-                RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(4.0f, new t(2)), f2.p, composer, 54);
+                Modifier actionsAlignment = boxScope.f(BoxScopeInstance.k);
+                RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(4.0f, new SpacedAlignmentLambda(2)), BoxScopeInstance.p, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
                 Modifier rowModifier = ModifierHelpers.N(composer, actionsAlignment);
@@ -930,7 +930,7 @@ public abstract class CoroutineDelayKt {
                 }
                 NodeValueUpdater.j(setMeasurePolicy, composer, rowPolicy);
                 NodeValueUpdater.j(setLocals, composer, rowLocals);
-                i3.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ConcatHelpers.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeValueUpdater.j(setModifier, composer, rowModifier);
                 actions.d(composer, dirty >> 12 & 0xe);
                 composer.q(true);
@@ -953,10 +953,10 @@ public abstract class CoroutineDelayKt {
      * Bit 1 selects 300 and bit 4 easing DefaultEasing.a. There is no delay parameter: the delay is 90 unless
      * bit 2 is set, and then 0.
      */
-    public static TweenSpecBase createTweenSpec(int durationMillis, int defaultsMask, lx easing) {
+    public static TweenSpecBase createTweenSpec(int durationMillis, int defaultsMask, EasingFunction easing) {
         int duration = (defaultsMask & 1) != 0 ? 300 : durationMillis;
         int delay = (defaultsMask & 2) != 0 ? 0 : 90;
-        lx usedEasing = (defaultsMask & 4) != 0 ? DefaultEasing.a : easing;
+        EasingFunction usedEasing = (defaultsMask & 4) != 0 ? DefaultEasing.a : easing;
         return new TweenSpecBase(duration, delay, usedEasing);
     }
 
@@ -1157,11 +1157,11 @@ public abstract class CoroutineDelayKt {
     /**
      * Adds a JobImpl under f2.S only when the context has none there.
      */
-    public static final pp wrapWithJob(CoroutineContextBridge context) {
-        if (context.k(f2.S) == null) {
+    public static final ContextScope wrapWithJob(CoroutineContextBridge context) {
+        if (context.k(BoxScopeInstance.S) == null) {
             context = context.j(new JobImpl(null));
         }
-        return new pp(context);
+        return new ContextScope(context);
     }
 
     /**
@@ -1424,12 +1424,12 @@ public abstract class CoroutineDelayKt {
     }
 
     public static final void cancelScope(CoroutineScopeHandle scope, CancellationException cancellationException) {
-        JobRef job = (JobRef) scope.g().k(f2.S);
+        JobRef job = (JobRef) scope.g().k(BoxScopeInstance.S);
         if (job != null) {
             job.a(cancellationException);
             return;
         }
-        t.g(scope, "Scope cannot be cancelled because it does not have a job: ");
+        SpacedAlignmentLambda.g(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     /**
@@ -1448,10 +1448,10 @@ public abstract class CoroutineDelayKt {
         int rangeSize = rangeSize(bucketRange);
         int clampedCount = RangesKt.n(count, 1, rangeSize);
         if (rangeSize <= clampedCount) {
-            return nk.X0(bucketRange);
+            return CollectionsKt.X0(bucketRange);
         }
         if (clampedCount == 1) {
-            return ok.M((first + last) / 2);
+            return CollectionSupport.M((first + last) / 2);
         }
         int span = rangeSize - 1;
         int gaps = clampedCount - 1;
@@ -1464,9 +1464,9 @@ public abstract class CoroutineDelayKt {
         // Center the evenly spaced indices inside the range
         int start = ((leftover < 0 ? 0 : leftover) + 1) / 2 + first;
         IntProgressionBase indices = RangesKt.V(0, clampedCount);
-        ArrayList arrayList = new ArrayList<>(ok.q(indices, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionSupport.q(indices, 10));
         Iterator it = indices.iterator();
-        while (((ia0) it).g) {
+        while (((IntRangeIterator) it).g) {
             arrayList.add(Integer.valueOf(((IntProgressionIterator) it).nextInt() * step + start));
         }
         ArrayList inRange = new ArrayList<>();
@@ -1489,9 +1489,9 @@ public abstract class CoroutineDelayKt {
             alignedStart = first;
         }
         IntProgressionBase indices2 = RangesKt.V(0, clampedCount);
-        ArrayList arrayList2 = new ArrayList<>(ok.q(indices2, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionSupport.q(indices2, 10));
         Iterator it2 = indices2.iterator();
-        while (((ia0) it2).g) {
+        while (((IntRangeIterator) it2).g) {
             arrayList2.add(Integer.valueOf(((IntProgressionIterator) it2).nextInt() * step + alignedStart));
         }
         ArrayList inRange2 = new ArrayList<>();
@@ -1513,7 +1513,7 @@ public abstract class CoroutineDelayKt {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(i3.l("radix ", radix, " was not in valid range ").append(new IntInterval(2, 36, 1)).toString());
+            throw new IllegalArgumentException(ConcatHelpers.l("radix ", radix, " was not in valid range ").append(new IntInterval(2, 36, 1)).toString());
         }
     }
 
@@ -1529,8 +1529,8 @@ public abstract class CoroutineDelayKt {
         if (list2.isEmpty()) {
             return list;
         }
-        java.util.List sortedFirst = nk.S0(nk.v0(list));
-        java.util.List sortedSecond = nk.S0(nk.v0(list2));
+        java.util.List sortedFirst = CollectionsKt.S0(CollectionsKt.v0(list));
+        java.util.List sortedSecond = CollectionsKt.S0(CollectionsKt.v0(list2));
         if (sortedSecond.size() == sortedFirst.size()) {
             if (rangeOfList(sortedSecond) >= rangeOfList(sortedFirst) - 1 && stepSpread(sortedSecond) < stepSpread(sortedFirst)) {
                 return sortedSecond;
@@ -1663,7 +1663,7 @@ public abstract class CoroutineDelayKt {
             } else {
                 if (size >= 262143) {
                     ConstraintsKt.k(size);
-                    t.d();
+                    SpacedAlignmentLambda.d();
                     return 0L;
                 }
                 limit = 8190;
@@ -1694,7 +1694,7 @@ public abstract class CoroutineDelayKt {
             } else {
                 if (size >= 262143) {
                     ConstraintsKt.k(size);
-                    t.d();
+                    SpacedAlignmentLambda.d();
                     return 0L;
                 }
                 limit = 8190;
@@ -1712,9 +1712,9 @@ public abstract class CoroutineDelayKt {
     /**
      * Falls back to DelayDefaults.a when the context holds no ms under f2.A.
      */
-    public static final ms getFrameClockOrDefault(CoroutineContextBridge context) {
-        up element = context.k(f2.A);
-        ms delay = element instanceof ms ? (ms) element : null;
+    public static final DelayElement getFrameClockOrDefault(CoroutineContextBridge context) {
+        CoroutineContextElement element = context.k(BoxScopeInstance.A);
+        DelayElement delay = element instanceof DelayElement ? (DelayElement) element : null;
         return delay == null ? DelayDefaults.a : delay;
     }
 

@@ -72,10 +72,10 @@ public final class PageContentLambda implements TwoArgLambda {
             Surface.a(
                 SizeKt.c,
                 null,
-                ((ColorSchemeValues) composer.k(bl.a)).n,
+                ((ColorSchemeValues) composer.k(LocalColorScheme.a)).n,
                 0L,
                 0.0F,
-                ok.Z(
+                CollectionSupport.Z(
                     -106421801,
                     new PageContentLambda(
                         colors,
@@ -116,7 +116,7 @@ public final class PageContentLambda implements TwoArgLambda {
                   o2 = new StateLambda(visible, 6);
                   composer.j0(o2);
                 }
-                ChartUtilsKt.ChartAxis(value, (m30) o2, composer, 56);
+                ChartUtilsKt.ChartAxis(value, (Function0) o2, composer, 56);
                 composer.q(false);
               }
               composer.q(false);
@@ -138,7 +138,7 @@ public final class PageContentLambda implements TwoArgLambda {
           if (composer.Q(flags & 1, (flags & 3) != 2)) {
             ChartUiHelpers.i(
                 PageColorsLocal.local.a(colors),
-                ok.Z(
+                CollectionSupport.Z(
                     -2084133609,
                     new PageBodyLambda(
                         shape,

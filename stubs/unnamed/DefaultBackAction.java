@@ -3,11 +3,11 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
-public final class n implements Runnable {
+public final class DefaultBackAction implements Runnable {
     public final int kind;
     public final Object target;
 
-    public n(int kind, Object target) {
+    public DefaultBackAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

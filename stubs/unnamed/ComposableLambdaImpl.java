@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (key, tracked, block) under the name the code uses.
 package unnamed;
 
-public class im extends LambdaBase implements BinaryOperation, Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambdaImpl extends LambdaBase implements BinaryOperation, Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         ComposableContent, ComposableBlock, ContentBlock, Content, ProviderList, SlotContent {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public im(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(2);
         this.key = key;
         this.tracked = tracked;

@@ -1,8 +1,8 @@
-// Mixed facade (kotlin CollectionsKt under obfuscated names) under the name nk; each layer adds its members.
+// Mixed facade (kotlin CollectionsKt under obfuscated names) under the name CollectionsKt; each layer adds its members.
 package unnamed;
 
-public final class nk {
-    private nk() {
+public final class CollectionsKt {
+    private CollectionsKt() {
     }
 
     /** distinct */

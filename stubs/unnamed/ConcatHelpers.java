@@ -1,8 +1,8 @@
-// Mixed facade (string concatenation helpers, ...) under the name i3; each layer adds its members.
+// Mixed facade (string concatenation helpers, ...) under the name ConcatHelpers; each layer adds its members.
 package unnamed;
 
-public final class i3 {
-    private i3() {
+public final class ConcatHelpers {
+    private ConcatHelpers() {
     }
 
     /** a + b + c */

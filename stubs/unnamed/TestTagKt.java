@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.TestTagKt.testTag (s4.G(modifier, tag)).
 package unnamed;
 
-public final class s4 {
+public final class TestTagKt {
     public static Modifier G(ModifierChain modifier, String tag) {
         return modifier.then(new SemanticsElement(false, null, tag));
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class pp implements ScopeHandle, LaunchScope, TaskScope, SendScope, CoroutineScope, CoroutineScopeHandle {
+public final class ContextScope implements ScopeHandle, LaunchScope, TaskScope, SendScope, CoroutineScope, CoroutineScopeHandle {
     public final CoroutineContext context;
 
-    public pp(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 

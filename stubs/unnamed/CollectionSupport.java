@@ -1,8 +1,8 @@
-// Mixed facade (kotlin CollectionsKt under obfuscated names, ...) under the name ok; each layer adds its members.
+// Mixed facade (kotlin CollectionsKt under obfuscated names, ...) under the name CollectionSupport; each layer adds its members.
 package unnamed;
 
-public final class ok {
-    private ok() {
+public final class CollectionSupport {
+    private CollectionSupport() {
     }
 
     /** collectionSizeOrDefault */

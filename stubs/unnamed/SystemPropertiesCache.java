@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class f4 {
+public final class SystemPropertiesCache {
     public static Class P0;
     public static Method Q0;
 }

@@ -1,11 +1,11 @@
-// Stand-in for an obfuscated kotlin lambda class with helpers under the name t: t(2) is spacedBy's alignment lambda
+// Stand-in for an obfuscated kotlin lambda class with helpers under the name SpacedAlignmentLambda: t(2) is spacedBy's alignment lambda
 // (size, layoutDirection) -> 0 (start); g(scope, message) = error(message + scope); d() = KotlinNothingValueException.
 package unnamed;
 
-public final class t implements Callback2 {
+public final class SpacedAlignmentLambda implements Callback2 {
     public final int kind;
 
-    public t(int kind) {
+    public SpacedAlignmentLambda(int kind) {
         this.kind = kind;
     }
 
