@@ -33,10 +33,10 @@ object RecomposeHelper {
     public val defaultSpring: PreviewContent =
         PreviewContent(-2027694535, false, ContentFactory(5))
     public val unitScale: ScalePair = ScalePair(1.0f, 1.0f)
-    public val d65Chromaticity: Chromaticity = Chromaticity(0.31006f, 0.31616f)
+    public val cChromaticity: Chromaticity = Chromaticity(0.31006f, 0.31616f)
     public val d50Chromaticity: Chromaticity = Chromaticity(0.34567f, 0.3585f)
-    public val d55Chromaticity: Chromaticity = Chromaticity(0.32168f, 0.33767f)
-    public val d75Chromaticity: Chromaticity = Chromaticity(0.31271f, 0.32902f)
+    public val d60Chromaticity: Chromaticity = Chromaticity(0.32168f, 0.33767f)
+    public val d65Chromaticity: Chromaticity = Chromaticity(0.31271f, 0.32902f)
     /**
      * White point given as X, Y, Z, with Y normalized to 1.0.
      */
