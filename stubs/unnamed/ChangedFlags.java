@@ -6,7 +6,7 @@ public final class ChangedFlags {
         return ComposeFlags.updateChangedFlags(flags);
     }
 
-    public static int N(int flags) {
+    public static int updateChangedFlags(int flags) {
         return ComposeFlags.updateChangedFlags(flags);
     }
 }

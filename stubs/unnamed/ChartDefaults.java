@@ -18,7 +18,7 @@ public final class ChartDefaults {
 
     /** Color(argb). */
     public static long toColor(long argb) {
-        return ColorKt.e(argb);
+        return ColorKt.color(argb);
     }
 
     /** Modifier.padding(start, top, end, bottom); mask bits 1/2/4/8 leave that side at 0. */

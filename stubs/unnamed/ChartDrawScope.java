@@ -36,7 +36,7 @@ public class ChartDrawScope extends DrawContext {
     // sets up the paint for a solid colour; style null = fill
     public Paint paintFor(long color, float alpha, PaintStyle style) {
         Paint p = preparePaint(style);
-        setColor(alpha == 1.0f ? color : PackedColors.withAlpha(color, PackedColors.c(color) * alpha));
+        setColor(alpha == 1.0f ? color : PackedColors.withAlpha(color, PackedColors.alpha(color) * alpha));
         return p;
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ChartUiHelpers {
-    public static List P(int itemCount, int labelCount, IntInterval range) {
+    public static List evenlySpacedIndices(int itemCount, int labelCount, IntInterval range) {
         ArrayList<Integer> out = new ArrayList<>();
         if (range.isEmpty() || labelCount <= 0) return out;
         int first = range.e, last = range.f;
@@ -22,11 +22,11 @@ public final class ChartUiHelpers {
         return out;
     }
 
-    public static Modifier C(ModifierChain modifier, Object shape, int mask) {
+    public static Modifier clip(ModifierChain modifier, Object shape, int mask) {
         return modifier.then(new ClipElement(shape));
     }
 
-    public static void i(Object provided, Object content, ComposerHandle composer, int changed) {
+    public static void compositionLocalProvider(Object provided, Object content, ComposerHandle composer, int changed) {
         composer.startProviders(new Object[] {provided});
         LayoutEmitter.call(content, composer, changed);
         composer.endProviders();

@@ -9,7 +9,7 @@ public final class CollectionErrors {
         {-0.0158415f, -0.03412294f, 1.04996444f}};
 
     /** app: the theme panel of a theme view model: palette choice and the dark-mode / dynamic-colour toggles, from its state. */
-    public static void f(Renderer viewModel, Composer composer, int changed) {
+    public static void themePanel(Renderer viewModel, Composer composer, int changed) {
         ThemeState state = (ThemeState) MathUtils.collectAsState(viewModel.uiState, composer).getValue();
         ThemePanels.themeSelector(state, (Callback1) p -> {
             viewModel.onThemeSelected((ThemePalette) p);
@@ -40,7 +40,7 @@ public final class CollectionErrors {
     }
 
     /** launch under its obfuscated name (coroutines layer). */
-    public static ExceptionCatchingJob K(Object scope, Object context, Object block, int mask) {
+    public static ExceptionCatchingJob launchCoroutine(Object scope, Object context, Object block, int mask) {
         return CoroutineUtils.launch(scope, context, block, mask);
     }
 
@@ -49,7 +49,7 @@ public final class CollectionErrors {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
-    public static int q(Iterable items, int defaultSize) {
+    public static int iterableSizeOrDefault(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }
 
@@ -84,12 +84,12 @@ public final class CollectionErrors {
     }
 
     /** kotlin listOf(element) (stdlib layer). */
-    public static java.util.List M(Object element) {
+    public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
     /** kotlin listOf(vararg) (stdlib layer). */
-    public static java.util.List N(Object[] elements) {
+    public static java.util.List listOfElements(Object[] elements) {
         return elements.length > 0 ? java.util.Arrays.asList(elements) : EmptyList.INSTANCE;
     }
 

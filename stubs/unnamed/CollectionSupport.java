@@ -6,7 +6,7 @@ public final class CollectionSupport {
     }
 
     /** collectionSizeOrDefault */
-    public static int q(Iterable items, int defaultSize) {
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
@@ -21,17 +21,17 @@ public final class CollectionSupport {
     }
 
     /** app: the bar chart's x-axis labels (PositionedLabel: text, x px), drawn as PieChartParts.drawXAxisLabels draws them. */
-    public static void a(java.util.List labels, long color, long size, ModifierChain modifier, ComposerImpl composer, int changed) {
+    public static void barChartXAxisLabels(java.util.List labels, long color, long size, ModifierChain modifier, ComposerImpl composer, int changed) {
         PieChartParts.drawXAxisLabels(labels, color, size, modifier, (Composer) composer, changed);
     }
 
     /** throwIndexOverflow */
-    public static void c0() {
+    public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** rememberComposableLambda (runtime helper). */
-    public static PreviewContent Z(int key, Object block, ComposerHandle composer) {
+    public static PreviewContent rememberComposableLambda(int key, Object block, ComposerHandle composer) {
         return composer.rememberLambda(key, block);
     }
 }

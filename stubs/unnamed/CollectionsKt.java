@@ -6,30 +6,30 @@ public final class CollectionsKt {
     }
 
     /** distinct */
-    public static java.util.List v0(Iterable items) {
+    public static java.util.List distinct(Iterable items) {
         return new java.util.ArrayList<Object>(new java.util.LinkedHashSet<Object>(toList(items)));
     }
 
     /** sorted (natural order) */
     @SuppressWarnings("unchecked")
-    public static java.util.List S0(Iterable items) {
+    public static java.util.List sorted(Iterable items) {
         java.util.ArrayList list = new java.util.ArrayList(toList(items));
         java.util.Collections.sort(list);
         return list;
     }
 
     /** firstOrNull */
-    public static Object y0(java.util.List list) {
+    public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
     /** lastOrNull */
-    public static Object F0(java.util.List list) {
+    public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     /** first */
-    public static Object x0(java.util.List list) {
+    public static Object first(java.util.List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
@@ -37,7 +37,7 @@ public final class CollectionsKt {
     }
 
     /** last */
-    public static Object E0(java.util.List list) {
+    public static Object last(java.util.List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
@@ -46,7 +46,7 @@ public final class CollectionsKt {
 
     /** maxOrNull */
     @SuppressWarnings("unchecked")
-    public static Comparable G0(Iterable items) {
+    public static Comparable maxOrNull(Iterable items) {
         Comparable max = null;
         for (Object item : items) {
             if (max == null || ((Comparable) item).compareTo(max) > 0) {
@@ -58,7 +58,7 @@ public final class CollectionsKt {
 
     /** minOrNull */
     @SuppressWarnings("unchecked")
-    public static Comparable J0(Iterable items) {
+    public static Comparable minOrNull(Iterable items) {
         Comparable min = null;
         for (Object item : items) {
             if (min == null || ((Comparable) item).compareTo(min) < 0) {
@@ -69,19 +69,19 @@ public final class CollectionsKt {
     }
 
     /** toList */
-    public static java.util.List X0(Iterable items) {
+    public static java.util.List toMutableList(Iterable items) {
         return toList(items);
     }
 
     /** plus(element) */
-    public static java.util.ArrayList N0(java.util.Collection items, Object element) {
+    public static java.util.ArrayList plus(java.util.Collection items, Object element) {
         java.util.ArrayList<Object> result = new java.util.ArrayList<Object>(items);
         result.add(element);
         return result;
     }
 
     /** getOrNull(index) */
-    public static Object z0(int index, java.util.List list) {
+    public static Object getOrNull(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 

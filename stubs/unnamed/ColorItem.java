@@ -23,27 +23,27 @@ public class ColorItem extends ColorValue {
     }
 
     public static float alpha(long color) {
-        return PackedColors.c(color);
+        return PackedColors.alpha(color);
     }
 
     public static float alphaOf(long color) {
-        return PackedColors.c(color);
+        return PackedColors.alpha(color);
     }
 
     public static float red(long color) {
-        return PackedColors.g(color);
+        return PackedColors.red(color);
     }
 
     public static float green(long color) {
-        return PackedColors.f(color);
+        return PackedColors.green(color);
     }
 
     public static float blue(long color) {
-        return PackedColors.d(color);
+        return PackedColors.blue(color);
     }
 
     public static long convert(long color, ColorSpace space) {
-        return PackedColors.a(color, space);
+        return PackedColors.convert(color, space);
     }
 
     public static String formatColor(long color) {

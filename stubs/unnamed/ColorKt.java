@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorKt {
-    public static long e(long argb) {
+    public static long color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 }

@@ -13,18 +13,18 @@ public class ColorValue extends ColorRef {
     }
 
     public static float alpha(long color) {
-        return PackedColors.c(color);
+        return PackedColors.alpha(color);
     }
 
     public static float red(long color) {
-        return PackedColors.g(color);
+        return PackedColors.red(color);
     }
 
     public static float green(long color) {
-        return PackedColors.f(color);
+        return PackedColors.green(color);
     }
 
     public static float blue(long color) {
-        return PackedColors.d(color);
+        return PackedColors.blue(color);
     }
 }

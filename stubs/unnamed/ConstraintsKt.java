@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ConstraintsKt {
     /** Fails for a size that packed constraints cannot hold. */
-    public static void k(int size) {
+    public static void throwInvalidSize(int size) {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsUtils.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

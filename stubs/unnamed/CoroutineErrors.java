@@ -69,11 +69,11 @@ public final class CoroutineErrors {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
-    public static void d() {
+    public static void throwKotlinNothingValueException() {
         throw new kotlin.KotlinNothingValueException();
     }
 
-    public static void l() {
+    public static void throwNothingValueException() {
         throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -5,7 +5,7 @@ public final class CoroutineIntrinsics {
     private CoroutineIntrinsics() {
     }
 
-    public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

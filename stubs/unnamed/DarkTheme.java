@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DarkTheme {
-    public static boolean V(Object composer) {
+    public static boolean isSystemInDarkTheme(Object composer) {
         return (android.content.res.Resources.getSystem().getConfiguration().uiMode & 0x30) == 0x20;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DpComparisons {
-    public static int a(float a, float b) {
+    public static int compareTo(float a, float b) {
         return Float.compare(a, b);
     }
 

@@ -84,7 +84,7 @@ public class DrawScope extends DrawScopeBase implements DrawArea {
         scope.drawPath(path, color, 1.0f, (mask & 8) != 0 ? null : style);
     }
 
-    public static void e0(DrawScope scope, DrawPath path, long color, PaintStyle style, int mask) {
+    public static void drawPathDefault(DrawScope scope, DrawPath path, long color, PaintStyle style, int mask) {
         drawPath(scope, path, color, style, mask);
     }
 

@@ -13,7 +13,7 @@ public final class Factories {
 
     /** kotlinx toImmutableList. */
     public static ColorList toColorList(Iterable items) {
-        return Lists.Z(items);
+        return Lists.toImmutableList(items);
     }
 
     /** app: a series' data from its values and x labels (entry i = labels[i], values[i]). */

@@ -37,7 +37,7 @@ public final class Flags {
         return hashBoolean(hash, multiplier, value);
     }
 
-    public static int d(int hash, int multiplier, boolean value) {
+    public static int foldBooleanHash(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
     }
 

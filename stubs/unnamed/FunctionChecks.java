@@ -6,7 +6,7 @@ public final class FunctionChecks {
     }
 
     /** beforeCheckcastToFunctionOfArity: obj must be null or a function of the given arity. */
-    public static Object j(int arity, Object obj) {
+    public static Object beforeCheckcastToFunctionOfArity(int arity, Object obj) {
         if (obj != null && !isKotlinFunction(arity, obj)) {
             throw new ClassCastException(obj.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }

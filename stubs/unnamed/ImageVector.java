@@ -43,7 +43,7 @@ public final class ImageVector implements Icon {
         return new PainterWrapper() {
             @Override
             public void onDraw(DrawScope scope, float alpha) {
-                vector.draw(scope, alpha == 1f || tint == 16L ? tint : PackedColors.withAlpha(tint, PackedColors.c(tint) * alpha));
+                vector.draw(scope, alpha == 1f || tint == 16L ? tint : PackedColors.withAlpha(tint, PackedColors.alpha(tint) * alpha));
             }
         };
     }

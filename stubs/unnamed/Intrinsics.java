@@ -6,12 +6,12 @@ public final class Intrinsics {
     }
 
     /** kotlin Intrinsics.areEqual (stdlib layer). */
-    public static boolean s(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
 
     /** kotlin Intrinsics.sanitizeStackTrace: drops the frames above the named class. */
-    public static Throwable L(Throwable throwable, String className) {
+    public static Throwable sanitizeStackTrace(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;
         for (int i = 0; i < trace.length; i++) {
@@ -24,7 +24,7 @@ public final class Intrinsics {
     }
 
     // foundation: Modifier.background(color, shape)
-    public static Modifier u(ModifierChain modifier, long color, Object shape) {
+    public static Modifier background(ModifierChain modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a host whose composable content a restart lambda re-composes (ObjectUtils.f).
+// Stand-in for a host whose composable content a restart lambda re-composes (ObjectUtils.composeHostContent).
 package unnamed;
 
 public class LayoutHost {

@@ -120,7 +120,7 @@ public final class ListUtils {
     }
 
     /** getOrNull(index) */
-    public static Object z0(int index, java.util.List list) {
+    public static Object elementAtOrNull(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
@@ -181,7 +181,7 @@ public final class ListUtils {
     }
 
     /** True when any element of items is in other (a Collection, else compared by equals) (stdlib layer). */
-    public static boolean u0(Iterable<?> items, Object other) {
+    public static boolean anyIn(Iterable<?> items, Object other) {
         for (Object e : items) {
             if (other instanceof java.util.Collection ? ((java.util.Collection<?>) other).contains(e) : java.util.Objects.equals(e, other)) return true;
         }

@@ -36,7 +36,7 @@ public final class Lists {
     }
 
     /** kotlinx toImmutableList (stdlib layer): the list itself when already immutable, else an immutable copy. */
-    public static ColorList Z(Iterable items) {
+    public static ColorList toImmutableList(Iterable items) {
         if (items instanceof ColorList) {
             return (ColorList) items;
         }

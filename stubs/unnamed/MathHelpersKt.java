@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MathHelpersKt {
-    public static float K(float start, float stop, float fraction) {
+    public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -6,7 +6,7 @@ public final class MathUtils {
     }
 
     /** A destination's content host: a Box with the modifier composing the content (the transition arguments are unset here). */
-    public static void b(int changed, ChartLayoutModifier modifier, ContentSource content, Composer composer, Object enter, Object exit,
+    public static void destinationHost(int changed, ChartLayoutModifier modifier, ContentSource content, Composer composer, Object enter, Object exit,
             Object sizeTransform, boolean animate) {
         LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(null, false), content);
     }
@@ -17,7 +17,7 @@ public final class MathUtils {
     }
 
     /** app: the stride of one step when count steps share the width scaled by scale (px). */
-    public static float u(float width, float scale, int count) {
+    public static float stepWidth(float width, float scale, int count) {
         return count <= 0 ? 0f : width * scale / count;
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ModifierHelpers {
-    public static Modifier N(ComposerHandle composer, ModifierChain modifier) {
+    public static Modifier materialize(ComposerHandle composer, ModifierChain modifier) {
         return Materializer.materialize(composer, modifier);
     }
 
-    public static Modifier m(ModifierChain modifier, float weight) {
+    public static Modifier weight(ModifierChain modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class NodeValueUpdater {
-    public static void j(Object setter, ComposerHandle composer, Object value) {
+    public static void set(Object setter, ComposerHandle composer, Object value) {
         composer.setNodeValue(setter, value);
     }
 
-    public static void g(ComposerHandle composer, Object block) {
+    public static void init(ComposerHandle composer, Object block) {
         composer.initNode(block);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ObjectUtils {
 
     /** Composes the host's content (restart lambda target). */
-    public static void f(LayoutHost host, Composer composer, int changed) {
+    public static void composeHostContent(LayoutHost host, Composer composer, int changed) {
         LayoutEmitter.call(host.content, composer, changed);
     }
 
@@ -64,7 +64,7 @@ public final class ObjectUtils {
     }
 
     /** kotlin Intrinsics.areEqual under the obfuscated name s. */
-    public static boolean s(Object first, Object second) {
+    public static boolean nullSafeEquals(Object first, Object second) {
         return areEqual(first, second);
     }
 

@@ -5,33 +5,33 @@ import android.util.Half;
 
 public final class PackedColors {
     // Color.convert(colorSpace)
-    public static long a(long color, ColorSpace space) {
-        ColorSpace from = e(color);
+    public static long convert(long color, ColorSpace space) {
+        ColorSpace from = colorSpace(color);
         if (from.c == space.c) {
             return color;
         }
-        float[] v = {g(color), f(color), d(color)};
+        float[] v = {red(color), green(color), blue(color)};
         space.fromLinearSrgb(from.toLinearSrgb(v));
-        return pack(v[0], v[1], v[2], c(color), space);
+        return pack(v[0], v[1], v[2], alpha(color), space);
     }
 
-    public static float c(long color) {
+    public static float alpha(long color) {
         return (color & 63L) == 0 ? ((color >>> 56) & 255) / 255.0f : ((color >>> 6) & 1023) / 1023.0f;
     }
 
-    public static float g(long color) {
+    public static float red(long color) {
         return (color & 63L) == 0 ? ((color >>> 48) & 255) / 255.0f : Half.toFloat((short) (color >>> 48));
     }
 
-    public static float f(long color) {
+    public static float green(long color) {
         return (color & 63L) == 0 ? ((color >>> 40) & 255) / 255.0f : Half.toFloat((short) (color >>> 32));
     }
 
-    public static float d(long color) {
+    public static float blue(long color) {
         return (color & 63L) == 0 ? ((color >>> 32) & 255) / 255.0f : Half.toFloat((short) (color >>> 16));
     }
 
-    public static ColorSpace e(long color) {
+    public static ColorSpace colorSpace(long color) {
         return ColorSpaceRegistry.byId((int) (color & 63L));
     }
 
@@ -53,7 +53,7 @@ public final class PackedColors {
     }
 
     public static int toArgb(long color) {
-        return (int) (a(color, ColorSpaceRegistry.e) >>> 32);
+        return (int) (convert(color, ColorSpaceRegistry.e) >>> 32);
     }
 
     public static long fromArgb(int argb) {
@@ -62,10 +62,10 @@ public final class PackedColors {
 
     // Color.copy(alpha = a)
     public static long withAlpha(long color, float alpha) {
-        return pack(g(color), f(color), d(color), alpha, e(color));
+        return pack(red(color), green(color), blue(color), alpha, colorSpace(color));
     }
 
     public static String format(long color) {
-        return "Color(" + g(color) + ", " + f(color) + ", " + d(color) + ", " + c(color) + ", " + e(color).name + ")";
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", " + colorSpace(color).name + ")";
     }
 }

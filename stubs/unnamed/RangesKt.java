@@ -6,12 +6,12 @@ public final class RangesKt {
     }
 
     /** kotlin RangesKt.coerceIn (stdlib layer). */
-    public static int n(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** kotlin `until` (stdlib layer). */
-    public static BucketRange V(int first, int end) {
+    public static BucketRange until(int first, int end) {
         return BucketRange.until(first, end);
     }
 }

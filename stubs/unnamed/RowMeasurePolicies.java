@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurePolicies {
-    public static ColumnLayoutPolicy a(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
+    public static ColumnLayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerHandle composer, int changed) {
         return new ColumnLayoutPolicy(false, arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RuntimeErrors {
-    public static void b(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 }

@@ -4,19 +4,19 @@ package unnamed;
 public final class SizeKt {
     public static final FillModifier a = FillModifier.SIZE, c = FillModifier.WIDTH;
 
-    public static Modifier h(ModifierChain modifier) {
+    public static Modifier fillMaxWidth(ModifierChain modifier) {
         return modifier.then(FillModifier.WIDTH);
     }
 
-    public static Modifier g(ModifierChain modifier, float maxHeight) {
+    public static Modifier heightIn(ModifierChain modifier, float maxHeight) {
         return modifier.then(SizeModifier.bounds(Float.NaN, Float.NaN, Float.NaN, maxHeight));
     }
 
-    public static Modifier i(ModifierChain modifier, int mask) {
+    public static Modifier wrapContentHeight(ModifierChain modifier, int mask) {
         return modifier.then(SizeModifier.wrap(false, true));
     }
 
-    public static Modifier j(ModifierChain modifier) {
+    public static Modifier wrapContentHeight(ModifierChain modifier) {
         return modifier.then(SizeModifier.wrap(false, true));
     }
 }

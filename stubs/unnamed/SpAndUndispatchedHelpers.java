@@ -5,12 +5,12 @@ public final class SpAndUndispatchedHelpers {
     private SpAndUndispatchedHelpers() {
     }
 
-    public static long f(int value) {
+    public static long sp(int value) {
         return TextUnits.sp(value);
     }
 
     @SuppressWarnings("unchecked")
-    public static Object i(ScopeCoroutineImpl coroutine, Object receiver, TwoArgLambda block) {
+    public static Object startUndispatchedOrReturn(ScopeCoroutineImpl coroutine, Object receiver, TwoArgLambda block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, (kotlin.jvm.functions.Function2) block);
     }
 }

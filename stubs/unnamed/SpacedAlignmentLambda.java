@@ -14,11 +14,11 @@ public final class SpacedAlignmentLambda implements Callback2 {
         return 0;
     }
 
-    public static void g(Object scope, String message) {
+    public static void throwIllegalState(Object scope, String message) {
         throw new IllegalStateException(message + scope);
     }
 
-    public static void d() {
+    public static void throwKotlinNothingValueException() {
         throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringsKt {
-    public static boolean W(String s) {
+    public static boolean isBlank(String s) {
         return s.trim().isEmpty();
     }
 }

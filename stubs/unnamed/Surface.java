@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Surface {
-    public static void a(Object modifier, Object shape, long color, long contentColor, float elevation, Object content, ComposerHandle composer,
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float elevation, Object content, ComposerHandle composer,
             int changed, int mask) {
         Surfaces.surface(modifier, shape, color, contentColor, elevation, content, composer, changed, mask);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TestTagKt {
-    public static Modifier G(ModifierChain modifier, String tag) {
+    public static Modifier testTag(ModifierChain modifier, String tag) {
         return modifier.then(new SemanticsElement(false, null, tag));
     }
 }

@@ -25,7 +25,7 @@ public class TextComposables {
         LayoutEmitter.emit(composer, m.then(new TextNodeElement(text, argb, sp, lh, w == null ? 400 : w.weight, maxLines, italic)), LEAF, null);
     }
 
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void composeText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             ComposerHandle composer, int changed, int changed1, int mask) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);

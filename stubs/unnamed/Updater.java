@@ -26,7 +26,7 @@ public final class Updater {
         composer.initNode(block);
     }
 
-    public static void j(Object setter, ComposerHandle composer, Object value) {
+    public static void setNodeValue(Object setter, ComposerHandle composer, Object value) {
         composer.setNodeValue(setter, value);
     }
 }

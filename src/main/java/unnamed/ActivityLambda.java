@@ -47,7 +47,7 @@ public final class ActivityLambda implements Function0 {
                 // On API 33 and above registration must happen on the main thread, so calls from
                 // other threads are posted to a main-looper handler.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (Intrinsics.s(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         componentActivity.e.a(new BackInvokedObserver(reportDrawnState, componentActivity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(new ActivityRunnable(1, componentActivity, reportDrawnState));

@@ -47,9 +47,9 @@ public final class AppTheme {
         colors[26] = t.outline;
         colors[22] = t.error;
         if (theme.dynamicColor && Build.VERSION.SDK_INT >= 31 && context != null) {
-            colors[0] = ColorKt.e(context.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600) & 0xffffffffL);
-            colors[5] = ColorKt.e(context.getColor(dark ? android.R.color.system_accent2_200 : android.R.color.system_accent2_600) & 0xffffffffL);
-            colors[9] = ColorKt.e(context.getColor(dark ? android.R.color.system_accent3_200 : android.R.color.system_accent3_600) & 0xffffffffL);
+            colors[0] = ColorKt.color(context.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600) & 0xffffffffL);
+            colors[5] = ColorKt.color(context.getColor(dark ? android.R.color.system_accent2_200 : android.R.color.system_accent2_600) & 0xffffffffL);
+            colors[9] = ColorKt.color(context.getColor(dark ? android.R.color.system_accent3_200 : android.R.color.system_accent3_600) & 0xffffffffL);
         }
         // Surface containers (29..47) follow the surface; the highest one the surface variant.
         for (int i = 29; i < 48; i++) {

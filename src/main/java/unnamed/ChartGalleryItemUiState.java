@@ -21,7 +21,7 @@ public final class ChartGalleryItemUiState {
         }
         ChartGalleryItemUiState chartGalleryItemUiState = (ChartGalleryItemUiState) obj;
         // Equal when both destination and subtitle match.
-        return Intrinsics.s(this.destination, chartGalleryItemUiState.destination) && this.subtitle.equals(chartGalleryItemUiState.subtitle);
+        return Intrinsics.areEqual(this.destination, chartGalleryItemUiState.destination) && this.subtitle.equals(chartGalleryItemUiState.subtitle);
     }
 
     public final int hashCode() {

@@ -30,16 +30,16 @@ public final class ChartSeriesData {
      * and length.
      */
     public ChartSeriesData(ArrayList<ValueRange> entries) {
-        this.entries = Lists.Z(entries);
+        this.entries = Lists.toImmutableList(entries);
 
-        ArrayList<String> names = new ArrayList<String>(CollectionErrors.q(this.entries, 10));
+        ArrayList<String> names = new ArrayList<String>(CollectionErrors.iterableSizeOrDefault(this.entries, 10));
         // Each entry's e is cast to String; a non-String value there throws ClassCastException.
         for (Iterator<?> iterator = this.entries.iterator(); iterator.hasNext(); names.add((String) ((ValueRange) iterator.next()).e)) ;
-        this.names = Lists.Z(names);
+        this.names = Lists.toImmutableList(names);
         this.labels = this.names;
 
         Iterable<?> entryList = this.entries;
-        ArrayList<Double> values = new ArrayList<>(CollectionErrors.q(entryList, 10));
+        ArrayList<Double> values = new ArrayList<>(CollectionErrors.iterableSizeOrDefault(entryList, 10));
         Iterator<?> entryIterator = entryList.iterator();
 
         while (entryIterator.hasNext()) {
@@ -48,6 +48,6 @@ public final class ChartSeriesData {
             // f may be any Number; it is widened to double.
             values.add(Double.valueOf(((Number) entry.f).doubleValue()));
         }
-        this.values = Lists.Z(values);
+        this.values = Lists.toImmutableList(values);
     }
 }

@@ -50,7 +50,7 @@ public final class ChartSeriesDrawAction implements Provider {
         // At full progress the path is drawn without a clip, saving a save and restore of the
         // canvas.
         if (currentProgress >= 1.0f) {
-            DrawScope.e0(scope, paint, color, style, 52);
+            DrawScope.drawPathDefault(scope, paint, color, style, 52);
         } else {
             // Reveal the path progressively by clipping its width.
             float clipWidth = MathUtils.coerceIn(currentProgress * this.maxOffset, 0.0f, this.maxOffset) + 5.0f;
@@ -64,7 +64,7 @@ public final class ChartSeriesDrawAction implements Provider {
             try {
                 Transform transform = (Transform) context.b;
                 transform.clipRect(0.0f, 0.0f, clipWidth, height, 1);
-                DrawScope.e0(scope, paint, color, style, 52);
+                DrawScope.drawPathDefault(scope, paint, color, style, 52);
             } finally {
                 Flags.restoreTransform(context, snapshot);
             }

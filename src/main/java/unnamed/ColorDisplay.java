@@ -19,10 +19,10 @@ public final class ColorDisplay {
             return false;
         }
         ColorDisplay colorDisplay = (ColorDisplay) obj;
-        if (!Intrinsics.s(this.value, colorDisplay.value)) {
+        if (!Intrinsics.areEqual(this.value, colorDisplay.value)) {
             return false;
         }
-        return Intrinsics.s(this.details, colorDisplay.details);
+        return Intrinsics.areEqual(this.details, colorDisplay.details);
     }
 
     public final int hashCode() {

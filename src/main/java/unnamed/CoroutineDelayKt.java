@@ -87,7 +87,7 @@ public abstract class CoroutineDelayKt {
             if (invoke instanceof Boolean) {
                 bool = (Boolean) invoke;
             }
-            return Intrinsics.s(bool, Boolean.TRUE);
+            return Intrinsics.areEqual(bool, Boolean.TRUE);
         } catch (Exception unused) {
             return false;
         }
@@ -182,7 +182,7 @@ public abstract class CoroutineDelayKt {
         if (list.size() == 0 || list.size() == 1) {
             return 0;
         }
-        return ((Number) CollectionsKt.E0(list)).intValue() - ((Number) CollectionsKt.x0(list)).intValue();
+        return ((Number) CollectionsKt.last(list)).intValue() - ((Number) CollectionsKt.first(list)).intValue();
     }
 
     public static final Modifier withOnDraw(Modifier chartLayoutModifier, TriFunction block) {
@@ -195,16 +195,16 @@ public abstract class CoroutineDelayKt {
      */
     public static final long lerpColor(long start, long stop, float fraction) {
         Oklab colorSpace = ColorSpaceRegistry.x;
-        long startColor = PackedColors.a(start, colorSpace);
-        long stopColor = PackedColors.a(stop, colorSpace);
-        float startAlpha = PackedColors.c(startColor);
-        float startRed = PackedColors.g(startColor);
-        float startGreen = PackedColors.f(startColor);
-        float startBlue = PackedColors.d(startColor);
-        float stopAlpha = PackedColors.c(stopColor);
-        float stopRed = PackedColors.g(stopColor);
-        float stopGreen = PackedColors.f(stopColor);
-        float stopBlue = PackedColors.d(stopColor);
+        long startColor = PackedColors.convert(start, colorSpace);
+        long stopColor = PackedColors.convert(stop, colorSpace);
+        float startAlpha = PackedColors.alpha(startColor);
+        float startRed = PackedColors.red(startColor);
+        float startGreen = PackedColors.green(startColor);
+        float startBlue = PackedColors.blue(startColor);
+        float stopAlpha = PackedColors.alpha(stopColor);
+        float stopRed = PackedColors.red(stopColor);
+        float stopGreen = PackedColors.green(stopColor);
+        float stopBlue = PackedColors.blue(stopColor);
         // The fraction is clamped to 0..1, so each interpolated channel stays between its two
         // endpoint values.
         if (fraction < 0.0f) {
@@ -213,8 +213,8 @@ public abstract class CoroutineDelayKt {
         if (fraction > 1.0f) {
             fraction = 1.0f;
         }
-        return PackedColors.a(packColorFloats(MathHelpersKt.K(startRed, stopRed, fraction), MathHelpersKt.K(startGreen, stopGreen, fraction),
-                MathHelpersKt.K(startBlue, stopBlue, fraction), MathHelpersKt.K(startAlpha, stopAlpha, fraction), colorSpace), PackedColors.e(stop));
+        return PackedColors.convert(packColorFloats(MathHelpersKt.lerp(startRed, stopRed, fraction), MathHelpersKt.lerp(startGreen, stopGreen, fraction),
+                MathHelpersKt.lerp(startBlue, stopBlue, fraction), MathHelpersKt.lerp(startAlpha, stopAlpha, fraction), colorSpace), PackedColors.colorSpace(stop));
     }
 
     public static final Modifier withBackgroundShape(Modifier chartLayoutModifier, PaddingValues backgroundShape) {
@@ -358,8 +358,8 @@ public abstract class CoroutineDelayKt {
                         // Example: offset 120, item width 50 and viewport 300 give first 2 and
                         // last 8. Both are clamped into 0..itemCount-1, and last is never before
                         // first.
-                        int first = RangesKt.n((int) (scrollOffset / itemWidth), 0, lastIndex);
-                        int last = RangesKt.n((int) ((scrollOffset + viewportWidth) / itemWidth), first, lastIndex);
+                        int first = RangesKt.coerceIn((int) (scrollOffset / itemWidth), 0, lastIndex);
+                        int last = RangesKt.coerceIn((int) ((scrollOffset + viewportWidth) / itemWidth), first, lastIndex);
                         visibleRange = new IntInterval(first, last, 1);
                     } else {
                         visibleRange = IntInterval.h;
@@ -383,8 +383,8 @@ public abstract class CoroutineDelayKt {
                         int startIndex = (int) (float) Math.ceil((safeStart - contentOffset + scrollOffset) / itemWidth);
                         int endIndex = (int) (float) Math.floor((safeEnd - contentOffset + scrollOffset) / itemWidth);
                         int lastIndex = itemCount - 1;
-                        int first = RangesKt.n(startIndex, 0, lastIndex);
-                        int last = RangesKt.n(endIndex, 0, lastIndex);
+                        int first = RangesKt.coerceIn(startIndex, 0, lastIndex);
+                        int last = RangesKt.coerceIn(endIndex, 0, lastIndex);
                         if (last < first) {
                             safeRange = IntInterval.h;
                         } else {
@@ -424,7 +424,7 @@ public abstract class CoroutineDelayKt {
                     float safeEnd = viewportWidth - halfLabel - 4.0F;
                     if (!(safeEnd < safeStart)) {
                         float span = safeEnd - safeStart;
-                        fitCount = RangesKt.n((int) ((!(span < 0.0F) ? span : 0.0F) / (itemWidth < 1.0F ? 1.0F : itemWidth)) + 1, 1, itemCount);
+                        fitCount = RangesKt.coerceIn((int) ((!(span < 0.0F) ? span : 0.0F) / (itemWidth < 1.0F ? 1.0F : itemWidth)) + 1, 1, itemCount);
                     } else {
                         fitCount = 0;
                     }
@@ -438,7 +438,7 @@ public abstract class CoroutineDelayKt {
                     if (scrollable) {
                         IntInterval fitRange;
                         if (itemCount > 0 && fitCount > 0) {
-                            int clampedFit = RangesKt.n(fitCount, 1, itemCount);
+                            int clampedFit = RangesKt.coerceIn(fitCount, 1, itemCount);
                             fitRange = new IntInterval(0, clampedFit - 1, 1);
                         } else {
                             fitRange = IntInterval.h;
@@ -454,7 +454,7 @@ public abstract class CoroutineDelayKt {
                     return new AxisLabelLayoutResult(labels, visibleRange, safeRange);
                 }
                 if (showAll) {
-                    labels = CollectionsKt.X0(labelRange);
+                    labels = CollectionsKt.toMutableList(labelRange);
                 } else if (scrollable) {
                     if (labelCount < 2) {
                         labelCount = 2;
@@ -462,8 +462,8 @@ public abstract class CoroutineDelayKt {
                     Integer fitCountBox = fitCount;
                     if (itemCount > 0 && !labelRange.isEmpty()) {
                         int lastIndex = itemCount - 1;
-                        int first = RangesKt.n(rangeFirst, 0, lastIndex);
-                        int last = RangesKt.n(rangeLast, first, lastIndex);
+                        int first = RangesKt.coerceIn(rangeFirst, 0, lastIndex);
+                        int last = RangesKt.coerceIn(rangeLast, first, lastIndex);
                         if (labelCount < 2) {
                             labelCount = 2;
                         }
@@ -471,7 +471,7 @@ public abstract class CoroutineDelayKt {
                         if (fitCount <= 0) {
                             fitCountBox = null;
                         }
-                        int gaps = (fitCountBox != null ? RangesKt.n(fitCountBox.intValue(), 1, itemCount) : rangeLength) - 1;
+                        int gaps = (fitCountBox != null ? RangesKt.coerceIn(fitCountBox.intValue(), 1, itemCount) : rangeLength) - 1;
                         // Example: fitCount 6 and labelCount 3 give 5 gaps and step ceil(5/3)=2.
                         int step = (int) (float) Math.ceil((float) (gaps < 1 ? 1 : gaps) / labelCount);
                         if (step < 1) {
@@ -494,18 +494,18 @@ public abstract class CoroutineDelayKt {
                         // Index 0 and the last index are added when the range reaches them, even
                         // if they are not multiples of step.
                         if (first == 0) {
-                            Integer head = (Integer) CollectionsKt.y0(candidates);
+                            Integer head = (Integer) CollectionsKt.firstOrNull(candidates);
                             if (head == null || head.intValue() != 0) {
                                 candidates.add(0, Integer.valueOf(0));
                             }
                         }
                         if (last == lastIndex) {
-                            Integer tail = (Integer) CollectionsKt.F0(candidates);
+                            Integer tail = (Integer) CollectionsKt.lastOrNull(candidates);
                             if (tail == null || tail.intValue() != lastIndex) {
                                 candidates.add(Integer.valueOf(lastIndex));
                             }
                         }
-                        Iterable distinct = CollectionsKt.v0(candidates);
+                        Iterable distinct = CollectionsKt.distinct(candidates);
                         ArrayList filtered = new ArrayList<>();
                         for (Object candidate : distinct) {
                             int value = ((Number) candidate).intValue();
@@ -522,22 +522,22 @@ public abstract class CoroutineDelayKt {
                         labelCount = 2;
                     }
                     if (!labelRange.isEmpty()) {
-                        List spread = ChartUiHelpers.P(itemCount, labelCount, labelRange);
+                        List spread = ChartUiHelpers.evenlySpacedIndices(itemCount, labelCount, labelRange);
                         List better = chooseBetterLabels(spread, spreadIndices(labelCount, labelRange));
-                        // The spread from ChartUiHelpers.P is kept only if it starts and ends on the range
+                        // The spread from ChartUiHelpers.evenlySpacedIndices is kept only if it starts and ends on the range
                         // edges while the chooseBetterLabels result does not. In every other case
                         // the chooseBetterLabels result is used.
                         if (!labelRange.isEmpty() && labelCount > 1 && rangeSize(labelRange) == labelCount + 1) {
-                            labels = CollectionsKt.S0(CollectionsKt.v0(spread));
-                            List sortedBetter = CollectionsKt.S0(CollectionsKt.v0(better));
+                            labels = CollectionsKt.sorted(CollectionsKt.distinct(spread));
+                            List sortedBetter = CollectionsKt.sorted(CollectionsKt.distinct(better));
                             if (labels.size() == labelCount && sortedBetter.size() == labelCount) {
-                                Integer labelsHead = (Integer) CollectionsKt.y0(labels);
+                                Integer labelsHead = (Integer) CollectionsKt.firstOrNull(labels);
                                 if (labelsHead != null && labelsHead.intValue() == rangeFirst) {
-                                    Integer labelsTail = (Integer) CollectionsKt.F0(labels);
+                                    Integer labelsTail = (Integer) CollectionsKt.lastOrNull(labels);
                                     if (labelsTail != null && labelsTail.intValue() == rangeLast) {
-                                        Integer betterHead = (Integer) CollectionsKt.y0(sortedBetter);
+                                        Integer betterHead = (Integer) CollectionsKt.firstOrNull(sortedBetter);
                                         if (betterHead != null && betterHead.intValue() == rangeFirst) {
-                                            Integer betterTail = (Integer) CollectionsKt.F0(sortedBetter);
+                                            Integer betterTail = (Integer) CollectionsKt.lastOrNull(sortedBetter);
                                             if (betterTail != null && betterTail.intValue() == rangeLast) {
                                                 labels = better;
                                             }
@@ -558,7 +558,7 @@ public abstract class CoroutineDelayKt {
                         // gaps are more even (smaller stepSpread) and its extent is at most one
                         // index shorter. The check itself decrements labelCount.
                         if (rangeSize(labelRange) != labelCount + 1 && --labelCount >= 3 && labels.size() >= 4) {
-                            List fewer = chooseBetterLabels(ChartUiHelpers.P(itemCount, labelCount, labelRange), spreadIndices(labelCount, labelRange));
+                            List fewer = chooseBetterLabels(ChartUiHelpers.evenlySpacedIndices(itemCount, labelCount, labelRange), spreadIndices(labelCount, labelRange));
                             if (!labels.isEmpty() && !fewer.isEmpty() && fewer.size() == labels.size() - 1) {
                                 int spreadOfLabels = stepSpread(labels);
                                 if (stepSpread(fewer) < spreadOfLabels) {
@@ -572,7 +572,7 @@ public abstract class CoroutineDelayKt {
                     }
                 }
                 if (scrollable) {
-                    labels = CollectionsKt.S0(CollectionsKt.v0(labels));
+                    labels = CollectionsKt.sorted(CollectionsKt.distinct(labels));
                 } else if (!labels.isEmpty() && !labelRange.isEmpty()) {
                     // An edge is added only if it is at least ceil(labelWidth*1.15/itemWidth)
                     // indices from every existing label. Example: label 40 and item 20 give 2.3,
@@ -580,9 +580,9 @@ public abstract class CoroutineDelayKt {
                     float gapRatio = (labelWidth < 1.0F ? 1.0F : labelWidth) * 1.15F / (itemWidth < 1.0F ? 1.0F : itemWidth);
                     int minGapCeil = (int) (float) Math.ceil(gapRatio < 1.0F ? 1.0F : gapRatio);
                     int minGap = minGapCeil < 1 ? 1 : minGapCeil;
-                    List sorted = CollectionsKt.S0(CollectionsKt.v0(labels));
+                    List sorted = CollectionsKt.sorted(CollectionsKt.distinct(labels));
                     ArrayList withEdges = new ArrayList<>(sorted);
-                    Iterator it = CollectionsKt.v0(CollectionSupport.N(new Integer[]{rangeFirst, rangeLast})).iterator();
+                    Iterator it = CollectionsKt.distinct(CollectionSupport.N(new Integer[]{rangeFirst, rangeLast})).iterator();
                     // Add the range edges unless an existing label is too close
                     edges:
                     while (it.hasNext()) {
@@ -600,7 +600,7 @@ public abstract class CoroutineDelayKt {
                         }
                         withEdges.add(Integer.valueOf(edge));
                     }
-                    labels = CollectionsKt.S0(CollectionsKt.v0(withEdges));
+                    labels = CollectionsKt.sorted(CollectionsKt.distinct(withEdges));
                 }
                 return new AxisLabelLayoutResult(labels, visibleRange, safeRange);
             }
@@ -664,7 +664,7 @@ public abstract class CoroutineDelayKt {
         }
         int max = requested > rangeSize ? rangeSize : requested;
         float minSpacing = (labelWidth < 1.0f ? 1.0f : labelWidth) * 1.15f;
-        return RangesKt.n(RangesKt.n((int) ((rangeSize - 1) * (itemWidth < 1.0f ? 1.0f : itemWidth) / (!(minSpacing < 1.0f) ? minSpacing : 1.0f)) + 1, 2, rangeSize), 2, max);
+        return RangesKt.coerceIn(RangesKt.coerceIn((int) ((rangeSize - 1) * (itemWidth < 1.0f ? 1.0f : itemWidth) / (!(minSpacing < 1.0f) ? minSpacing : 1.0f)) + 1, 2, rangeSize), 2, max);
     }
 
     /**
@@ -679,7 +679,7 @@ public abstract class CoroutineDelayKt {
         } else {
             horizontal = true;
         }
-        return chartLayoutModifier.c(ChartUiHelpers.C(baseModifier, horizontal ? ScrollClipShapes.b : ScrollClipShapes.c, 518143)).c(new ScrollableElement(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, false));
+        return chartLayoutModifier.c(ChartUiHelpers.clip(baseModifier, horizontal ? ScrollClipShapes.b : ScrollClipShapes.c, 518143)).c(new ScrollableElement(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, false));
     }
 
     /**
@@ -713,8 +713,8 @@ public abstract class CoroutineDelayKt {
                 previous = current;
             }
         }
-        Integer maxStep = (Integer) CollectionsKt.G0(steps);
-        if (maxStep == null || (minStep = (Integer) CollectionsKt.J0(steps)) == null) {
+        Integer maxStep = (Integer) CollectionsKt.maxOrNull(steps);
+        if (maxStep == null || (minStep = (Integer) CollectionsKt.minOrNull(steps)) == null) {
             return 0;
         }
         return maxStep.intValue() - minStep.intValue();
@@ -740,7 +740,7 @@ public abstract class CoroutineDelayKt {
     /**
      * Bits in defaultsMask: 1 removes the height cap, 2 sets outer padding 20 (else 0), 4 inner
      * padding 15 (else 4), 8 corner radius 20 (else 14), 16 a border of width 1 (else none). Bit
-     * 32 blends the container color from the theme, and bit 64 uses ModifierHelpers.m(ModifierCompanion.a, 1) instead of
+     * 32 blends the container color from the theme, and bit 64 uses ModifierHelpers.weight(ModifierCompanion.a, 1) instead of
      * chartLayoutModifier.
      */
     public static BarChartCardLayout createBarChartCard(float maxHeight, long containerColor, Modifier chartLayoutModifier, ComposerImpl composer, int defaultsMask) {
@@ -761,28 +761,28 @@ public abstract class CoroutineDelayKt {
         }
         if ((defaultsMask & 32) != 0) {
             ColorSchemeValues colors = (ColorSchemeValues) composer.k(LocalColorScheme.a);
-            // Blends 20% of the way towards colors.c when DarkTheme.V is true, 14% otherwise.
-            float fraction = DarkTheme.V(composer) ? 0.2f : 0.14f;
+            // Blends 20% of the way towards colors.c when DarkTheme.isSystemInDarkTheme is true, 14% otherwise.
+            float fraction = DarkTheme.isSystemInDarkTheme(composer) ? 0.2f : 0.14f;
             containerColor = lerpColor(colors.p, colors.c, fraction);
         }
         ModifierCompanion baseModifier = ModifierCompanion.a;
-        Modifier contentModifier = (defaultsMask & 64) != 0 ? ModifierHelpers.m(baseModifier, 1.0f) : chartLayoutModifier;
+        Modifier contentModifier = (defaultsMask & 64) != 0 ? ModifierHelpers.weight(baseModifier, 1.0f) : chartLayoutModifier;
         // Mask 12 zeroes end and bottom, so the title has only start and top padding; mask 2 below
         // zeroes the body's top.
         Modifier titleModifier = withPaddingValuesDefault(baseModifier, innerPadding, innerPadding, 0.0f, 0.0f, 12);
-        Modifier bodyModifier = withPaddingValuesDefault(SizeKt.i(baseModifier, 3), innerPadding, 0.0f, innerPadding, innerPadding, 2);
-        Modifier cardModifier = withPaddingAll(SizeKt.h(baseModifier), outerPadding);
-        RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
-        boolean hasBorder = DpComparisons.a(borderWidth, 0.0f) > 0;
+        Modifier bodyModifier = withPaddingValuesDefault(SizeKt.wrapContentHeight(baseModifier, 3), innerPadding, 0.0f, innerPadding, innerPadding, 2);
+        Modifier cardModifier = withPaddingAll(SizeKt.fillMaxWidth(baseModifier), outerPadding);
+        RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
+        boolean hasBorder = DpComparisons.compareTo(borderWidth, 0.0f) > 0;
         long borderColor = ColorConstants.a;
         // The border modifier is added only for a positive width.
-        if (DpComparisons.a(borderWidth, 0.0f) > 0 || hasBorder) {
+        if (DpComparisons.compareTo(borderWidth, 0.0f) > 0 || hasBorder) {
             cardModifier = cardModifier.c(new BorderModifierNodeElement(borderWidth, shape, hasBorder, borderColor, borderColor));
         }
-        Modifier backgroundModifier = Intrinsics.u(cardModifier, containerColor, RoundedCornerShapeKt.a(cornerRadius));
-        // An infinite maxHeight uses SizeKt.j; any finite value goes to SizeKt.g.
-        Modifier sizedModifier = DpComparisons.b(maxHeight, Float.POSITIVE_INFINITY) ? SizeKt.j(backgroundModifier) : SizeKt.g(backgroundModifier, maxHeight);
-        long fontSize = SpAndUndispatchedHelpers.f(20);
+        Modifier backgroundModifier = Intrinsics.background(cardModifier, containerColor, RoundedCornerShapeKt.roundedCornerShape(cornerRadius));
+        // An infinite maxHeight uses SizeKt.wrapContentHeight; any finite value goes to SizeKt.heightIn.
+        Modifier sizedModifier = DpComparisons.b(maxHeight, Float.POSITIVE_INFINITY) ? SizeKt.wrapContentHeight(backgroundModifier) : SizeKt.heightIn(backgroundModifier, maxHeight);
+        long fontSize = SpAndUndispatchedHelpers.sp(20);
         long textColor = ((ColorSchemeValues) composer.k(LocalColorScheme.a)).o;
         FontWeightBase fontWeight = FontWeightBase.k;
         TextStyleBase titleStyle = new TextStyleBase(textColor, fontSize, fontWeight, 0L, 0L, 16744440);
@@ -794,9 +794,9 @@ public abstract class CoroutineDelayKt {
      * object.
      */
     public static void throwClassCastException(Object obj, String str) {
-        String message = ConcatHelpers.i(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
+        String message = ConcatHelpers.concat(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
         ClassCastException classCastException = new ClassCastException(message);
-        Intrinsics.L(classCastException, CoroutineDelayKt.class.getName());
+        Intrinsics.sanitizeStackTrace(classCastException, CoroutineDelayKt.class.getName());
         throw classCastException;
     }
 
@@ -806,7 +806,7 @@ public abstract class CoroutineDelayKt {
      */
     public static final int toArgb(long color) {
         float[] unusedTable = ColorSpaceRegistry.a;
-        return (int) (PackedColors.a(color, ColorSpaceRegistry.e) >>> 32);
+        return (int) (PackedColors.convert(color, ColorSpaceRegistry.e) >>> 32);
     }
 
     public static final void BarChartXAxisLabels(java.util.List list, long labelColor, long lineColor, Modifier chartLayoutModifier, ComposerImpl composer, int changed) {
@@ -817,11 +817,11 @@ public abstract class CoroutineDelayKt {
         // 0x2492 and the body is skipped through composer.T().
         int dirty = changed | (composer.g(list) ? 4 : 2) | (composer.f(labelColor) ? 32 : 16) | (composer.f(lineColor) ? 256 : 128) | (composer.g(chartLayoutModifier) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ArrayList arrayList = new ArrayList<>(CollectionSupport.q(list, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionSupport.collectionSizeOrDefault(list, 10));
             for (PositionedLabel label : (List<PositionedLabel>) list) {
                 arrayList.add(new BarXAxisLabel(label.a, label.b));
             }
-            CollectionSupport.a(arrayList, labelColor, lineColor, TestTagKt.G(chartLayoutModifier, "BarChartXAxisLabels"), composer, dirty & 0x1ff0);
+            CollectionSupport.barChartXAxisLabels(arrayList, labelColor, lineColor, TestTagKt.testTag(chartLayoutModifier, "BarChartXAxisLabels"), composer, dirty & 0x1ff0);
         } else {
             composer.T();
         }
@@ -881,10 +881,10 @@ public abstract class CoroutineDelayKt {
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier fillModifier = chartLayoutModifier.c(SizeKt.a);
             BiasAlignment topStart = BoxScopeInstance.f;
-            BoxMeasurePolicy boxPolicy = BoxKt.c(topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier boxModifier = ModifierHelpers.N(composer, fillModifier);
+            Modifier boxModifier = ModifierHelpers.materialize(composer, fillModifier);
             UiNodeCompanionRef.c.getClass();
             io_2 nodeFactory = ComposeUiNodeFunctions.b;
             composer.c0();
@@ -894,22 +894,22 @@ public abstract class CoroutineDelayKt {
                 composer.m0();
             }
             UiNodeSetter setMeasurePolicy = ComposeUiNodeFunctions.f;
-            NodeValueUpdater.j(setMeasurePolicy, composer, boxPolicy);
+            NodeValueUpdater.set(setMeasurePolicy, composer, boxPolicy);
             UiNodeSetter setLocals = ComposeUiNodeFunctions.e;
-            NodeValueUpdater.j(setLocals, composer, locals);
+            NodeValueUpdater.set(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
             UiNodeSetter setKeyHash = ComposeUiNodeFunctions.g;
-            NodeValueUpdater.j(setKeyHash, composer, keyHashBox);
+            NodeValueUpdater.set(setKeyHash, composer, keyHashBox);
             DeactivatedNodeAssertion applyKeyHash = ComposeUiNodeFunctions.h;
-            NodeValueUpdater.g(composer, applyKeyHash);
+            NodeValueUpdater.init(composer, applyKeyHash);
             UiNodeSetter setModifier = ComposeUiNodeFunctions.d;
-            NodeValueUpdater.j(setModifier, composer, boxModifier);
+            NodeValueUpdater.set(setModifier, composer, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.w;
             // Each branch opens its own group key, so a blank title and a present one keep
             // different slot layouts.
-            if (!StringsKt.W(str)) {
+            if (!StringsKt.isBlank(str)) {
                 composer.Z(218203952);
-                Text.b(str, TestTagKt.G(boxScope.f(topStart), "ChartTitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, dirty << 18 & 0x1c00000, 131068);
+                Text.composeText(str, TestTagKt.testTag(boxScope.f(topStart), "ChartTitle"), 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, dirty << 18 & 0x1c00000, 131068);
                 composer.q(false);
             } else {
                 composer.Z(218456044);
@@ -918,20 +918,20 @@ public abstract class CoroutineDelayKt {
             if (showActions) {
                 composer.Z(218492531);
                 Modifier actionsAlignment = boxScope.f(BoxScopeInstance.k);
-                RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(4.0f, new SpacedAlignmentLambda(2)), BoxScopeInstance.p, composer, 54);
+                RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(4.0f, new SpacedAlignmentLambda(2)), BoxScopeInstance.p, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                Modifier rowModifier = ModifierHelpers.N(composer, actionsAlignment);
+                Modifier rowModifier = ModifierHelpers.materialize(composer, actionsAlignment);
                 composer.c0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.m0();
                 }
-                NodeValueUpdater.j(setMeasurePolicy, composer, rowPolicy);
-                NodeValueUpdater.j(setLocals, composer, rowLocals);
-                ConcatHelpers.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                NodeValueUpdater.j(setModifier, composer, rowModifier);
+                NodeValueUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeValueUpdater.set(setLocals, composer, rowLocals);
+                ConcatHelpers.updateNodeHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeValueUpdater.set(setModifier, composer, rowModifier);
                 actions.d(composer, dirty >> 12 & 0xe);
                 composer.q(true);
                 composer.q(false);
@@ -989,13 +989,13 @@ public abstract class CoroutineDelayKt {
             return (long) (argb | (int) ((!(clampedBlue > 1.0f) ? clampedBlue : 1.0f) * 255.0f + 0.5f)) << 32;
         }
         // Only three-component color spaces with a known id can be packed; anything else is
-        // reported through InlineClassHelper.a.
+        // reported through InlineClassHelper.throwIllegalArgumentException.
         if ((int) (colorSpace.b >> 32) != 3) {
-            InlineClassHelper.a("Color only works with ColorSpaces with 3 components");
+            InlineClassHelper.throwIllegalArgumentException("Color only works with ColorSpaces with 3 components");
         }
         int id = colorSpace.c;
         if (id == -1) {
-            InlineClassHelper.a("Unknown color space, please use a color space in ColorSpaces");
+            InlineClassHelper.throwIllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
         }
         // Each component is clamped to the color space range and stored as a half float
         float clampedRed = colorSpace.b(0);
@@ -1303,7 +1303,7 @@ public abstract class CoroutineDelayKt {
 
     /**
      * An KMappedMarker that is not an KMutableMap is rejected as not a kotlin.collections.MutableMap. Anything else
-     * is cast directly, and a failed cast is rethrown after Intrinsics.L.
+     * is cast directly, and a failed cast is rethrown after Intrinsics.sanitizeStackTrace.
      */
     public static Map asMutableMap(Object obj) {
         if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
@@ -1314,7 +1314,7 @@ public abstract class CoroutineDelayKt {
         try {
             return (Map) obj;
         } catch (ClassCastException e) {
-            Intrinsics.L(e, CoroutineDelayKt.class.getName());
+            Intrinsics.sanitizeStackTrace(e, CoroutineDelayKt.class.getName());
             throw e;
         }
     }
@@ -1429,7 +1429,7 @@ public abstract class CoroutineDelayKt {
             job.a(cancellationException);
             return;
         }
-        SpacedAlignmentLambda.g(scope, "Scope cannot be cancelled because it does not have a job: ");
+        SpacedAlignmentLambda.throwIllegalState(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
     /**
@@ -1446,9 +1446,9 @@ public abstract class CoroutineDelayKt {
             return EmptyListRef.e;
         }
         int rangeSize = rangeSize(bucketRange);
-        int clampedCount = RangesKt.n(count, 1, rangeSize);
+        int clampedCount = RangesKt.coerceIn(count, 1, rangeSize);
         if (rangeSize <= clampedCount) {
-            return CollectionsKt.X0(bucketRange);
+            return CollectionsKt.toMutableList(bucketRange);
         }
         if (clampedCount == 1) {
             return CollectionSupport.M((first + last) / 2);
@@ -1463,8 +1463,8 @@ public abstract class CoroutineDelayKt {
         int leftover = span - covered;
         // Center the evenly spaced indices inside the range
         int start = ((leftover < 0 ? 0 : leftover) + 1) / 2 + first;
-        IntProgressionBase indices = RangesKt.V(0, clampedCount);
-        ArrayList arrayList = new ArrayList<>(CollectionSupport.q(indices, 10));
+        IntProgressionBase indices = RangesKt.until(0, clampedCount);
+        ArrayList arrayList = new ArrayList<>(CollectionSupport.collectionSizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (((IntRangeIterator) it).g) {
             arrayList.add(Integer.valueOf(((IntProgressionIterator) it).nextInt() * step + start));
@@ -1488,8 +1488,8 @@ public abstract class CoroutineDelayKt {
         if (alignedStart < first) {
             alignedStart = first;
         }
-        IntProgressionBase indices2 = RangesKt.V(0, clampedCount);
-        ArrayList arrayList2 = new ArrayList<>(CollectionSupport.q(indices2, 10));
+        IntProgressionBase indices2 = RangesKt.until(0, clampedCount);
+        ArrayList arrayList2 = new ArrayList<>(CollectionSupport.collectionSizeOrDefault(indices2, 10));
         Iterator it2 = indices2.iterator();
         while (((IntRangeIterator) it2).g) {
             arrayList2.add(Integer.valueOf(((IntProgressionIterator) it2).nextInt() * step + alignedStart));
@@ -1513,7 +1513,7 @@ public abstract class CoroutineDelayKt {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(ConcatHelpers.l("radix ", radix, " was not in valid range ").append(new IntInterval(2, 36, 1)).toString());
+            throw new IllegalArgumentException(ConcatHelpers.stringBuilderOf("radix ", radix, " was not in valid range ").append(new IntInterval(2, 36, 1)).toString());
         }
     }
 
@@ -1529,8 +1529,8 @@ public abstract class CoroutineDelayKt {
         if (list2.isEmpty()) {
             return list;
         }
-        java.util.List sortedFirst = CollectionsKt.S0(CollectionsKt.v0(list));
-        java.util.List sortedSecond = CollectionsKt.S0(CollectionsKt.v0(list2));
+        java.util.List sortedFirst = CollectionsKt.sorted(CollectionsKt.distinct(list));
+        java.util.List sortedSecond = CollectionsKt.sorted(CollectionsKt.distinct(list2));
         if (sortedSecond.size() == sortedFirst.size()) {
             if (rangeOfList(sortedSecond) >= rangeOfList(sortedFirst) - 1 && stepSpread(sortedSecond) < stepSpread(sortedFirst)) {
                 return sortedSecond;
@@ -1547,8 +1547,8 @@ public abstract class CoroutineDelayKt {
         if (bucketRange.isEmpty() || count <= 0) {
             return IntInterval.h;
         }
-        int first = RangesKt.n(bucketRange.e, 0, count - 1);
-        return new IntInterval(first, RangesKt.n(bucketRange.f, first, count - 1), 1);
+        int first = RangesKt.coerceIn(bucketRange.e, 0, count - 1);
+        return new IntInterval(first, RangesKt.coerceIn(bucketRange.f, first, count - 1), 1);
     }
 
     /**
@@ -1580,27 +1580,27 @@ public abstract class CoroutineDelayKt {
      * gives alpha 1 and each channel halfway between the two.
      */
     public static final long mixColors(long foreground, long background) {
-        long converted = PackedColors.a(foreground, PackedColors.e(background));
-        float backgroundAlpha = PackedColors.c(background);
-        float foregroundAlpha = PackedColors.c(converted);
+        long converted = PackedColors.convert(foreground, PackedColors.colorSpace(background));
+        float backgroundAlpha = PackedColors.alpha(background);
+        float foregroundAlpha = PackedColors.alpha(converted);
         float inverse = 1.0f - foregroundAlpha;
         float alpha = backgroundAlpha * inverse + foregroundAlpha;
-        float foregroundRed = PackedColors.g(converted);
-        float backgroundRed = PackedColors.g(background);
+        float foregroundRed = PackedColors.red(converted);
+        float backgroundRed = PackedColors.red(background);
         // A fully transparent result has no meaningful color, so channels are set to 0 instead of
         // dividing by zero.
         float red = alpha == 0.0f ? 0.0f : (backgroundRed * backgroundAlpha * inverse + foregroundRed * foregroundAlpha) / alpha;
-        float foregroundGreen = PackedColors.f(converted);
-        float backgroundGreen = PackedColors.f(background);
+        float foregroundGreen = PackedColors.green(converted);
+        float backgroundGreen = PackedColors.green(background);
         float green = alpha == 0.0f ? 0.0f : (backgroundGreen * backgroundAlpha * inverse + foregroundGreen * foregroundAlpha) / alpha;
-        float foregroundBlue = PackedColors.d(converted);
-        float backgroundBlue = PackedColors.d(background);
-        return packColorFloats(red, green, alpha != 0.0f ? (backgroundBlue * backgroundAlpha * inverse + foregroundBlue * foregroundAlpha) / alpha : 0.0f, alpha, PackedColors.e(background));
+        float foregroundBlue = PackedColors.blue(converted);
+        float backgroundBlue = PackedColors.blue(background);
+        return packColorFloats(red, green, alpha != 0.0f ? (backgroundBlue * backgroundAlpha * inverse + foregroundBlue * foregroundAlpha) / alpha : 0.0f, alpha, PackedColors.colorSpace(background));
     }
 
     public static final Object collectOnce(TwoArgLambda block, ContinuationRef continuation) {
         ScopeCoroutineImpl scopeCoroutine = new ScopeCoroutineImpl(continuation, continuation.f());
-        return SpAndUndispatchedHelpers.i(scopeCoroutine, scopeCoroutine, block);
+        return SpAndUndispatchedHelpers.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, block);
     }
 
     /**
@@ -1611,7 +1611,7 @@ public abstract class CoroutineDelayKt {
         if (timeMillis <= 0) {
             return UnitObject.a;
         }
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, CoroutineIntrinsics.I(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(continuation));
         cancellable.t();
         if (timeMillis < Long.MAX_VALUE) {
             getFrameClockOrDefault(cancellable.i).d(timeMillis, cancellable);
@@ -1662,15 +1662,15 @@ public abstract class CoroutineDelayKt {
                 limit = 32766;
             } else {
                 if (size >= 262143) {
-                    ConstraintsKt.k(size);
-                    SpacedAlignmentLambda.d();
+                    ConstraintsKt.throwInvalidSize(size);
+                    SpacedAlignmentLambda.throwKotlinNothingValueException();
                     return 0L;
                 }
                 limit = 8190;
             }
         }
         int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(limit, maxWidth) : Integer.MAX_VALUE;
-        return ConstraintsKt.a(Math.min(limit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+        return ConstraintsKt.createConstraints(Math.min(limit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
     }
 
     /**
@@ -1693,15 +1693,15 @@ public abstract class CoroutineDelayKt {
                 limit = 32766;
             } else {
                 if (size >= 262143) {
-                    ConstraintsKt.k(size);
-                    SpacedAlignmentLambda.d();
+                    ConstraintsKt.throwInvalidSize(size);
+                    SpacedAlignmentLambda.throwKotlinNothingValueException();
                     return 0L;
                 }
                 limit = 8190;
             }
         }
         int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(limit, maxHeight) : Integer.MAX_VALUE;
-        return ConstraintsKt.a(clampedMinWidth, clampedMaxWidth, Math.min(limit, minHeight), clampedMaxHeight);
+        return ConstraintsKt.createConstraints(clampedMinWidth, clampedMaxWidth, Math.min(limit, minHeight), clampedMaxHeight);
     }
 
     public static final int hashComposerKey(ComposerImpl composer) {

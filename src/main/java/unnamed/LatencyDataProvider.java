@@ -7,7 +7,7 @@ import java.util.Random;
 /** Generated p50/p95 latency windows; a tick always yields the same samples (see Samples). */
 public class LatencyDataProvider {
     public final List labels = List.of("P50 Latency", "P95 Latency");
-    public final List colors = List.of(ColorKt.e(0xFF1E88E5L), ColorKt.e(0xFFE53935L));
+    public final List colors = List.of(ColorKt.color(0xFF1E88E5L), ColorKt.color(0xFFE53935L));
     private final Random random = new Random();
 
     /** The window of size ticks ending at endTick (a random tick when null). */

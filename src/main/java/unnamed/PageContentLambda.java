@@ -69,13 +69,13 @@ public final class PageContentLambda implements TwoArgLambda {
             // reads the same state and visible holders that the nested content received.
             StateHandle state;
             StateHandle visible;
-            Surface.a(
+            Surface.surface(
                 SizeKt.c,
                 null,
                 ((ColorSchemeValues) composer.k(LocalColorScheme.a)).n,
                 0L,
                 0.0F,
-                CollectionSupport.Z(
+                CollectionSupport.rememberComposableLambda(
                     -106421801,
                     new PageContentLambda(
                         colors,
@@ -136,9 +136,9 @@ public final class PageContentLambda implements TwoArgLambda {
           ComposerImpl composer = (ComposerImpl) first;
           int flags = (Integer) second;
           if (composer.Q(flags & 1, (flags & 3) != 2)) {
-            ChartUiHelpers.i(
+            ChartUiHelpers.compositionLocalProvider(
                 PageColorsLocal.local.a(colors),
-                CollectionSupport.Z(
+                CollectionSupport.rememberComposableLambda(
                     -2084133609,
                     new PageBodyLambda(
                         shape,

@@ -13,7 +13,7 @@ public class PieViewModel extends ViewModel {
         this.model = model;
         DataControlsState controls = new DataControlsState(5, 50, 400);
         this.state = ObjectUtils.createStateHolder(new PieUiState(buildSeries(controls), controls,
-                new PieStyle(ColorKt.e(0xFF1E88E5L), ColorKt.e(0xFF43A047L), ColorKt.e(0xFFFB8C00L)), ScaleMode.Default, false));
+                new PieStyle(ColorKt.color(0xFF1E88E5L), ColorKt.color(0xFF43A047L), ColorKt.color(0xFFFB8C00L)), ScaleMode.Default, false));
     }
 
     /** size.pointCount slices (the default model's names first) with values within lower..upper. */

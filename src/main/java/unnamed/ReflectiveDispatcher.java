@@ -30,11 +30,11 @@ public final class ReflectiveDispatcher implements BinaryOperation {
         List list;
         switch (this.kind) {
             case 0 -> {
-                NodeComposables.UpdateNode((NodeModel) target, (Composer) one, ChangedFlags.N(1));
+                NodeComposables.UpdateNode((NodeModel) target, (Composer) one, ChangedFlags.updateChangedFlags(1));
                 return Unit.a;
             }
             case 1 -> {
-                RecomposeHelper.SideEffect((ScopeState) target, (Composer) one, ChangedFlags.N(7));
+                RecomposeHelper.SideEffect((ScopeState) target, (Composer) one, ChangedFlags.updateChangedFlags(7));
                 return Unit.a;
             }
             case 2 -> {
@@ -62,7 +62,7 @@ public final class ReflectiveDispatcher implements BinaryOperation {
                 return Unit.a;
             }
             case 3 -> {
-                ObjectUtils.f((LayoutHost) target, (Composer) one, ChangedFlags.N(1));
+                ObjectUtils.composeHostContent((LayoutHost) target, (Composer) one, ChangedFlags.updateChangedFlags(1));
                 return Unit.a;
             }
             case 4 -> {
@@ -104,7 +104,7 @@ public final class ReflectiveDispatcher implements BinaryOperation {
                 return list;
             }
             case 6 -> {
-                CollectionErrors.f((Renderer) target, (Composer) one, ChangedFlags.N(1));
+                CollectionErrors.themePanel((Renderer) target, (Composer) one, ChangedFlags.updateChangedFlags(1));
                 return Unit.a;
             }
             case 7 -> {
@@ -116,7 +116,7 @@ public final class ReflectiveDispatcher implements BinaryOperation {
                 synchronized (registry.a) {
                     HashTable subscriptions = registry.b;
                     Collector brokenSubs = new Collector(16, arg0, registry);
-                    FunctionChecks.j(1, brokenSubs);
+                    FunctionChecks.beforeCheckcastToFunctionOfArity(1, brokenSubs);
 
                     // walk the occupied slots of each 8-slot metadata group
                     Object[] keys = subscriptions.b;
@@ -298,7 +298,7 @@ public final class ReflectiveDispatcher implements BinaryOperation {
                 var first = (float) one;
                 var second = (float) two;
                 // Starts the launch and reports the event as handled.
-                CollectionErrors.K(view.p0(), null, new Launcher(view, first, second, null), 3);
+                CollectionErrors.launchCoroutine(view.p0(), null, new Launcher(view, first, second, null), 3);
                 return Boolean.TRUE;
             }
             case 11 -> {
@@ -314,7 +314,7 @@ public final class ReflectiveDispatcher implements BinaryOperation {
                     if (complete == null) {
                         // With no set of tracked objects, any overlap between the changed set and
                         // notifier.b triggers the notification.
-                        if (ListUtils.u0((Iterable<?>) firsty, notifier.b)) {
+                        if (ListUtils.anyIn((Iterable<?>) firsty, notifier.b)) {
                             pending = notifier.f;
                         }
                     } else {
@@ -369,14 +369,14 @@ public final class ReflectiveDispatcher implements BinaryOperation {
                     if (current == null) {
                         updated = (Collection) changed;
                     } else if (current instanceof Set) {
-                        updated = CollectionErrors.N(new Set[]{(Set) current, changed});
+                        updated = CollectionErrors.listOfElements(new Set[]{(Set) current, changed});
                     } else {
                         if (!(current instanceof List)) {
-                            RuntimeErrors.b("Unexpected notification");
-                            CoroutineErrors.d();
+                            RuntimeErrors.composeRuntimeError("Unexpected notification");
+                            CoroutineErrors.throwKotlinNothingValueException();
                             return null;
                         }
-                        updated = ListUtils.O0((Collection) current, CollectionErrors.M(changed));
+                        updated = ListUtils.O0((Collection) current, CollectionErrors.singletonList(changed));
                     }
                     // If the reference changed, the merge is rebuilt from the new value; otherwise
                     // the CAS is simply retried.
@@ -400,7 +400,7 @@ public final class ReflectiveDispatcher implements BinaryOperation {
                 if (c.Q(flags & 1, (flags & 3) != 2)) {
                     // 131070 is the default mask passed to the text composable; the text style
                     // comes from the g field of the current TypeScale.
-                    TextComposables.b(styleItems.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) c.k(TypographyKey.a)).g, c, 0, 0, 131070);
+                    TextComposables.composeText(styleItems.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) c.k(TypographyKey.a)).g, c, 0, 0, 131070);
                 } else {
                     c.T();
                 }
@@ -412,7 +412,7 @@ public final class ReflectiveDispatcher implements BinaryOperation {
                 final int flags = (Integer) two;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
 
-                    MathUtils.b(1572864, RecomposeHelper.h,
+                    MathUtils.destinationHost(1572864, RecomposeHelper.h,
                             contentProvider,
                             composer,
                             null,

@@ -49,7 +49,7 @@ public final class SelectionHandler2 implements Consumer {
                     // A render index outside 0 until limit, or one with no source index, maps to
                     // -1 and clears the selection.
                     if(index >= 0 && index < this.limit) {
-                        Integer tempSourceIdx = (Integer) ListUtils.z0(index, this.selector.sourceIndexByRenderIndex);
+                        Integer tempSourceIdx = (Integer) ListUtils.elementAtOrNull(index, this.selector.sourceIndexByRenderIndex);
                         sourceIndex = tempSourceIdx != null ? tempSourceIdx : -1;
                     }
                     else {
@@ -74,7 +74,7 @@ public final class SelectionHandler2 implements Consumer {
                     // This check can never be true here, since this branch runs only when enabled
                     // is false.
                     if(this.enabled) {
-                        CoroutineErrors.l();
+                        CoroutineErrors.throwNothingValueException();
                         return null;
                     }
 

@@ -7,8 +7,8 @@ package unnamed
  */
 object SeriesChartRoutes {
     /** Custom colour mode's primary and secondary colours. */
-    private val CUSTOM_PRIMARY = ColorKt.e(0xFFE53935L)
-    private val CUSTOM_SECONDARY = ColorKt.e(0xFF1E88E5L)
+    private val CUSTOM_PRIMARY = ColorKt.color(0xFFE53935L)
+    private val CUSTOM_SECONDARY = ColorKt.color(0xFF1E88E5L)
 
     /** inspect: the style inspector's binding, which the multi-line screen reports its series style to. */
     fun body(c: Composer, route: String, vm: Any?, scheme: ColorScheme, inspect: Consumer) {

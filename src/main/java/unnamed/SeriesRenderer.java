@@ -98,17 +98,17 @@ public final class SeriesRenderer implements OneArgFunction {
                     // A negative index here means the int counter overflowed; the loop aborts by
                     // throwing instead of drawing with a bad index.
                     if (i2 < 0) {
-                        CollectionSupport.c0();
+                        CollectionSupport.throwIndexOverflow();
                         throw null;
                     }
                     ChartSeries chartSeries = (ChartSeries) obj2;
                     // Series without a normalized entry fall back to an empty list and are then
                     // skipped, so a shorter snapshot never throws.
-                    List list3 = (List) CollectionsKt.z0(i2, normalize);
+                    List list3 = (List) CollectionsKt.getOrNull(i2, normalize);
                     if (list3 == null) {
                         list3 = emptyList;
                     }
-                    List list4 = (List) CollectionsKt.z0(i2, normalize2);
+                    List list4 = (List) CollectionsKt.getOrNull(i2, normalize2);
                     if (list4 == null) {
                         list4 = emptyList;
                     }
@@ -116,8 +116,8 @@ public final class SeriesRenderer implements OneArgFunction {
                         // Previous values are concatenated with the transformed next values and
                         // then scaled by the draw height, since normalized values are fractions of
                         // it.
-                        ArrayList plus = CollectionsKt.N0(list3, CollectionsKt.E0(list4));
-                        ArrayList arrayList = new ArrayList(CollectionSupport.q(plus, 10));
+                        ArrayList plus = CollectionsKt.plus(list3, CollectionsKt.last(list4));
+                        ArrayList arrayList = new ArrayList(CollectionSupport.collectionSizeOrDefault(plus, 10));
                         int size = plus.size();
                         int i4 = 0;
                         while (i4 < size) {
@@ -148,17 +148,17 @@ public final class SeriesRenderer implements OneArgFunction {
                 Object next2 = it.next();
                 int i6 = i5 + 1;
                 if (i5 < 0) {
-                    CollectionSupport.c0();
+                    CollectionSupport.throwIndexOverflow();
                     throw null;
                 }
                 ChartSeries chartSeries2 = (ChartSeries) next2;
                 // Missing per-series values draw as an empty series rather than being skipped,
                 // unlike the timeline branch.
-                List list6 = (List) CollectionsKt.z0(i5, list5);
+                List list6 = (List) CollectionsKt.getOrNull(i5, list5);
                 if (list6 == null) {
                     list6 = emptyList;
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionSupport.q(list6, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionSupport.collectionSizeOrDefault(list6, 10));
                 Iterator it2 = list6.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(Float.valueOf(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) * ((Number) ((AnimationStep) it2.next()).value()).floatValue()));
@@ -187,7 +187,7 @@ public final class SeriesRenderer implements OneArgFunction {
                     long j2 = seriesStyle.defaultColor;
                     // With a color cycle the first color item is used for the marker line, falling
                     // back to the default color when the list is empty.
-                    ColorItem colorItem = z2 ? (ColorItem) CollectionsKt.y0(list) : null;
+                    ColorItem colorItem = z2 ? (ColorItem) CollectionsKt.firstOrNull(list) : null;
                     long j3 = colorItem != null ? colorItem.color : j2;
                     float max = Math.max(1.0f, 1.0f);
                     drawScope.Z(j3, ((long) Float.floatToRawIntBits(f6) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L), ((long) Float.floatToRawIntBits(f6) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))) & 4294967295L), max);
@@ -204,15 +204,15 @@ public final class SeriesRenderer implements OneArgFunction {
                         for (Object obj4 : series) {
                             int i8 = i7 + 1;
                             if (i7 < 0) {
-                                CollectionSupport.c0();
+                                CollectionSupport.throwIndexOverflow();
                                 throw null;
                             }
                             ChartSeries chartSeries3 = (ChartSeries) obj4;
-                            List list7 = (List) CollectionsKt.z0(i7, list5);
+                            List list7 = (List) CollectionsKt.getOrNull(i7, list5);
                             // Dots are drawn only for series that have values and a value at the
                             // selected index; others are skipped silently.
                             if (list7 != null) {
-                                AnimationStep animationStep = (AnimationStep) CollectionsKt.z0(clamp2, list7);
+                                AnimationStep animationStep = (AnimationStep) CollectionsKt.getOrNull(clamp2, list7);
                                 if (animationStep != null) {
                                     float floatValue4 = ((Number) animationStep.value()).floatValue() * Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                                     float intBitsToFloat4 = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
@@ -221,7 +221,7 @@ public final class SeriesRenderer implements OneArgFunction {
                                     float lerp2 = FloatUtils.lerp(floatValue4, intBitsToFloat4, f7);
                                     long j4;
                                     if (z2) {
-                                        ColorItem colorItem2 = (ColorItem) CollectionsKt.z0(i7, list);
+                                        ColorItem colorItem2 = (ColorItem) CollectionsKt.getOrNull(i7, list);
                                         if (colorItem2 != null) {
                                             j4 = colorItem2.color;
                                         } else {

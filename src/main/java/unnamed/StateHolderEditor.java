@@ -34,8 +34,8 @@ final class StateHolderEditor extends ModifierNodeElement {
         if (this != other) {
             if (other instanceof StateHolderEditor) {
                 StateHolderEditor sstateElement = (StateHolderEditor) other;
-                // Node and owner are compared with ObjectUtils.s; mode is compared by reference.
-                if (ObjectUtils.s((NodeKey)this.node, (NodeKey)sstateElement.node) && ObjectUtils.s((SlotKey) ((SlotKey) (this.owner)), (SlotKey) sstateElement.owner) && this.mode == sstateElement.mode) {
+                // Node and owner are compared with ObjectUtils.nullSafeEquals; mode is compared by reference.
+                if (ObjectUtils.nullSafeEquals((NodeKey)this.node, (NodeKey)sstateElement.node) && ObjectUtils.nullSafeEquals((SlotKey) ((SlotKey) (this.owner)), (SlotKey) sstateElement.owner) && this.mode == sstateElement.mode) {
                     return true;
                 }
                 return false;
@@ -52,7 +52,7 @@ final class StateHolderEditor extends ModifierNodeElement {
         // Combines node, owner and mode with the usual multiply-by-31 scheme, matching the fields
         // that equals compares.
         int hash = this.node.hashCode() * 31;
-        hash = Flags.d((this.owner.hashCode() + hash) * 31, 31, false);
+        hash = Flags.foldBooleanHash((this.owner.hashCode() + hash) * 31, 31, false);
         return hash + this.mode.hashCode();
     }
 }

@@ -22,7 +22,7 @@ public final class SteppedRangeHandler implements BinaryOperation {
         Measure tap = (Measure) argIn1;
         // The node's width is taken from the high 32 bits of its packed size.
         final float nodeWidth = (int) (((InputNode) scope).C >> 32);
-        final float gridHeight = MathUtils.u(nodeWidth, range, steps);
+        final float gridHeight = MathUtils.stepWidth(nodeWidth, range, steps);
         // tap position plus the current scroll offset
         final float x = Float.intBitsToFloat((int) (tap.a >> 32)) + source.a.g();
         int selected = -1;

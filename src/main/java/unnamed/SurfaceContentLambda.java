@@ -62,8 +62,8 @@ public final class SurfaceContentLambda implements BinaryOperation {
                 composer.m0();
             }
 
-            Updater.j(ComposeNodeFns.setMeasurePolicy, composer, stateHolder);
-            Updater.j(ComposeNodeFns.setLocalMap, composer, localMap);
+            Updater.setNodeValue(ComposeNodeFns.setMeasurePolicy, composer, stateHolder);
+            Updater.setNodeValue(ComposeNodeFns.setLocalMap, composer, localMap);
 
             SetBlock setKeyHash = ComposeNodeFns.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
@@ -72,7 +72,7 @@ public final class SurfaceContentLambda implements BinaryOperation {
                 Flags.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updater.j(ComposeNodeFns.setModifier, composer, modifier3);
+            Updater.setNodeValue(ComposeNodeFns.setModifier, composer, modifier3);
 
             Integer valueOf = 0;
 

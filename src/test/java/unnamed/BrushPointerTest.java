@@ -31,12 +31,12 @@ public class BrushPointerTest {
 
     @Test
     public void solidBrushFillsItsRectScalingTheColourAlpha() {
-        Bitmap opaque = paint(new SolidColorBrush(ColorKt.e(0xFF0000FFL)), 1f);
+        Bitmap opaque = paint(new SolidColorBrush(ColorKt.color(0xFF0000FFL)), 1f);
         assertEquals(Color.BLUE, opaque.getPixel(10, 10));
         assertEquals(Color.WHITE, opaque.getPixel(2, 2));
         assertEquals(Color.WHITE, opaque.getPixel(15, 15));
         // half-transparent red at alpha 0.5 covers a quarter: 255 - 0.25 * 255 of green and blue remain
-        int c = paint(new SolidColorBrush(ColorKt.e(0x80FF0000L)), 0.5f).getPixel(10, 10);
+        int c = paint(new SolidColorBrush(ColorKt.color(0x80FF0000L)), 0.5f).getPixel(10, 10);
         assertEquals(255, Color.red(c));
         assertEquals(191, Color.green(c), 2);
         assertEquals(191, Color.blue(c), 2);

@@ -21,10 +21,10 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(application = android.app.Application.class, qualifiers = "w320dp-h480dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RadarDrawTest {
-    static final long RED = ColorKt.e(0xFFFF0000L);
-    static final long GREEN = ColorKt.e(0xFF00FF00L);
-    static final long BLUE = ColorKt.e(0xFF0000FFL);
-    static final long GRAY = ColorKt.e(0xFF808080L);
+    static final long RED = ColorKt.color(0xFFFF0000L);
+    static final long GREEN = ColorKt.color(0xFF00FF00L);
+    static final long BLUE = ColorKt.color(0xFF0000FFL);
+    static final long GRAY = ColorKt.color(0xFF808080L);
 
     /** A draw node running a first-commit draw body, then the content. */
     static final class DrawElement extends ModifierNodeElement {

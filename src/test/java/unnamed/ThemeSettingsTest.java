@@ -169,7 +169,7 @@ public class ThemeSettingsTest {
 
         // Dynamic colour (API 31+) takes primary, secondary and tertiary from the system accents.
         toggle(a, "DynamicColorToggle");
-        long accent = ColorKt.e(a.getColor(android.R.color.system_accent1_600) & 0xffffffffL);
+        long accent = ColorKt.color(a.getColor(android.R.color.system_accent1_600) & 0xffffffffL);
         assertEquals(accent, scheme(a).primary);
         assertEquals(last.light.background, scheme(a).background);
         toggle(a, "DynamicColorToggle");
