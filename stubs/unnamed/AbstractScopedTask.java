@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class AbstractScopedTask extends BaseCoroutine {
-    /** Link to the parent job (read through FieldOffsets.e). */
+    /** Link to the parent job (read through FieldOffsets.PARENT_LINK). */
     public volatile ParentLink parentLink;
 
     public AbstractScopedTask(kotlin.coroutines.CoroutineContext context, boolean active) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BucketRange extends BucketRangeBase {
-    public static final BucketRange EMPTY = (BucketRange) IntInterval.h;
+    public static final BucketRange EMPTY = (BucketRange) IntInterval.EMPTY;
 
     public BucketRange(int first, int last, int step) {
         super(first, last, step);

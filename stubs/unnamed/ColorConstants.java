@@ -1,6 +1,6 @@
-// Stand-in for a Color constant holder (ColorConstants.a = Color.Transparent border colour).
+// Stand-in for a Color constant holder (ColorConstants.TRANSPARENT = Color.Transparent border colour).
 package unnamed;
 
 public final class ColorConstants {
-    public static final long a = 0L;
+    public static final long TRANSPARENT = 0L;
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ColorSpaceRegistry {
-    public static final float[] a = {0.64f, 0.33f, 0.30f, 0.60f, 0.15f, 0.06f};
+    public static final float[] SRGB_PRIMARIES = {0.64f, 0.33f, 0.30f, 0.60f, 0.15f, 0.06f};
     // sRGB
-    public static final Oklab e = new Srgb();
+    public static final Oklab SRGB = new Srgb();
     // Oklab
-    public static final Oklab x = new Oklab();
+    public static final Oklab OKLAB = new Oklab();
     // the colour space of Color.Unspecified (id 16)
     public static final Oklab unspecified = new Srgb("Unspecified", 16);
 
     public static ColorSpace byId(int id) {
-        return id == 17 ? x : id == 16 ? unspecified : e;
+        return id == 17 ? OKLAB : id == 16 ? unspecified : SRGB;
     }
 
     static final class Srgb extends Oklab {

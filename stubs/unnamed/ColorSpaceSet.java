@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSpaceSet {
-    public static final Oklab vectorSpace = ColorSpaceRegistry.x;
+    public static final Oklab vectorSpace = ColorSpaceRegistry.OKLAB;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ColorSpaces {
-    public static final Oklab SRGB = ColorSpaceRegistry.e;
-    public static final Oklab srgb = ColorSpaceRegistry.e;
+    public static final Oklab SRGB = ColorSpaceRegistry.SRGB;
+    public static final Oklab srgb = ColorSpaceRegistry.SRGB;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ComposeUiNodeFunctions {
-    public static final UiNodeFn b = UiNodeFn.CONSTRUCTOR;
-    public static final UiNodeFn f = UiNodeFn.SET_MEASURE_POLICY;
-    public static final UiNodeFn e = UiNodeFn.SET_LOCALS;
-    public static final UiNodeFn g = UiNodeFn.SET_KEY_HASH;
-    public static final UiNodeFn h = UiNodeFn.APPLY;
-    public static final UiNodeFn d = UiNodeFn.SET_MODIFIER;
+    public static final UiNodeFn CONSTRUCTOR = UiNodeFn.CONSTRUCTOR;
+    public static final UiNodeFn SET_MEASURE_POLICY = UiNodeFn.SET_MEASURE_POLICY;
+    public static final UiNodeFn SET_LOCALS = UiNodeFn.SET_LOCALS;
+    public static final UiNodeFn SET_KEY_HASH = UiNodeFn.SET_KEY_HASH;
+    public static final UiNodeFn APPLY = UiNodeFn.APPLY;
+    public static final UiNodeFn SET_MODIFIER = UiNodeFn.SET_MODIFIER;
 }

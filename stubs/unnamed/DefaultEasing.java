@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DefaultEasing {
-    public static final EasingFunction a = Easings.FAST_OUT_SLOW_IN;
+    public static final EasingFunction FAST_OUT_SLOW_IN = Easings.FAST_OUT_SLOW_IN;
 }

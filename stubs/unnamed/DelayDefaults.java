@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines DefaultExecutorKt (a = DefaultDelay) under the name the code uses.
+// Stand-in for kotlinx.coroutines DefaultExecutorKt (DEFAULT_DELAY = DefaultDelay) under the name the code uses.
 package unnamed;
 
 public final class DelayDefaults {
-    public static final DelayElement a = DefaultDelay.INSTANCE;
+    public static final DelayElement DEFAULT_DELAY = DefaultDelay.INSTANCE;
 
     private DelayDefaults() {
     }

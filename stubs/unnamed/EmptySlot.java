@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptySlot {
-    public static final EmptyValue a = EmptyValue.INSTANCE;
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
 }

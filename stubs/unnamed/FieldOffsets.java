@@ -1,8 +1,8 @@
-// Stand-in for Unsafe field offsets (e = a ScopedTask's parent link) under the name the code uses.
+// Stand-in for Unsafe field offsets (PARENT_LINK = a ScopedTask's parent link) under the name the code uses.
 package unnamed;
 
 public final class FieldOffsets {
-    public static final long e = offset(AbstractScopedTask.class, "parentLink");
+    public static final long PARENT_LINK = offset(AbstractScopedTask.class, "parentLink");
 
     private FieldOffsets() {
     }

@@ -8,7 +8,7 @@ public class FlowKeys {
     /** The started container, null until AndroidApp starts it. */
     public static DependencyScope koin;
     /** Job.Key (coroutines layer). */
-    public static final kotlin.coroutines.CoroutineContext.Key S = kotlinx.coroutines.Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
     /** Alignment.Companion values (ui-layout). */
     public static final BiasAlignment topStart = BiasAlignment.TOP_START;
     public static final BiasAlignment bottomStart = BiasAlignment.BOTTOM_START;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (weight 1..1000); FontWeightBase.k = SemiBold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (weight 1..1000); FontWeightBase.SEMI_BOLD = SemiBold.
 package unnamed;
 
 public class FontWeightBase {
-    public static final FontWeightBase k = new FontWeight(600);
+    public static final FontWeightBase SEMI_BOLD = new FontWeight(600);
 
     public final int weight;
 

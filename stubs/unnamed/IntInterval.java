@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntInterval extends IntSpan {
-    public static final IntInterval h = new BucketRange(1, 0, 1);
+    public static final IntInterval EMPTY = new BucketRange(1, 0, 1);
 
     public IntInterval(int first, int last, int step) {
         super(first, last, step);

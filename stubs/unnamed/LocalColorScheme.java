@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalColorScheme {
-    public static final CompositionKey a = ColorScheme.LOCAL;
+    public static final CompositionKey KEY = ColorScheme.LOCAL;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class OpaqueKey {
-    public static final OpaqueKey e = new OpaqueKey();
+    public static final OpaqueKey INSTANCE = new OpaqueKey();
 }

@@ -53,7 +53,7 @@ public final class PackedColors {
     }
 
     public static int toArgb(long color) {
-        return (int) (convert(color, ColorSpaceRegistry.e) >>> 32);
+        return (int) (convert(color, ColorSpaceRegistry.SRGB) >>> 32);
     }
 
     public static long fromArgb(int argb) {

@@ -1,6 +1,6 @@
-// Stand-in for foundation's scroll-container clip shapes (horizontal b / vertical c; rectangles) under the name ScrollClipShapes.
+// Stand-in for foundation's scroll-container clip shapes (HORIZONTAL / VERTICAL; rectangles) under the name ScrollClipShapes.
 package unnamed;
 
 public final class ScrollClipShapes {
-    public static final RoundedCornerShape b = new RoundedCornerShape(0f), c = new RoundedCornerShape(0f);
+    public static final RoundedCornerShape HORIZONTAL = new RoundedCornerShape(0f), VERTICAL = new RoundedCornerShape(0f);
 }

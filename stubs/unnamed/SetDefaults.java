@@ -1,8 +1,8 @@
-// Stand-in for androidx.collection ScatterSetKt (a = the shared empty set) under the name the code uses.
+// Stand-in for androidx.collection ScatterSetKt (EMPTY = the shared empty set) under the name the code uses.
 package unnamed;
 
 public final class SetDefaults {
-    public static final ObjectSet a = new ObjectSet();
+    public static final ObjectSet EMPTY = new ObjectSet();
 
     private SetDefaults() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for foundation SizeKt under the obfuscated name SizeKt (a = fillMaxSize, c = fillMaxWidth, h = fillMaxWidth(m), g = heightIn(max), i/j = wrapContentHeight).
+// Stand-in for foundation SizeKt under the name SizeKt (FILL_MAX_SIZE, FILL_MAX_WIDTH, fillMaxWidth(m), heightIn(max), wrapContentHeight).
 package unnamed;
 
 public final class SizeKt {
-    public static final FillModifier a = FillModifier.SIZE, c = FillModifier.WIDTH;
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.SIZE, FILL_MAX_WIDTH = FillModifier.WIDTH;
 
     public static Modifier fillMaxWidth(ModifierChain modifier) {
         return modifier.then(FillModifier.WIDTH);

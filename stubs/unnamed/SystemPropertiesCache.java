@@ -1,9 +1,9 @@
-// Stand-in for the holder that caches the reflective android.os.SystemProperties lookup (class P0, method Q0).
+// Stand-in for the holder that caches the reflective android.os.SystemProperties lookup (systemPropertiesClass, getBooleanMethod).
 package unnamed;
 
 import java.lang.reflect.Method;
 
 public final class SystemPropertiesCache {
-    public static Class P0;
-    public static Method Q0;
+    public static Class systemPropertiesClass;
+    public static Method getBooleanMethod;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyKey {
-    public static final CompositionKey a = Typographies.LOCAL_TYPOGRAPHY;
+    public static final CompositionKey KEY = Typographies.LOCAL_TYPOGRAPHY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiNodeCompanionRef {
-    public static final UiNodeCompanionRef c = new UiNodeCompanionRef();
+    public static final UiNodeCompanionRef INSTANCE = new UiNodeCompanionRef();
 }

@@ -72,15 +72,15 @@ public abstract class CoroutineDelayKt {
      */
     public static boolean isLayoutDebugEnabled() {
         try {
-            Class cls = SystemPropertiesCache.P0;
+            Class cls = SystemPropertiesCache.systemPropertiesClass;
             if (cls == null) {
                 cls = Class.forName("android.os.SystemProperties");
-                SystemPropertiesCache.P0 = cls;
+                SystemPropertiesCache.systemPropertiesClass = cls;
             }
-            Method method = SystemPropertiesCache.Q0;
+            Method method = SystemPropertiesCache.getBooleanMethod;
             if (method == null) {
                 method = (cls != null) ? cls.getDeclaredMethod("getBoolean", new Class[]{String.class, Boolean.TYPE}) : null;
-                SystemPropertiesCache.Q0 = method;
+                SystemPropertiesCache.getBooleanMethod = method;
             }
             Boolean bool = null;
             Object invoke = method != null ? method.invoke(null, new Object[]{"debug.layout", Boolean.FALSE}) : null;
@@ -97,7 +97,7 @@ public abstract class CoroutineDelayKt {
      * A scope with no element under f2.S counts as active.
      */
     public static final boolean isJobActive(CoroutineScopeHandle scope) {
-        JobRef job = (JobRef) scope.g().k(BoxScopeInstance.S);
+        JobRef job = (JobRef) scope.g().k(BoxScopeInstance.JOB_KEY);
         if (job != null) {
             return job.b();
         }
@@ -190,11 +190,11 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Interpolates two colors channel by channel in ColorSpaceRegistry.x, then converts the result into the color
+     * Interpolates two colors channel by channel in ColorSpaceRegistry.OKLAB, then converts the result into the color
      * space of stop. A fraction of 0 gives start and 1 gives stop.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        Oklab colorSpace = ColorSpaceRegistry.x;
+        Oklab colorSpace = ColorSpaceRegistry.OKLAB;
         long startColor = PackedColors.convert(start, colorSpace);
         long stopColor = PackedColors.convert(stop, colorSpace);
         float startAlpha = PackedColors.alpha(startColor);
@@ -362,7 +362,7 @@ public abstract class CoroutineDelayKt {
                         int last = RangesKt.coerceIn((int) ((scrollOffset + viewportWidth) / itemWidth), first, lastIndex);
                         visibleRange = new IntInterval(first, last, 1);
                     } else {
-                        visibleRange = IntInterval.h;
+                        visibleRange = IntInterval.EMPTY;
                     }
                 } else {
                     visibleRange = new IntInterval(0, itemCount - 1, 1);
@@ -378,7 +378,7 @@ public abstract class CoroutineDelayKt {
                     float safeStart = halfLabel + 4.0F;
                     float safeEnd = viewportWidth - halfLabel - 4.0F;
                     if (safeEnd < safeStart) {
-                        safeRange = IntInterval.h;
+                        safeRange = IntInterval.EMPTY;
                     } else {
                         int startIndex = (int) (float) Math.ceil((safeStart - contentOffset + scrollOffset) / itemWidth);
                         int endIndex = (int) (float) Math.floor((safeEnd - contentOffset + scrollOffset) / itemWidth);
@@ -386,17 +386,17 @@ public abstract class CoroutineDelayKt {
                         int first = RangesKt.coerceIn(startIndex, 0, lastIndex);
                         int last = RangesKt.coerceIn(endIndex, 0, lastIndex);
                         if (last < first) {
-                            safeRange = IntInterval.h;
+                            safeRange = IntInterval.EMPTY;
                         } else {
                             safeRange = new IntInterval(first, last, 1);
                         }
                     }
                 } else {
-                    safeRange = IntInterval.h;
+                    safeRange = IntInterval.EMPTY;
                 }
                 IntInterval labelRange;
                 if (itemCount <= 0) {
-                    labelRange = IntInterval.h;
+                    labelRange = IntInterval.EMPTY;
                 } else {
                     labelRange = clampRange(itemCount, safeRange);
                     IntInterval clampedVisible = clampRange(itemCount, visibleRange);
@@ -441,7 +441,7 @@ public abstract class CoroutineDelayKt {
                             int clampedFit = RangesKt.coerceIn(fitCount, 1, itemCount);
                             fitRange = new IntInterval(0, clampedFit - 1, 1);
                         } else {
-                            fitRange = IntInterval.h;
+                            fitRange = IntInterval.EMPTY;
                         }
                         // On a scrollable axis the count is based on how many items fit at once,
                         // which does not depend on the scroll position.
@@ -605,7 +605,7 @@ public abstract class CoroutineDelayKt {
                 return new AxisLabelLayoutResult(labels, visibleRange, safeRange);
             }
         }
-        IntInterval emptyRange = IntInterval.h;
+        IntInterval emptyRange = IntInterval.EMPTY;
         return new AxisLabelLayoutResult(labels, emptyRange, emptyRange);
     }
 
@@ -625,7 +625,7 @@ public abstract class CoroutineDelayKt {
      * q(false) before returning.
      */
     public static final CompositionContextImpl rememberChartState(ComposerImpl composer) {
-        composer.W(206, OpaqueKey.e);
+        composer.W(206, OpaqueKey.INSTANCE);
         if (composer.S) {
             SlotWriterHelpers.y(composer.I);
         }
@@ -668,7 +668,7 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Only ScrollOrientation.Vertical is treated as vertical; every other orientation takes ScrollClipShapes.b.
+     * Only ScrollOrientation.Vertical is treated as vertical; every other orientation takes ScrollClipShapes.HORIZONTAL.
      */
     public static Modifier applyChartLayout(Modifier chartLayoutModifier, ScrollableStateMarker scrollState, ScrollOrientation orientation, OverscrollEffect overscrollEffect, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource) {
         boolean horizontal;
@@ -679,7 +679,7 @@ public abstract class CoroutineDelayKt {
         } else {
             horizontal = true;
         }
-        return chartLayoutModifier.c(ChartUiHelpers.clip(baseModifier, horizontal ? ScrollClipShapes.b : ScrollClipShapes.c, 518143)).c(new ScrollableElement(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, false));
+        return chartLayoutModifier.c(ChartUiHelpers.clip(baseModifier, horizontal ? ScrollClipShapes.HORIZONTAL : ScrollClipShapes.VERTICAL, 518143)).c(new ScrollableElement(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, false));
     }
 
     /**
@@ -760,7 +760,7 @@ public abstract class CoroutineDelayKt {
             borderWidth = 0.0f;
         }
         if ((defaultsMask & 32) != 0) {
-            ColorSchemeValues colors = (ColorSchemeValues) composer.k(LocalColorScheme.a);
+            ColorSchemeValues colors = (ColorSchemeValues) composer.k(LocalColorScheme.KEY);
             // Blends 20% of the way towards colors.c when DarkTheme.isSystemInDarkTheme is true, 14% otherwise.
             float fraction = DarkTheme.isSystemInDarkTheme(composer) ? 0.2f : 0.14f;
             containerColor = lerpColor(colors.p, colors.c, fraction);
@@ -774,7 +774,7 @@ public abstract class CoroutineDelayKt {
         Modifier cardModifier = withPaddingAll(SizeKt.fillMaxWidth(baseModifier), outerPadding);
         RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
         boolean hasBorder = DpComparisons.compareTo(borderWidth, 0.0f) > 0;
-        long borderColor = ColorConstants.a;
+        long borderColor = ColorConstants.TRANSPARENT;
         // The border modifier is added only for a positive width.
         if (DpComparisons.compareTo(borderWidth, 0.0f) > 0 || hasBorder) {
             cardModifier = cardModifier.c(new BorderModifierNodeElement(borderWidth, shape, hasBorder, borderColor, borderColor));
@@ -783,8 +783,8 @@ public abstract class CoroutineDelayKt {
         // An infinite maxHeight uses SizeKt.wrapContentHeight; any finite value goes to SizeKt.heightIn.
         Modifier sizedModifier = DpComparisons.b(maxHeight, Float.POSITIVE_INFINITY) ? SizeKt.wrapContentHeight(backgroundModifier) : SizeKt.heightIn(backgroundModifier, maxHeight);
         long fontSize = SpAndUndispatchedHelpers.sp(20);
-        long textColor = ((ColorSchemeValues) composer.k(LocalColorScheme.a)).o;
-        FontWeightBase fontWeight = FontWeightBase.k;
+        long textColor = ((ColorSchemeValues) composer.k(LocalColorScheme.KEY)).o;
+        FontWeightBase fontWeight = FontWeightBase.SEMI_BOLD;
         TextStyleBase titleStyle = new TextStyleBase(textColor, fontSize, fontWeight, 0L, 0L, 16744440);
         return new BarChartCardLayout(sizedModifier, titleStyle, titleModifier, bodyModifier, innerPadding, contentModifier);
     }
@@ -801,12 +801,12 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Takes the high 32 bits after conversion to ColorSpaceRegistry.e. For a color packed by the 8-bit path of
+     * Takes the high 32 bits after conversion to ColorSpaceRegistry.SRGB. For a color packed by the 8-bit path of
      * packColorFloats, those bits are the ARGB int.
      */
     public static final int toArgb(long color) {
-        float[] unusedTable = ColorSpaceRegistry.a;
-        return (int) (PackedColors.convert(color, ColorSpaceRegistry.e) >>> 32);
+        float[] unusedTable = ColorSpaceRegistry.SRGB_PRIMARIES;
+        return (int) (PackedColors.convert(color, ColorSpaceRegistry.SRGB) >>> 32);
     }
 
     public static final void BarChartXAxisLabels(java.util.List list, long labelColor, long lineColor, Modifier chartLayoutModifier, ComposerImpl composer, int changed) {
@@ -879,32 +879,32 @@ public abstract class CoroutineDelayKt {
             dirty |= composer.i(actions) ? 16384 : 8192;
         }
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier fillModifier = chartLayoutModifier.c(SizeKt.a);
-            BiasAlignment topStart = BoxScopeInstance.f;
+            Modifier fillModifier = chartLayoutModifier.c(SizeKt.FILL_MAX_SIZE);
+            BiasAlignment topStart = BoxScopeInstance.TOP_START;
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier boxModifier = ModifierHelpers.materialize(composer, fillModifier);
-            UiNodeCompanionRef.c.getClass();
-            io_2 nodeFactory = ComposeUiNodeFunctions.b;
+            UiNodeCompanionRef.INSTANCE.getClass();
+            io_2 nodeFactory = ComposeUiNodeFunctions.CONSTRUCTOR;
             composer.c0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            UiNodeSetter setMeasurePolicy = ComposeUiNodeFunctions.f;
+            UiNodeSetter setMeasurePolicy = ComposeUiNodeFunctions.SET_MEASURE_POLICY;
             NodeValueUpdater.set(setMeasurePolicy, composer, boxPolicy);
-            UiNodeSetter setLocals = ComposeUiNodeFunctions.e;
+            UiNodeSetter setLocals = ComposeUiNodeFunctions.SET_LOCALS;
             NodeValueUpdater.set(setLocals, composer, locals);
             Integer keyHashBox = keyHash;
-            UiNodeSetter setKeyHash = ComposeUiNodeFunctions.g;
+            UiNodeSetter setKeyHash = ComposeUiNodeFunctions.SET_KEY_HASH;
             NodeValueUpdater.set(setKeyHash, composer, keyHashBox);
-            DeactivatedNodeAssertion applyKeyHash = ComposeUiNodeFunctions.h;
+            DeactivatedNodeAssertion applyKeyHash = ComposeUiNodeFunctions.APPLY;
             NodeValueUpdater.init(composer, applyKeyHash);
-            UiNodeSetter setModifier = ComposeUiNodeFunctions.d;
+            UiNodeSetter setModifier = ComposeUiNodeFunctions.SET_MODIFIER;
             NodeValueUpdater.set(setModifier, composer, boxModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.w;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Each branch opens its own group key, so a blank title and a present one keep
             // different slot layouts.
             if (!StringsKt.isBlank(str)) {
@@ -917,8 +917,8 @@ public abstract class CoroutineDelayKt {
             }
             if (showActions) {
                 composer.Z(218492531);
-                Modifier actionsAlignment = boxScope.f(BoxScopeInstance.k);
-                RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(4.0f, new SpacedAlignmentLambda(2)), BoxScopeInstance.p, composer, 54);
+                Modifier actionsAlignment = boxScope.f(BoxScopeInstance.TOP_END);
+                RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(4.0f, new SpacedAlignmentLambda(2)), BoxScopeInstance.CENTER_VERTICALLY, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
                 Modifier rowModifier = ModifierHelpers.materialize(composer, actionsAlignment);
@@ -950,13 +950,13 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Bit 1 selects 300 and bit 4 easing DefaultEasing.a. There is no delay parameter: the delay is 90 unless
+     * Bit 1 selects 300 and bit 4 easing DefaultEasing.FAST_OUT_SLOW_IN. There is no delay parameter: the delay is 90 unless
      * bit 2 is set, and then 0.
      */
     public static TweenSpecBase createTweenSpec(int durationMillis, int defaultsMask, EasingFunction easing) {
         int duration = (defaultsMask & 1) != 0 ? 300 : durationMillis;
         int delay = (defaultsMask & 2) != 0 ? 0 : 90;
-        EasingFunction usedEasing = (defaultsMask & 4) != 0 ? DefaultEasing.a : easing;
+        EasingFunction usedEasing = (defaultsMask & 4) != 0 ? DefaultEasing.FAST_OUT_SLOW_IN : easing;
         return new TweenSpecBase(duration, delay, usedEasing);
     }
 
@@ -1158,7 +1158,7 @@ public abstract class CoroutineDelayKt {
      * Adds a JobImpl under f2.S only when the context has none there.
      */
     public static final ContextScope wrapWithJob(CoroutineContextBridge context) {
-        if (context.k(BoxScopeInstance.S) == null) {
+        if (context.k(BoxScopeInstance.JOB_KEY) == null) {
             context = context.j(new JobImpl(null));
         }
         return new ContextScope(context);
@@ -1424,7 +1424,7 @@ public abstract class CoroutineDelayKt {
     }
 
     public static final void cancelScope(CoroutineScopeHandle scope, CancellationException cancellationException) {
-        JobRef job = (JobRef) scope.g().k(BoxScopeInstance.S);
+        JobRef job = (JobRef) scope.g().k(BoxScopeInstance.JOB_KEY);
         if (job != null) {
             job.a(cancellationException);
             return;
@@ -1541,11 +1541,11 @@ public abstract class CoroutineDelayKt {
 
     /**
      * Moves both ends into 0..count-1 and keeps the end no smaller than the start. Empty input or
-     * a non-positive count gives IntInterval.h. Example: count 5 and 3..9 give 3..4.
+     * a non-positive count gives IntInterval.EMPTY. Example: count 5 and 3..9 give 3..4.
      */
     public static final IntInterval clampRange(int count, IntInterval bucketRange) {
         if (bucketRange.isEmpty() || count <= 0) {
-            return IntInterval.h;
+            return IntInterval.EMPTY;
         }
         int first = RangesKt.coerceIn(bucketRange.e, 0, count - 1);
         return new IntInterval(first, RangesKt.coerceIn(bucketRange.f, first, count - 1), 1);
@@ -1710,12 +1710,12 @@ public abstract class CoroutineDelayKt {
     }
 
     /**
-     * Falls back to DelayDefaults.a when the context holds no ms under f2.A.
+     * Falls back to DelayDefaults.DEFAULT_DELAY when the context holds no ms under f2.A.
      */
     public static final DelayElement getFrameClockOrDefault(CoroutineContextBridge context) {
-        CoroutineContextElement element = context.k(BoxScopeInstance.A);
+        CoroutineContextElement element = context.k(BoxScopeInstance.CONTINUATION_INTERCEPTOR_KEY);
         DelayElement delay = element instanceof DelayElement ? (DelayElement) element : null;
-        return delay == null ? DelayDefaults.a : delay;
+        return delay == null ? DelayDefaults.DEFAULT_DELAY : delay;
     }
 
     public static final float getHighFloat(long value) {

@@ -70,9 +70,9 @@ public final class PageContentLambda implements TwoArgLambda {
             StateHandle state;
             StateHandle visible;
             Surface.surface(
-                SizeKt.c,
+                SizeKt.FILL_MAX_WIDTH,
                 null,
-                ((ColorSchemeValues) composer.k(LocalColorScheme.a)).n,
+                ((ColorSchemeValues) composer.k(LocalColorScheme.KEY)).n,
                 0L,
                 0.0F,
                 CollectionSupport.rememberComposableLambda(
@@ -109,10 +109,10 @@ public final class PageContentLambda implements TwoArgLambda {
               } else {
                 composer.Z(865987610);
                 // The StateLambda is created only on the first composition, when the slot still
-                // holds EmptySlot.a. After that the stored instance is reused instead of allocating a new
+                // holds EmptySlot.EMPTY. After that the stored instance is reused instead of allocating a new
                 // one on each recomposition.
                 Object o2 = composer.N();
-                if (o2 == EmptySlot.a) {
+                if (o2 == EmptySlot.EMPTY) {
                   o2 = new StateLambda(visible, 6);
                   composer.j0(o2);
                 }

@@ -46,7 +46,7 @@ public final class ReflectiveDispatcher implements BinaryOperation {
                     ObjectSet cancelSubscription = subscription.h;
                     // The set is created on first use, so h stays null until an Event arrives.
                     if (cancelSubscription == null) {
-                        ObjectSet emptySet = SetDefaults.a;
+                        ObjectSet emptySet = SetDefaults.EMPTY;
                         cancelSubscription = new ObjectSet();
                         subscription.h = cancelSubscription;
                     }
@@ -258,7 +258,7 @@ public final class ReflectiveDispatcher implements BinaryOperation {
 
                 // For the job key, the emitting job is found by climbing parent links from the new
                 // job until the expected job or a non-ScopedTask is reached.
-                if (boxedFlowValue == FlowKeys.S) {
+                if (boxedFlowValue == FlowKeys.JOB_KEY) {
                     TaskHandle expected = (TaskHandle) previousJob;
                     TaskHandle curJob = (TaskHandle) flowValueSlot;
                     TaskHandle emitter = null;
@@ -269,8 +269,8 @@ public final class ReflectiveDispatcher implements BinaryOperation {
                         }
                         ScopedTask unwrapped = (ScopedTask) curJob;
                         // Reads the parent link with a volatile read through UnsafeAccess at
-                        // offset FieldOffsets.e.
-                        ParentLink parent = (ParentLink) UnsafeAccess.a.getObjectVolatile(unwrapped, FieldOffsets.e);
+                        // offset FieldOffsets.PARENT_LINK.
+                        ParentLink parent = (ParentLink) UnsafeAccess.a.getObjectVolatile(unwrapped, FieldOffsets.PARENT_LINK);
                         curJob = parent != null ? parent.getParent() : null;
                     }
 
@@ -400,7 +400,7 @@ public final class ReflectiveDispatcher implements BinaryOperation {
                 if (c.Q(flags & 1, (flags & 3) != 2)) {
                     // 131070 is the default mask passed to the text composable; the text style
                     // comes from the g field of the current TypeScale.
-                    TextComposables.composeText(styleItems.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) c.k(TypographyKey.a)).g, c, 0, 0, 131070);
+                    TextComposables.composeText(styleItems.name, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) c.k(TypographyKey.KEY)).g, c, 0, 0, 131070);
                 } else {
                     c.T();
                 }
