@@ -2,7 +2,7 @@
 // SetCompositeKeyHash, SetModifier and ApplyOnDeactivatedNodeAssertion (one class that is every setter-type name).
 package unnamed;
 
-public final class UiNodeFn implements NodeFactory, NodeConstructor, io_2, NodeSetter, UiNodeSetter, KeyHashSetter, DeactivatedNodeAssertion, NodeCheck, NodeCallback,
+public final class UiNodeFn implements NodeFactory, NodeConstructor, LayoutNodeConstructor, NodeSetter, UiNodeSetter, KeyHashSetter, DeactivatedNodeAssertion, NodeCheck, NodeCallback,
         NodeReapply, NodeAction, NodeUpdater, NodeHelpers, SetBlock {
     public static final UiNodeFn CONSTRUCTOR = new UiNodeFn(0);
     public static final UiNodeFn SET_MEASURE_POLICY = new UiNodeFn(1);

@@ -886,7 +886,7 @@ public abstract class CoroutineDelayKt {
             PersistentCompositionLocalMap locals = composer.m();
             Modifier boxModifier = ModifierHelpers.materialize(composer, fillModifier);
             UiNodeCompanionRef.INSTANCE.getClass();
-            io_2 nodeFactory = ComposeUiNodeFunctions.CONSTRUCTOR;
+            LayoutNodeConstructor nodeFactory = ComposeUiNodeFunctions.CONSTRUCTOR;
             composer.c0();
             if (composer.S) {
                 composer.l(nodeFactory);

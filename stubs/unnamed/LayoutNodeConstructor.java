@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Constructor's type (a () -> LayoutNode) under the name the code uses.
 package unnamed;
 
-public interface io_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface LayoutNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }
