@@ -221,11 +221,8 @@ public final class ChartComposable implements Function3 {
                                 }
                                 // Each merged value is the mean of the bucket's values, as in the
                                 // dense bar chart's buckets, 0 when none.
-                                double total = 0.0;
-                                for (Object value : bucketValues) {
-                                    total += ((Double) value).doubleValue();
-                                }
-                                merged.add(Double.valueOf(bucketValues.isEmpty() ? 0.0 : total / bucketValues.size()));
+                                merged.add(RecomposeHelper.averageBuckets(bucketValues,
+                                        List.of(MathUtils.range(0, bucketValues.size()))).get(0));
                             }
                             // Buckets default to a one-based name, replaced by the middle bar's
                             // label when it is not blank.
