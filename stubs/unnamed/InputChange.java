@@ -1,10 +1,10 @@
-// Stand-in for the boxed Offset a drag callback receives (its packed value under the name timeNanos).
+// Stand-in for the boxed Offset a drag callback receives (its packed value, the pointer's position).
 package unnamed;
 
 public class InputChange {
-    public final long timeNanos;
+    public final long position;
 
     public InputChange(long packed) {
-        this.timeNanos = packed;
+        this.position = packed;
     }
 }

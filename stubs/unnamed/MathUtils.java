@@ -11,9 +11,9 @@ public final class MathUtils {
         LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(null, false), content);
     }
 
-    /** app: a drag handler's value for the step at index over the extent (px); the event time only orders the samples. */
-    public static Float resolve(int index, long timeNanos, float extent) {
-        return index * extent;
+    /** app: a drag handler's slot under the pointer's packed position, count slots over the extent (px) (as indexForOffset). */
+    public static Integer resolve(int count, long position, float extent) {
+        return ChartMath.indexForPosition(count, position, (long) extent << 32);
     }
 
     /** app: the stride of one step when count steps share the width scaled by scale (px). */

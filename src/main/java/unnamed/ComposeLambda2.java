@@ -75,7 +75,7 @@ public final class ComposeLambda2 implements Function3 {
 				DragContext dragContext = (DragContext) captured0;
 				InputChange change = (InputChange) t2;
 				
-				long nanos = change.timeNanos;
+				long position = change.position;
 				
 				ValueHolder holder = (ValueHolder) dragContext.target;
 				LayoutInfo layoutInfo = (LayoutInfo) dragContext.geometry;
@@ -83,7 +83,7 @@ public final class ComposeLambda2 implements Function3 {
 				Consumer onChange = (Consumer) dragContext.onChange;
 
 				((MutableValue) dragContext.dragging).setValue(true);
-				holder.set(MathUtils.resolve(i, nanos, ((LayoutSnapshot) layoutInfo).extent));
+				holder.set(MathUtils.resolve(i, position, ((LayoutSnapshot) layoutInfo).extent));
 				onChange.invoke(holder.get());
                 return Unit.INSTANCE;
 

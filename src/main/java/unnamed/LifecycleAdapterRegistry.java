@@ -149,11 +149,11 @@ public abstract class LifecycleAdapterRegistry {
      * Any failure in reflective construction is rethrown unchecked, keeping the callers free of
      * checked exceptions.
      */
-    public static void instantiateAdapter(Constructor constructor, LifecycleObserver observer) {
+    public static Object instantiateAdapter(Constructor constructor, LifecycleObserver observer) {
         try {
             Object instance = constructor.newInstance(observer);
             instance.getClass();
-            throw new ClassCastException();
+            return instance;
         } catch (IllegalAccessException e2) {
             throw new RuntimeException(e2);
         } catch (InstantiationException e3) {

@@ -11,14 +11,14 @@ public abstract class PoolHelpers
     }
     
     /**
-     * When the pool is empty, a new empty vector is created, put into the pool and returned.
+     * When the pool is empty, a new empty vector is created and returned; the pool holds only
+     * vectors given back to it.
      */
     public static final ItemVector acquireCache() {
         final ObjectPool tweenPool = PoolHelpers.tweenPool;
         ItemVector vector;
         if ((vector = (ItemVector)tweenPool.take()) == null) {
             vector = new ItemVector(new CacheEntry[0]);
-            tweenPool.put(vector);
         }
         return vector;
     }
