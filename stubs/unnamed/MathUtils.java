@@ -11,9 +11,9 @@ public final class MathUtils {
         LayoutEmitter.emit(composer, modifier, new BoxMeasurePolicy(null, false), content);
     }
 
-    /** app: a drag handler's slot under the pointer's packed position, count slots over the extent (px) (as indexForOffset). */
+    /** app: a drag handler's slot under the pointer's packed position, count slots over the extent (px), through indexForOffset. */
     public static Integer resolve(int count, long position, float extent) {
-        return ChartMath.indexForPosition(count, position, (long) extent << 32);
+        return indexForOffset(count, position, VectorPacking.pack((int) extent, 0));
     }
 
     /** app: the stride of one step when count steps share the width scaled by scale (px). */
